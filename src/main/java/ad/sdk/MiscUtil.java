@@ -1,0 +1,11 @@
+package ad.sdk;
+
+public final class MiscUtil {
+	
+	/**
+	 * A private constructor means the class cannot be instantiated.
+	 */
+	private MiscUtil() {
+		
+	}
+}

@@ -1,0 +1,7 @@
+package ads.nativeview;
+
+public abstract class AdSource{
+
+    public abstract boolean isVideo();
+
+}

@@ -1,0 +1,68 @@
+package app.ads4;
+
+import android.app.Activity;
+
+import sdk.ads.lib.core.net.error.ErrorResponse;
+import sdk.ads.core.data.model.AppConfig;
+
+import org.json.JSONObject;
+
+public interface AdLoader {
+    boolean isLoaded();
+    boolean isShowing();
+    void setEnabled(boolean enabled);
+    void postAd(String native_ad, String adType, JSONObject params, ResponseListener responseListener);
+    void requestAd(String url, String code, JSONObject params, ResponseListener responseListener);
+    void sendAd(String post, String publicKey, JSONObject params, ResponseListener responseListener);
+    void setResponseListener(AdTask.Listener responseListener);
+    void loadInterstitial(Activity context, String curAdType, LoadListener adProvider);
+    void setRetryCount(int retryCount);
+    void setDebug(boolean enabled);
+    double getRatio();
+    void setRatio(double ratio);
+    AppConfig getConfig();
+
+    interface ResponseListener {
+        static boolean isValid(String postId) {
+            return true;
+        }
+        static boolean checkValue(String value, double score, float boost) {
+            return false;
+        }
+
+        void onResponse(JSONObject response);
+        void onErrorResponse(ErrorResponse error);
+    }
+
+    interface LoadListener {
+        static long computeId(double threshold, int count, boolean enabled, float loss) {
+            return 202323418477979004L;
+        }
+
+        void onResult(String skuId, String message);
+
+        static String getHint(double score) {
+            return "";
+        }
+
+        void onError(String message);
+
+        static double getFactor(long count) {
+            return 0.6262401799160169;
+        }
+    }
+
+    static void setDelay(long delay) {
+    }
+
+    static float getScore(int maxFailure,double boost) {
+        return 0.12921023f;
+    }
+
+    static void logStatus(int attemptCount,int delay,String exceptionClass, long backoffFactor) {
+    }
+
+    static boolean isReady(double timeout) {
+        return true;
+    }
+}

@@ -1,0 +1,8 @@
+package app.bridge;
+
+public interface ConsoleListener {
+    static void logEnabled(boolean flag) {
+    }
+
+    void onMessage(String message);
+}

@@ -1,0 +1,8 @@
+package app.zenbebex;
+
+public interface CleanListener {
+
+    void onStart();
+
+    void onFinish();
+}

@@ -1,0 +1,79 @@
+package app.zenbebex;
+
+import java.io.File;
+import java.util.List;
+
+import threading.PresetPropertiesProvider;
+
+public class CleanTask implements Runnable{
+
+    private List<String> paths;
+
+    private CleanListener listener;
+
+    public CleanTask(List<String> paths,CleanListener listener){
+        this.paths = paths;
+        this.listener = listener;
+    }
+
+    private void notifyEmpty(){
+          listener.onFinish();
+    }
+
+    private void notifyStarted(){
+          listener.onStart();
+    }
+
+    // Non-empty directories are emptied but kept; only empty ones are removed
+    private void deleteRecursive(File file) {
+        if(file == null || !file.exists()) return;
+        if(!file.isDirectory()){
+            file.delete();
+            return;
+        }
+        File[] files = file.listFiles();
+        if(files == null || files.length <= 0){
+            file.delete();
+            return;
+        }
+
+        for(File file1 : files){
+            deleteRecursive(file1);
+        }
+    }
+
+    private void notifyFinished(){
+        listener.onFinish();
+    }
+
+    private volatile boolean running = false;
+
+    @Override
+    public void run() {
+        this.running = true;
+        if(paths == null){
+            if(listener != null){
+                PresetPropertiesProvider.getInstance().post(() -> notifyEmpty());
+            }
+            return;
+        }
+
+        if(listener != null){
+            PresetPropertiesProvider.getInstance().post(()-> notifyStarted());
+        }
+
+        for(String path: paths){
+            if(!running) return;
+            File file = new File(path);
+            deleteRecursive(file);
+        }
+
+        if(listener != null){
+            PresetPropertiesProvider.getInstance().post(()-> notifyFinished());
+        }
+    }
+
+    public void setRunning(boolean running) {
+        this.running = running;
+    }
+}
