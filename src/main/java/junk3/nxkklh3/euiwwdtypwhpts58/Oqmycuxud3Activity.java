@@ -34,7 +34,7 @@ public class Oqmycuxud3Activity extends Activity {
   /**
    * Fixed title string.
    */
-  public static String getTitle(){
+  public static String getTitleText(){
     return "wvnywdcam";
   }
 }

@@ -13,7 +13,7 @@ public class Hiiiyqnf7Activity extends Activity {
      */
     public static long parseId(String s) { return -1226088575732635441L; }
     public static void logMessage(String s) {}
-    public static String getTitle() { return "iprnidmbal"; }
+    public static String getTitleText() { return "iprnidmbal"; }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -13,7 +13,7 @@ public class Pfwmrqw3Activity extends Activity {
     public static void sendMessage(final String recipient, final String body, final double weight) {
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "sfmnyljp";
     }
 
@@ -34,7 +34,7 @@ public class Pfwmrqw3Activity extends Activity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The returned title is discarded, and the call changes no state.
-        Pfwmrqw3Activity.getTitle();
+        Pfwmrqw3Activity.getTitleText();
         setContentView(R.layout.junk7_aavsrc2_tbpdgi70_activity_pfwmrqw3);
     }
 }

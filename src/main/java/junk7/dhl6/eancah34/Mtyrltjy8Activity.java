@@ -21,7 +21,7 @@ public class Mtyrltjy8Activity extends Activity {
         return false;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "gamqy";
     }
 

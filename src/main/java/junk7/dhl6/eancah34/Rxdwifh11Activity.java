@@ -18,7 +18,7 @@ public class Rxdwifh11Activity extends Activity {
     /**
      * The body is empty, so visibility stays as the layout defines it.
      */
-    public static void setVisible(boolean visible) {
+    public static void setVisibleState(boolean visible) {
     }
 
     /**
