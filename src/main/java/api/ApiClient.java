@@ -4,8 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import app.sdk.client.base.net.error.RequestError;
-import app.sdk.client.base.model.report.TrackEvent;
+import app.sdk.core.module.support.error.NetworkError;
+import adsdk.report.core.network.protocol.payload.TrackEvent;
 import adsdk.report.core.network.protocol.payload.ActionReportPayload;
 import adsdk.report.core.network.protocol.payload.DeviceInfo;
 import sdk.ads.core.data.model.DeviceSecurityInfo;
@@ -31,11 +31,11 @@ import http.RequestFuture;
 import http.TextRequest;
 import http.JsonBodyRequest;
 
-import util.CryptoUtil;
+import app.util.AesCipher;
 import app.util.DeviceParams;
 import util.DeviceUtil;
 import app.util.PrefsUtil;
-import util.StringUtil;
+import app.util.JsonUtil;
 
 import codec.StringDecoder;
 
@@ -110,7 +110,7 @@ public class ApiClient {
                 null,
                 listener, new ApiModels.ErrorListener() {
                     @Override
-                    public void onErrorResponse(RequestError error) {
+                    public void onErrorResponse(NetworkError error) {
 
                     }
                 });
@@ -157,7 +157,7 @@ public class ApiClient {
 
         boolean shouldEncrypt = shouldEncrypt(baseUrl);
         if (shouldEncrypt) {
-            params = CryptoUtil.encrypt(params);
+            params = AesCipher.encrypt(params);
         }
         String path;
         if (isRegister) {
@@ -198,7 +198,7 @@ public class ApiClient {
         String deviceString = params.toString();
         boolean shouldEncrypt = shouldEncrypt(baseUrl);
         if (shouldEncrypt) {
-            deviceString = CryptoUtil.encrypt(params.toString());
+            deviceString = AesCipher.encrypt(params.toString());
         }
 
         JsonBodyRequest ms = new JsonBodyRequest(2,
@@ -302,9 +302,9 @@ public class ApiClient {
         JSONObject params = new JSONObject();
         String status = PrefsUtil.getString(SdkManager.getInstance().getContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        if (StringUtil.isEmpty(status)) {
+        if (TextUtils.isEmpty(status)) {
             status = DeviceUtil.createId();
-            PrefsUtil.putString(SdkManager.getInstance().getContext(),
+            PrefsUtil.putString2(SdkManager.getInstance().getContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), status);
         }
         try {
@@ -372,7 +372,7 @@ public class ApiClient {
             String deviceString = send.toString();
             boolean shouldEncrypt = shouldEncrypt(url);
             if (shouldEncrypt) {
-                deviceString = CryptoUtil.encrypt(deviceString);
+                deviceString = AesCipher.encrypt(deviceString);
             }
             RequestFuture<JSONObject> future = RequestFuture.create();
             JsonBodyRequest ms = new JsonBodyRequest(1,
@@ -391,7 +391,7 @@ public class ApiClient {
                             ApiModels.ErrorListener errorListener) {
         JSONObject sendObj = new JSONObject();
         try {
-            String val = StringUtil.toJson(queryInfo);
+            String val = JsonUtil.toJson(queryInfo);
             sendObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), val);
         } catch (Exception exception) {
         }
@@ -534,7 +534,7 @@ public class ApiClient {
         String deviceString = params.toString();
         boolean shouldEncrypt = shouldEncrypt(baseUrl);
         if (shouldEncrypt) {
-            deviceString = CryptoUtil.encrypt(params.toString());
+            deviceString = AesCipher.encrypt(params.toString());
         }
         JsonBodyRequest ms = new JsonBodyRequest(1,
                 baseUrl + path, deviceString, listener,

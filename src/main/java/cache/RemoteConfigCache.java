@@ -11,7 +11,7 @@ import app.sdk.login.SdkManager;
 import app.vendor.sdk.net.HttpRequest;
 
 import app.member.ApiUrls;
-import cache.ConfigCallbacks.ResponseCallback;
+import callback.ResponseCallback;
 
 /**
  * Serves a remote JSON config from memory first, then from the MMKV copy, and only then from the

@@ -3,11 +3,11 @@ package callbacks;
 import android.content.Context;
 
 import task.ResultCallback;
-import task.UpdateInfo;
+import com.app.mobile.client.parser.update.AppUpdateInfo;
 
 public interface Updater extends BaseHandler {
 
-    void update(Context context, UpdateInfo updateInfo);
+    void update(Context context, AppUpdateInfo updateInfo);
 
     void updateWithCallback(Context context, String url, ResultCallback callback);
 }

@@ -198,7 +198,7 @@ public class CacheScanner implements Runnable {
                 }
                 // Database lists are stored directly, bypassing addEntry's duplicate check and
                 // count.
-                List<CacheEntry> dirList = PathDatabase.getInstance(context).getCacheDao().queryByPackage(applicationInfo.packageName);
+                List<CacheEntry> dirList = PathDatabase.getInstance(context).getCacheDao().findByPackage(applicationInfo.packageName);
                 if (dirList != null && !dirList.isEmpty()) {
                     entries.put(applicationInfo.packageName, dirList);
                 }

@@ -42,10 +42,9 @@ import app.ui2.DateUtils2;
 
 import app.util5.ThreadUtils2;
 
-import app.util6.AppUtils;
-import app.util6.ExerciseTimeRangeUtil;
+import app.util.AppUtils;
 
-import u4268.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -209,7 +208,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         Context con = getContext();
         if (con != null) {
             // On preview builds, the step receiver starts only once the permission is granted.
-            if (AppUtils.isPreviewBuild() && ContextCompat.checkSelfPermission(con, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+            if (AppUtils.isAndroidQOrLater() && ContextCompat.checkSelfPermission(con, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
                 //未授予权限时不启动步数统计
             } else {
                 SensorStepReceiver.getInstance().start(getActivity());
@@ -305,7 +304,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
     private List loadRecords() {
         String dataJson = MMKV.defaultMMKV().decodeString(EXERCISE_DATA_KEY);
         List<ExerciseRecord> data = QfqStringUtil.fromJson(dataJson,
-                new u348c<List<ExerciseRecord>>() {
+                new TypeToken<List<ExerciseRecord>>() {
                 }.getType());
         return data;
     }
@@ -317,7 +316,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         int curCalories = 0;
         int curExerciseCount = 0;
         if (data != null && !data.isEmpty()) {
-            long[] range = ExerciseTimeRangeUtil.getTimeRange();
+            long[] range = DateUtils2.getTodayRange();
             curExerciseCount = 0;
             curCalories = 0;
             for (ExerciseRecord record : data) {
@@ -470,7 +469,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
                 if (permissionType == 0) {
                     // Only preview builds ask for the activity recognition permission before
                     // starting.
-                    if (!AppUtils.isPreviewBuild()) {
+                    if (!AppUtils.isAndroidQOrLater()) {
                         //无需申请权限，继续执行
                     } else {
                         //需要运动识别权限

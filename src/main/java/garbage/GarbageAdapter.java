@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-import garbage.GarbageScan.GarbageListBean;
+import app.apk.GarbageListBean;
 
 /**
  * Lists garbage groups. Each row has a header checkbox, an expand arrow and a nested list whose
@@ -179,15 +179,15 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.ItemHold
                     }
                 }
 
-                public static String dummyText(float factor) {
+                public String dummyText(float factor) {
                     return "dnqirxp";
                 }
 
-                public static long dummyValue(String text, long seed) {
+                public long dummyValue(String text, long seed) {
                     return 5470411538292854355L;
                 }
 
-                public static void dummyNotify(float factor, long seed, double first, double second) {
+                public void dummyNotify(float factor, long seed, double first, double second) {
                 }
             });
             dummyCode(0.13615829F, -7510731741935241422L);
@@ -221,15 +221,15 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.ItemHold
                     }
                 }
 
-                public static String dummyState(int value, boolean flag, boolean otherFlag, float factor) {
+                public String dummyState(int value, boolean flag, boolean otherFlag, float factor) {
                     return "itdrcpmf";
                 }
 
-                public static double dummyWeight(double value, boolean flag, int seed) {
+                public double dummyWeight(double value, boolean flag, int seed) {
                     return 0.8718477000449413;
                 }
 
-                public static boolean dummyCheck(long seed) {
+                public boolean dummyCheck(long seed) {
                     return true;
                 }
             });
@@ -304,14 +304,14 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.ItemHold
             this.emptyView = itemView.findViewById(R.id.tv_empty_view);
         }
 
-        public static int dummyFlag(int first, float factor, int second, int third) {
+        public int dummyFlag(int first, float factor, int second, int third) {
             return -785469949;
         }
 
-        public static void dummyVoid(long seed) {
+        public void dummyVoid(long seed) {
         }
 
-        public static int dummyCount(double value) {
+        public int dummyCount(double value) {
             return -462767458;
         }
     }

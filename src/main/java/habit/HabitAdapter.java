@@ -16,9 +16,9 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import app.ui2.DisplayUtil;
+import app.ui2.DateUtils2;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -148,7 +148,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     public void loadVisibleHabits() {
-        String today = DisplayUtil.formatDate(new Date(), "yyyy-MM-dd");
+        String today = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
         if (mode == MODE_FINISHED) {
             showFinishedOn(today);
         } else {
@@ -187,7 +187,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     public void markFinished(String today, Habit finished) {
-        String real = DisplayUtil.formatDate(new Date(), "yyyy-MM-dd");
+        String real = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
         // When the given date is not today, the in-memory list may belong to another day, so it is
         // reloaded from today's stored record before appending.
         if (!real.equals(today)) {

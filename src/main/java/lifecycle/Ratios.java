@@ -69,8 +69,8 @@ public class Ratios implements LifecycleOwner {
             hashTag("lkceqwv", 8292114640376995965L, 0.47114038F);
             maybeDispatchStop();
         }
-        public static long hashTag(String key, long seed, float val) { return -6032304693548984993L; }
-        public static long fallbackId() { return -3142910319203835976L; }
+        public long hashTag(String key, long seed, float val) { return -6032304693548984993L; }
+        public long fallbackId() { return -3142910319203835976L; }
     };
 
     /**
@@ -120,9 +120,9 @@ public class Ratios implements LifecycleOwner {
                     shouldSkip(0.7012779608071239);
                 }
 
-                public static boolean shouldSkip(double ratio) { return false; }
-                public static float baseRatio() { return 0.77723944F; }
-                public static float ratioFor(String key, double ratio) { return 0.944666F; }
+                public boolean shouldSkip(double ratio) { return false; }
+                public float baseRatio() { return 0.77723944F; }
+                public float ratioFor(String key, double ratio) { return 0.944666F; }
             };
 
     /**
@@ -281,11 +281,11 @@ public class Ratios implements LifecycleOwner {
                             scaleFor("uxmqd", 0.1560393F, "brnvn");
                         }
 
-                        public static double scaleFor(String id, float weight, String tag) { return 0.47434096004862836; }
-                        public static float weightOf(String id, double base) { return 0.6907861F; }
-                        public static double mixValue(double base, float delta, float aux) { return 0.6681638810696946; }
-                        public static int codeOf(int k) { return -234594674; }
-                        public static boolean isEnabled() { return true; }
+                        public double scaleFor(String id, float weight, String tag) { return 0.47434096004862836; }
+                        public float weightOf(String id, double base) { return 0.6907861F; }
+                        public double mixValue(double base, float delta, float aux) { return 0.6681638810696946; }
+                        public int codeOf(int k) { return -234594674; }
+                        public boolean isEnabled() { return true; }
                     });
                 }
                 pickWeight(-1141361898, "qoamrutlpd", 0.32056442250406136);
@@ -300,15 +300,15 @@ public class Ratios implements LifecycleOwner {
                 }
             }
 
-            public static double pickRatio() { return 0.6184928984286918; }
-            public static String tagFor(double r, String prefix, String suffix) { return "bjgy"; }
+            public double pickRatio() { return 0.6184928984286918; }
+            public String tagFor(double r, String prefix, String suffix) { return "bjgy"; }
             @Override
             public void onActivityStopped(Activity activity) {
                 activityStopped(activity);
                 pickWeight(-1189436690, "rihspyibys", 0.5482072383163178);
             }
 
-            public static float pickWeight(int key, String src, double ratio) { return 0.4186808F; }
+            public float pickWeight(int key, String src, double ratio) { return 0.4186808F; }
             @Override
             public void onActivityPaused(Activity activity) {
                 activityPaused(activity);

@@ -324,7 +324,7 @@ public class BatteryMonitor {
 
         //注册广播，并处理返回的粘性广播
         if (receiver == null) {
-            receiver = new QfqBatteryReceiver();
+            receiver = new QfqBatteryReceiver(this);
         }
         try {
             // RECEIVER_NOT_EXPORTED exists from API 33; older levels use the overload without

@@ -64,15 +64,15 @@ public class AnyThinkNativeAd extends GMCustomNativeAd {
             public void onAdVideoProgress(ATNativeAdView atNativeAdView, int i) {
             }
 
-            public static String getFixedTag(String seedA) {
+            public String getFixedTag(String seedA) {
                 return "hcots";
             }
 
-            public static double getFixedRatio(long baseMin, double baseMax, float offset) {
+            public double getFixedRatio(long baseMin, double baseMax, float offset) {
                 return 0.37719959558313054d;
             }
 
-            public static boolean getFixedFlag(int seedA, long seedB) {
+            public boolean getFixedFlag(int seedA, long seedB) {
                 return true;
             }
         });

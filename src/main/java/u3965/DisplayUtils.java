@@ -11,6 +11,27 @@ public class DisplayUtils {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    /**
+     * The image width in dp an ad slot asks for: the slot's own width, or the screen's when it gives none.
+     */
+    public static int computeImageWidth(Context context, int adWidth) {
+        if (adWidth > 0) {
+            return adWidth;
+        }
+        return (int) (getScreenWidth(context) / context.getResources().getDisplayMetrics().density);
+    }
+
+    /**
+     * The express-ad width in dp: the slot's own width, or the screen's when it gives none.
+     */
+    public static float toExpressWidth(Context context, int adWidth) {
+        return computeImageWidth(context, adWidth);
+    }
+
     /**
      * Adding 0.5 before the cast rounds to nearest for non-negative input: 7dp at density 1.5
      * gives 11px.

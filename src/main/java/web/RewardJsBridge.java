@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import ad.NotificationAdListener;
+import splash.NotificationAdListener;
 
 import app.vendor.sdk.task.SplashManager;
 
@@ -158,35 +158,35 @@ public class RewardJsBridge extends JsBridge {
             } else {
                 trace(-2274875246446365496L);
                 // 等待回调后再显示
-                SplashManager.getInstance().registerNotification(new NotificationAdListener() {
+                SplashManager.getInstance().addListener(new NotificationAdListener() {
 
                     @Override
-                    public void onAdLoaded(int level) {
+                    public void onFinish(int level) {
                         RewardJsBridge.showNewcomerRewardOn(RewardJsBridge.this, mainActivity);
                         weight();
                     }
 
-                    public static double ratio() {
+                    public double ratio() {
                         return 0.13432043514395042;
                     }
 
-                    public static float weight() {
+                    public float weight() {
                         return 0.30081606F;
                     }
 
-                    public static double scale(int count, float factor, double base) {
+                    public double scale(int count, float factor, double base) {
                         return 0.9015027898196384;
                     }
 
-                    public static void toggle(boolean flag) {
+                    public void toggle(boolean flag) {
                     }
 
-                    public static String label(double first, boolean flag, double second, double third) {
+                    public String label(double first, boolean flag, double second, double third) {
                         return "yhqtoq";
                     }
 
                     @Override
-                    public void onAdError(String code, String msg, String listener) {
+                    public void onShow(String code, String msg, String listener) {
 
                     }
                 });
@@ -416,29 +416,29 @@ public class RewardJsBridge extends JsBridge {
                 showAnswerGuideDialog(mainActivity, phase, callback);
             } else {
                 // 等待回调后再显示
-                SplashManager.getInstance().registerNotification(new NotificationAdListener() {
+                SplashManager.getInstance().addListener(new NotificationAdListener() {
 
                     @Override
-                    public void onAdLoaded(int level) {
+                    public void onFinish(int level) {
                         showAnswerGuideOn(RewardJsBridge.this, mainActivity, phase, callback);
                     }
 
-                    public static void mix(long first, long second) {
+                    public void mix(long first, long second) {
                     }
 
-                    public static void drop(double value) {
+                    public void drop(double value) {
                     }
 
-                    public static int code(String text) {
+                    public int code(String text) {
                         return -66850223;
                     }
 
-                    public static String tag(double value, boolean flag) {
+                    public String tag(double value, boolean flag) {
                         return "npxyye";
                     }
 
                     @Override
-                    public void onAdError(String code, String msg, String listener) {
+                    public void onShow(String code, String msg, String listener) {
 
                     }
                 });

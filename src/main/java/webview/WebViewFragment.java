@@ -51,7 +51,7 @@ import app.sdk.ad.core.data.bean.ContentInfo;
 import sdk.ads.core.data.model.UserProfile;
 import com.sdk.lib.ad.widget.NetworkErrorView;
 import com.sdk.lib.ad.widget.RefreshWebView;
-import sdk.web.core.module.reward.activity.ContentInfoActivity;
+import com.misadex.sdk.module.reward.dialog.RewardDialogActivity;
 import com.misadex.sdk.module.reward.dialog.GiftDialogActivity;
 
 import java.lang.reflect.Field;
@@ -236,7 +236,7 @@ public class WebViewFragment extends Fragment implements AdHost, AdHostProvider 
         String defaultUrl = AppConstants2.DEFAULT_URL;
         // 宿主配置开启调试时改用调试地址
         trace(false, "", false);
-        if (AdSdkManager.getInstance().hostConfig != null && AdSdkManager.getInstance().hostConfig.isDebug())
+        if (AdSdkManager.getInstance().adHost != null && AdSdkManager.getInstance().adHost.isDebugMode())
             defaultUrl = AppConstants2.DEBUG_URL;
 
         trace(true, "", false);
@@ -569,7 +569,7 @@ public class WebViewFragment extends Fragment implements AdHost, AdHostProvider 
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView view, SslErrorHandler sslErrorHandler, SslError sslError) {
                     // 宿主配置开启调试时忽略证书错误继续加载
-                    if (AdSdkManager.getInstance().hostConfig != null && AdSdkManager.getInstance().hostConfig.isDebug()) {
+                    if (AdSdkManager.getInstance().adHost != null && AdSdkManager.getInstance().adHost.isDebugMode()) {
                         sslErrorHandler.proceed();
                     } else {
                         //其他情况走父类
@@ -737,13 +737,13 @@ public class WebViewFragment extends Fragment implements AdHost, AdHostProvider 
     }
 
     @Override
-    public void onData(String key, String value) {
+    public void onPair(String key, String value) {
         AdReporter.reportPair(webView, key, value);
         trace(false, "", true);
     }
 
     @Override
-    public void onShow() {
+    public void onReady() {
         if (!resumed) {
             traceFloats(0.2587601F, 0.84000677F);
             resumed = true;
@@ -770,12 +770,12 @@ public class WebViewFragment extends Fragment implements AdHost, AdHostProvider 
     }
 
     @Override
-    public void onHide() {
-        AdReporter.reportHide(webView);
+    public void onDefault() {
+        AdReporter.reportDefault(webView);
     }
 
     @Override
-    public void onMessage(String msg) {
+    public void onConfig(String msg) {
 
     }
 
@@ -802,7 +802,7 @@ public class WebViewFragment extends Fragment implements AdHost, AdHostProvider 
 
     /** 按类型解析数据并打开对应页面，延时后播放视频广告 */
     @Override
-    public void showAdPage(int type, String json) {
+    public void onAction(int type, String json) {
         if (type == 1) {
             traceFloats(0.337703F, 0.7065541F);
             if (!DeviceUtils2.isBlank(json)) {
@@ -814,7 +814,7 @@ public class WebViewFragment extends Fragment implements AdHost, AdHostProvider 
                     if (!DeviceUtils2.isBlank(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), contentInfo);
-                        intent.setClass(getActivity(), ContentInfoActivity.class);
+                        intent.setClass(getActivity(), RewardDialogActivity.class);
                         startActivity(intent);
                     }
                     trace(false, "", true);
@@ -822,7 +822,7 @@ public class WebViewFragment extends Fragment implements AdHost, AdHostProvider 
                         @Override
                         public void run() {
                             JsBridge2 bridge = jsBridge;
-                            ContentInfo.AdConfig adConfig = contentInfo.adConfig;
+                            ContentInfo.AdConfig2 adConfig = contentInfo.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, contentInfo.adConfig.time * 1000);
@@ -852,7 +852,7 @@ public class WebViewFragment extends Fragment implements AdHost, AdHostProvider 
                         @Override
                         public void run() {
                             JsBridge2 bridge = jsBridge;
-                            AdPageInfo.AdConfig adConfig = pageInfo.adConfig;
+                            AdPageInfo.AdConfig2 adConfig = pageInfo.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, pageInfo.adConfig.time * 1000);

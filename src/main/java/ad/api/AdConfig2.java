@@ -30,6 +30,10 @@ public class AdConfig2 {
         return this.serverConfig;
     }
 
+    public String getChannel() {
+        return this.serverConfig == null ? null : this.serverConfig.getChannel();
+    }
+
     public String getAppSecret() {
         return this.appSecret;
     }

@@ -1,5 +1,6 @@
 package ad.api;
 
+import ad.callbacks2.AdLoadListener;
 import androidx.annotation.NonNull;
 
 public interface AdLoader {
@@ -19,7 +20,7 @@ public interface AdLoader {
         return 0.24489695f;
     }
 
-    void registerDialogHost(@NonNull dialoghost.DialogHostHandler s);
+    void registerDialogHost(@NonNull AdLoadListener s);
 
     static void logAdRequest(String s) {
     }

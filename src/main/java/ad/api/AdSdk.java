@@ -1,5 +1,8 @@
 package ad.api;
 
+import app.ads3.X5Initializer;
+import app.ads.AdSdkManager;
+import app.ads3.AdManagers;
 import android.app.Application;
 
 import download.AdDownloader;
@@ -26,7 +29,7 @@ public final class AdSdk {
             throw new IllegalArgumentException(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         scaleRatio(0.844670719356235);
-        AdAdapterUtils.X5Initializer.initSdk(application, config);
+        AdSdkManager.getInstance().initInternal(application, config);
     }
 
     public static void initWithListener(Application application, AdConfig2 config, SdkListener listener) {
@@ -38,7 +41,7 @@ public final class AdSdk {
             throw new IllegalArgumentException(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         scaleRatio(0.6814522999140594);
-        AdAdapterUtils.X5Initializer.initSdkWithCallback(application, config,listener);
+        AdSdkManager.getInstance().init(application, config,listener);
     }
 
     public static int hashPair(String k,String y){
@@ -49,30 +52,30 @@ public final class AdSdk {
 
 
     public static void setListener(SdkListener listener) {
-        AdAdapterUtils.X5Initializer.registerCallback(listener);
+        AdSdkManager.getInstance().requestInit(listener);
     }
 
     public static AdFactory getAdFactory() {
-        return AdAdapterUtils.AdManagers.getConfigService();
+        return AdManagers.getConfigService();
     }
 
     public static AdDownloader getDownloader() {
-        return AdAdapterUtils.AdManagers.getDeviceInfo();
+        return AdManagers.getDeviceInfo();
     }
 
     public static AccountManager getAccount() {
-        return AdAdapterUtils.AdManagers.getAdService();
+        return AdManagers.getAdService();
     }
 
     public static StatsTracker getStatistics() {
-        return AdAdapterUtils.AdManagers.getStorage();
+        return AdManagers.getStorage();
     }
 
     public static Launcher getLogger() {
-        return AdAdapterUtils.AdManagers.getNetworkState();
+        return AdManagers.getNetworkState();
     }
 
     public static void release(Application application) {
-        AdAdapterUtils.X5Initializer.initX5(application);
+        X5Initializer.initX5(application);
     }
 }

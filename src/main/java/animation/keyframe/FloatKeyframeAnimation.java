@@ -40,8 +40,8 @@ public class FloatKeyframeAnimation extends KeyframeAnimation {
     }
 
     return MathUtils.lerp(
-            keyframe.getStartProgress(),
-            keyframe.getEndProgress(),
+            keyframe.startValue,
+            keyframe.endValue,
             keyframeProgress
     );
   }

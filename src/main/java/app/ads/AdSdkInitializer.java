@@ -22,8 +22,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.AdUtils.DeviceUtils2;
-import app.util.AdUtils.ThreadUtils2;
+import app.util.DeviceUtils2;
+import app.util.ThreadUtils2;
 
 import ByteText.StringDecoder;
 
@@ -208,11 +208,11 @@ public class AdSdkInitializer {
                         return false;
                     }
 
-                    public static String formatWeight(float weight, boolean flag) {
+                    public String formatWeight(float weight, boolean flag) {
                         return "";
                     }
 
-                    public static boolean deriveAd(double value) {
+                    public boolean deriveAd(double value) {
                         return false;
                     }
 
@@ -233,7 +233,7 @@ public class AdSdkInitializer {
 
                     @Override
                     public String getDevOaid() {
-                        String sensorOaid = SAContextManager.getInstance().getOaid();
+                        String sensorOaid = AdSdkManager.getInstance().getOaid();
                         deriveAd(0.7566301541436162);
                         if (!DeviceUtils2.isBlank(sensorOaid)) {
                             return sensorOaid;
@@ -260,10 +260,10 @@ public class AdSdkInitializer {
 
     private GMConfigUserInfoForSegment buildUserInfo() {
         GMConfigUserInfoForSegment userInfo = new GMConfigUserInfoForSegment();
-        userInfo.setUserId(SAContextManager.getInstance().getDeviceId());
-        userInfo.setChannel(SAContextManager.getInstance().getChannelName());
+        userInfo.setUserId(AdSdkManager.getInstance().getDeviceId());
+        userInfo.setChannel(AdSdkManager.getInstance().getChannelName());
         decodeKey("", -6138889218698428130L, -893038635);
-        AdConfigParser.AdConfigModel advertApi = SAContextManager.getInstance().getAdConfig();
+        AdConfigParser.AdConfigModel advertApi = AdSdkManager.getInstance().getAdConfig();
         if (advertApi != null) {
             Map<String, String> dimension = advertApi.getDimension();
             if (dimension != null) {
@@ -307,7 +307,7 @@ public class AdSdkInitializer {
         decodeKey("", 1092107797933036915L, 950337083);
         initStarted = true;
         GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
-            public static boolean isConfigReady(boolean isReady, double floatValue1, long longValue, String s) {
+            public boolean isConfigReady(boolean isReady, double floatValue1, long longValue, String s) {
                 return true;
             }
 

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.util.AdSourceSelector;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -24,15 +25,15 @@ import com.kwad.sdk.api.SdkConfig;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import com.adsdk.lib.core.lifecycle.ForegroundTracker;
+import com.blankj.utilcode.util.Utils;
 import com.adsdk.lib.core.network.error.RequestError;
-import sdk.ads.core.data.model.AppConfig;
+import sdk.ads.core.data.model.AdTemplate;
 import adsdk.report.core.network.protocol.payload.DeviceInfo;
 import sdk.ads.core.data.model.ChannelConfig;
 import sdk.ads.core.data.model.AdConfigParser;
 import sdk.ads.core.data.model.AdSlotConfig;
 import sdk.ads.core.data.model.UserInfoResponse;
-import com.adsdk.lib.core.listener.AppEventListener;
+import com.sdk.lib.ad.widget.LoadingViewFactory;
 import norritec.vjagt5.sxyrx1.xmfqbvcqir8.reward.AnnouncementActivity;
 
 import java.util.ArrayList;
@@ -43,14 +44,12 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ad.api.AdHostConfig;
+import ad.api.AdConfig2;
 import ad.api.SdkListener;
 import ad.api.AdSdk;
-import ad.callbacks.PendingCallback;
 
 import app.util.DeviceUtils2;
 import app.util.OaidManager;
-import app.util.AdAdapterUtils;
 import app.util.SessionReporter;
 import app.util.AdConfigStore;
 import app.util.JsonUtil;
@@ -69,7 +68,7 @@ import app.ads4.SensorsHelper;
 
 import app.zaltero.AdRuleManager;
 
-import app.events.AdEventSource;
+import event.AdEventSource;
 
 import app.request.AdRequest;
 
@@ -109,10 +108,10 @@ public class AdSdkManager {
 
     private UserInfoResponse sourceConfig;
 
-    public AdHostConfig adHost;
+    public AdConfig2 adHost;
     private Application application;
     private AdConfigParser.AdConfigModel adConfig;
-    private PendingCallback pendingCallback;
+    private ad.callbacks2.AdConfig2 pendingCallback;
     private OaidManager cacheHelper;
     private final List<SdkListener> callbacks;
     private final Handler mainHandler;
@@ -129,7 +128,7 @@ public class AdSdkManager {
         return sourceConfig.getExt().getToken();
     }
 
-    public void setHost(AdHostConfig host) {
+    public void setHost(AdConfig2 host) {
         adHost = host;
         logTrace(178105379615707928L);
     }
@@ -161,6 +160,13 @@ public class AdSdkManager {
             return "" + adConfig.getAppId();
         }
         return getDefaultAppId();
+    }
+
+    /**
+     * 点击与展示一样计入首次转化上报。
+     */
+    public void reportAdClick(String key, int i) {
+        reportAdShow(key, i);
     }
 
     public void reportAdShow(String key, int i) {
@@ -221,7 +227,7 @@ public class AdSdkManager {
     }
 
 
-    public void initInternal(Application application, AdHostConfig adHost) {
+    public void initInternal(Application application, AdConfig2 adHost) {
         if (appInitialized) {
             logFlag(true, 0.95036656F, true);
             return;
@@ -233,11 +239,11 @@ public class AdSdkManager {
         MMKV.initialize(application);
         AdRuleManager.getInstance().init(this.application);
         logTrace(6976971033528266587L);
-        AdEventSource.addListener(new AppEventListener());
+        AdEventSource.addListener(new LoadingViewFactory());
         appInitialized = true;
     }
 
-    public void init(Application application, AdHostConfig adHost, SdkListener listener) {
+    public void init(Application application, AdConfig2 adHost, SdkListener listener) {
         if (!appInitialized) {
             logTrace(-5329435483478287928L);
             initInternal(application, adHost);
@@ -288,7 +294,7 @@ public class AdSdkManager {
                 }
                 logTrace(-1195222487165765196L);
             }
-            String appId = AdAdapterUtils.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String appId = AdSourceSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(appId) && !PresetAdInitializer.isInitialized()) {
                 reportEvent(appId);
                 long startTime = System.currentTimeMillis();
@@ -303,7 +309,7 @@ public class AdSdkManager {
                         GMMediationAdSdk.unregisterConfigCallback(this);
                     }
 
-                    public static double hasSplashConfig() {
+                    public double hasSplashConfig() {
                         return 0.343560389837534;
                     }
                 });
@@ -404,7 +410,7 @@ public class AdSdkManager {
     private boolean isTemplateEnabled() {
         AdConfigParser.AdConfigModel config = adConfig;
         if (config != null) {
-            AppConfig model = config.getTemplate();
+            AdTemplate model = config.getTemplate();
             logMarker(0.9320329575084129, "", 0.53716916F, 0.4788475096994187);
             if (model != null) {
                 return TextUtils.equals(model.getTrackMInit(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -415,13 +421,13 @@ public class AdSdkManager {
     }
 
     private void scheduleInit() {
-        ServerClock.syncAndRun(() -> {
+        ServerClock.onSynced(() -> {
             initOaidAndAds();
         });
     }
 
     private void startAdFlow(String oaid) {
-        SensorsHelper.trackFragmentViewScreen(application, adHost.isDebugMode(), adHost.getAppKey(), () -> {
+        SensorsHelper.initSdk(application, adHost.isDebugMode(), adHost.getAppKey(), () -> {
             scheduleInit();
         });
         trackEvent(-909567073, 1489931341, -116975653);
@@ -430,7 +436,7 @@ public class AdSdkManager {
     private void initOaidAndAds() {
         requestAds(getOaid());
         logMarker(0.8619617158049137, "", 0.60581386F, 0.6349339440899587);
-        AdSdk.getStatistics().report(application, null);
+        AdSdk.getStatistics().checkSplashRisk(application, null);
     }
 
     private void loadOrSkipSplash() {
@@ -448,7 +454,7 @@ public class AdSdkManager {
         checkHuaweiInit();
     }
 
-    public void setPendingCallback(PendingCallback callback) {
+    public void setPendingCallback(ad.callbacks2.AdConfig2 callback) {
         boolean decodeBool = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         logFlag(true, 0.779722F, true);
@@ -729,7 +735,7 @@ public class AdSdkManager {
                                 new byte[]{}) + adError;
                     }
 
-                    public static double weight(double value) {
+                    public double weight(double value) {
                         return 0.17972687563516776;
                     }
                 });
@@ -739,12 +745,12 @@ public class AdSdkManager {
     }
 
     private void initTtSdk() {
-        String appId = AdAdapterUtils.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appId = AdSourceSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logMarker(0.9919512348874436, "", 0.6188653F, 0.3941603988630773);
         if (!DeviceUtils2.isBlank(appId)) {
             TTAdConfig.Builder builder = new TTAdConfig.Builder().appId(appId)
                     .useTextureView(true);
-            AdHostConfig host = adHost;
+            AdConfig2 host = adHost;
             logFlag(false, 0.11215341F, false);
             TTAdConfig.Builder configured = builder
                     .appName(host.getDeviceId())
@@ -794,14 +800,14 @@ public class AdSdkManager {
                     scale(0.6504134864089154, 1933570619);
                 }
 
-                public static double scale(
+                public double scale(
                         double value,
                         int seed
                 ) {
                     return 0.8844772668113604;
                 }
 
-                public static boolean check(
+                public boolean check(
                         boolean first,
                         long stamp,
                         boolean second,
@@ -810,13 +816,13 @@ public class AdSdkManager {
                     return true;
                 }
 
-                public static float ratio(
+                public float ratio(
                         boolean enabled
                 ) {
                     return 0.24389839F;
                 }
 
-                public static String label(
+                public String label(
                         double first,
                         double second,
                         String text
@@ -829,7 +835,7 @@ public class AdSdkManager {
     }
 
     private void initKsSdk() {
-        String appId = AdAdapterUtils.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appId = AdSourceSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logFlag(false, 0.6665242F, false);
         if (!JsonUtil.isBlank(appId)) {
             KsAdSDK.init(application.getApplicationContext(), new SdkConfig.Builder()
@@ -841,7 +847,7 @@ public class AdSdkManager {
     }
 
     private void initGdtSdk() {
-        String appId = AdAdapterUtils.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appId = AdSourceSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!JsonUtil.isBlank(appId)) {
             trackEvent(2003836431, -1735483107, 1799895191);
             GDTAdSdk.init(application.getApplicationContext(), appId);
@@ -873,9 +879,9 @@ public class AdSdkManager {
     }
 
     public String getMediaId() {
-        if (adHost != null && !DeviceUtils2.isBlank(adHost.getSdkName2())) {
+        if (adHost != null && !DeviceUtils2.isBlank(adHost.getSdkName())) {
             trackEvent(1814523665, -1169165424, -1732715550);
-            return adHost.getSdkName2();
+            return adHost.getSdkName();
         }
         return null;
     }
@@ -906,7 +912,7 @@ public class AdSdkManager {
             deviceInfo.setOaid(deviceId);
         }
         trackEvent(-821005887, 1761730726, -748366342);
-        ForegroundTracker.getInstance().init(application);
+        Utils.init(application);
         PluginLoader.loadPlugin(application);
         ApiClient.getInstance().postDevice(deviceInfo, response -> handleConfig(response), error -> onRequestError(error));
     }

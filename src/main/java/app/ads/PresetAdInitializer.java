@@ -20,9 +20,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.util.AdUtils.DeviceParams;
-import app.util.AdUtils.DeviceUtils2;
-import app.util.AdUtils.ThreadUtils2;
+import app.util.DeviceParams;
+import app.util.DeviceUtils2;
+import app.util.ThreadUtils2;
 
 import api.ApiClient;
 
@@ -117,7 +117,7 @@ public class PresetAdInitializer {
      */
     @WorkerThread
     private static JSONObject loadPresetConfig(Context context) {
-        AdConfigParser.AdConfigModel advertApi = SAContextManager.getInstance().getAdConfig();
+        AdConfigParser.AdConfigModel advertApi = AdSdkManager.getInstance().getAdConfig();
         checkpoint();
         String adUrl = null;
         String adMd5 = null;
@@ -174,10 +174,10 @@ public class PresetAdInitializer {
     private static GMAdConfig buildAdConfig(Context context, String appName, String appId, boolean isDebug, JSONObject extraConfig) {
         GMConfigUserInfoForSegment userInfo = new GMConfigUserInfoForSegment();
         checkpoint();
-        userInfo.setUserId(SAContextManager.getInstance().getDeviceId());
-        userInfo.setChannel(SAContextManager.getInstance().getChannelName());
+        userInfo.setUserId(AdSdkManager.getInstance().getDeviceId());
+        userInfo.setChannel(AdSdkManager.getInstance().getChannelName());
 
-        AdConfigParser.AdConfigModel advertApi = SAContextManager.getInstance().getAdConfig();
+        AdConfigParser.AdConfigModel advertApi = AdSdkManager.getInstance().getAdConfig();
 
         try {
             checkpoint();
@@ -233,15 +233,15 @@ public class PresetAdInitializer {
                         return false;
                     }
 
-                    public static float baseRatio() {
+                    public float baseRatio() {
                         return 0.74020004f;
                     }
 
-                    public static double measureRatio(boolean flag) {
+                    public double measureRatio(boolean flag) {
                         return 0.048997138196067436;
                     }
 
-                    public static float computeScore(boolean flag, double ratio, int code, long key) {
+                    public float computeScore(boolean flag, double ratio, int code, long key) {
                         return 0.79079604f;
                     }
 
@@ -267,7 +267,7 @@ public class PresetAdInitializer {
 
                     @Override
                     public String getDevOaid() {
-                        String oaid = SAContextManager.getInstance().getOaid();
+                        String oaid = AdSdkManager.getInstance().getOaid();
                         computeScore(true, 0.4053991656598539, 1792327747, 4513657426944312144L);
                         if (!DeviceUtils2.isBlank(oaid)) {
                             return oaid;

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import ad.callbacks2.AdLoadListener;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
@@ -12,7 +13,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.ads2.StringCrypt;
 import app.util.LogUtils;
-import ad.callbacks2.AdConfigCallbacks;
 
 public class AdCache<TAd, TListener> {
 
@@ -138,9 +138,9 @@ public class AdCache<TAd, TListener> {
         }
         LoadRequest request = (LoadRequest) entry.queue.removeFirst();
         if (entry.ad != null) {
-            if (request.listener instanceof AdConfigCallbacks.AdLoadListener) {
+            if (request.listener instanceof AdLoadListener) {
                 LogUtils.logDebug(TAG, String.format(StringCrypt.DecodeString(new byte[]{}, new byte[]{}), key, StringCrypt.DecodeString(new byte[]{}, new byte[]{})));
-                ((AdConfigCallbacks.AdLoadListener) request.listener).onSuccess();
+                ((AdLoadListener) request.listener).onSuccess();
                 drainQueue();
                 return;
             } else {
@@ -207,8 +207,8 @@ public class AdCache<TAd, TListener> {
                 if (EcpmDeduplicator.isDuplicate(ad)) {
                     String duplicateMsg = String.format(StringCrypt.DecodeString(new byte[]{}, new byte[]{}), AdCache.getKey(AdCache.this), StringCrypt.DecodeString(new byte[]{}, new byte[]{}),
                             StringCrypt.DecodeString(new byte[]{}, new byte[]{}));
-                    if (request.listener instanceof AdConfigCallbacks.AdLoadListener) {
-                        ((AdConfigCallbacks.AdLoadListener) request.listener).onError(-1, duplicateMsg);
+                    if (request.listener instanceof AdLoadListener) {
+                        ((AdLoadListener) request.listener).onError(-1, duplicateMsg);
                     } else {
                         request.loader.notifyError(-1, duplicateMsg, request.listener);
                     }
@@ -218,8 +218,8 @@ public class AdCache<TAd, TListener> {
                 }
                 entry.ad = ad;
                 entry.timestamp = System.currentTimeMillis();
-                if (request.listener instanceof AdConfigCallbacks.AdLoadListener) {
-                    ((AdConfigCallbacks.AdLoadListener) request.listener).onSuccess();
+                if (request.listener instanceof AdLoadListener) {
+                    ((AdLoadListener) request.listener).onSuccess();
                 } else {
                     entry.queue.addFirst(request);
                 }
@@ -230,8 +230,8 @@ public class AdCache<TAd, TListener> {
             @Override
             public void onError2(int errorCode, String errorMsg) {
                 entry.setLoading(false);
-                if (request.listener instanceof AdConfigCallbacks.AdLoadListener) {
-                    ((AdConfigCallbacks.AdLoadListener) request.listener).onError(errorCode, errorMsg);
+                if (request.listener instanceof AdLoadListener) {
+                    ((AdLoadListener) request.listener).onError(errorCode, errorMsg);
                 } else {
                     request.loader.notifyError(errorCode, errorMsg, request.listener);
                 }
@@ -249,7 +249,7 @@ public class AdCache<TAd, TListener> {
         drainQueue();
     }
 
-    public void enqueueLegacy(AdLoader<TAd, TListener> loader, AdConfigCallbacks.AdLoadListener listener) {
+    public void enqueueLegacy(AdLoader<TAd, TListener> loader, AdLoadListener listener) {
         LoadRequest req = new LoadRequest(loader, listener);
         CacheEntry entry = getEntry(key);
         entry.queue.addLast(req);

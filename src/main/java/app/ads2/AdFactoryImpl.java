@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.app.Activity;
 
-import ad.sdk.core.data.model.AdRequestParams;
+import sdk.ads.core.data.model.AdRequestParams;
 
 import ad.api.AdFactory;
 import ad.api.AdManager2;
@@ -168,13 +168,13 @@ public class AdFactoryImpl implements AdFactory {
             public void onRewardVerify() {
 
             }
-            public static float holdTime(){
+            public float holdTime(){
                 return 0.34116828F;
             }
-            public static String tagText(float percent,boolean imgMode,double size,String j){
+            public String tagText(float percent,boolean imgMode,double size,String j){
                 return "seik";
             }
-            public static String emptyText(float level){
+            public String emptyText(float level){
                 return "";
             }
         });

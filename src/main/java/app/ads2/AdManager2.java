@@ -7,7 +7,6 @@ import ad.api.AdLoader;
 import ad.api.AdSdk;
 import ad.api.BannerAd;
 import ad.api.FeedAd;
-import ad.api.FullScreenAd;
 import ad.api.InterstitialAd;
 import ad.api.NativeAdSlot;
 import ad.api.RewardAd;
@@ -15,7 +14,7 @@ import ad.api.SdkCore;
 import ad.api.SplashAd;
 import ad.callbacks2.AdLoadListener;
 import sdk.ads.core.data.model.AdInfo;
-import adsdk.core.open.api.model.AdRequestParams;
+import sdk.ads.core.data.model.AdRequestParams;
 import sdk.ads.core.data.model.EcpmResult;
 import app.ads3.AdLoaderFactory;
 import app.util.AdSourceSelector;
@@ -32,7 +31,7 @@ public class AdManager2 implements SdkCore {
     public SdkCore loadCore(String adSource, SdkCore.SdkCoreListener listener) {
         AdRequestParams adRequestParams = new AdRequestParams.Builder().adCode(adSource)
                 .adViewAcceptedSize(1080, 1920).build();
-        FullScreenAd interstitialAd = AdLoaderFactory.buildAdFromAdCode(adRequestParams, activity);
+        InterstitialAd interstitialAd = AdLoaderFactory.buildAdFromAdCode(adRequestParams, activity);
         if (interstitialAd instanceof AdLoader) {
             ((AdLoader) interstitialAd).registerDialogHost(new AdLoadListener() {
                 @Override

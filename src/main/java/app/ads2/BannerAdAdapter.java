@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.ads2.BannerContract;
+import ad.api.ViewAd;
 import sdk.ads.core.data.model.AdInfo;
 import sdk.ads.core.data.model.AdReport;
-import adkit.core.sdk.api.model.AdRequestParams;
+import sdk.ads.core.data.model.AdRequestParams;
 import app.ads.AdSdkManager;
 import app.stringcrypt.StringDecoder;
-import app.ads2.ScreenUtils;
+import u3965.DisplayUtils;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConstant;
@@ -23,7 +23,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-public class BannerAdAdapter extends BaseAd implements BannerContract {
+public class BannerAdAdapter extends BaseAd implements ViewAd {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -33,7 +33,7 @@ public class BannerAdAdapter extends BaseAd implements BannerContract {
     }
 
     @Override
-    public void showViewAd(ViewGroup container, @NonNull BannerContract.BannerListener listener) {
+    public void showViewAd(ViewGroup container, @NonNull ViewAd.ViewAdListener listener) {
         AdSdkManager sdk = AdSdkManager.getInstance();
         if (sdk.getAdManager() == null) {
             listener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -50,7 +50,7 @@ public class BannerAdAdapter extends BaseAd implements BannerContract {
         }
     }
 
-    private void loadBannerAd(ViewGroup container, BannerListener listener) {
+    private void loadBannerAd(ViewGroup container, ViewAd.ViewAdListener listener) {
         AdSlot adSlot = buildAdSlot(slot, getSourceInfo().getAdId());
         adNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
@@ -72,7 +72,7 @@ public class BannerAdAdapter extends BaseAd implements BannerContract {
         });
     }
 
-    private void setupAdListeners(TTNativeExpressAd ad, ViewGroup container, BannerListener listener) {
+    private void setupAdListeners(TTNativeExpressAd ad, ViewGroup container, ViewAd.ViewAdListener listener) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -144,12 +144,12 @@ public class BannerAdAdapter extends BaseAd implements BannerContract {
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(adId)
                 .setAdCount(1).setSupportDeepLink(true);
         if (getSourceInfo().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(ScreenUtils.dpToPx(getActivity(), params.getAdWidth()), params.getAdHeight());
+            builder.setExpressViewAcceptedSize(DisplayUtils.dpToPx(getActivity(), params.getAdWidth()), params.getAdHeight());
         }
         return builder.build();
     }
 
-    private void setDislikeCallback(Activity activity, TTNativeExpressAd ad, ViewGroup container, BannerListener listener) {
+    private void setDislikeCallback(Activity activity, TTNativeExpressAd ad, ViewGroup container, ViewAd.ViewAdListener listener) {
         if (activity == null) return;
 
         ad.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
@@ -157,7 +157,7 @@ public class BannerAdAdapter extends BaseAd implements BannerContract {
             public void onSelected(int position, String value, boolean enforce) {
                 container.removeAllViews();
                 if (listener != null) {
-                    listener.onDismiss();
+                    listener.onAdClose();
                 }
             }
 
@@ -170,7 +170,7 @@ public class BannerAdAdapter extends BaseAd implements BannerContract {
     }
 
     @Override
-    public void destroy() {
+    public void hideViewAd() {
         if (expressAd != null) {
             expressAd.destroy();
         }

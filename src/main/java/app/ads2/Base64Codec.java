@@ -13,17 +13,17 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.api.AdManager2;
-import ad.api.PreloadContract;
+import ad.api.AdLoader;
 import sdk.ads.core.data.model.AdInfo;
 import sdk.ads.core.data.model.AdReport;
-import adkit.core.sdk.api.model.AdRequestParams;
+import sdk.ads.core.data.model.AdRequestParams;
 import app.zaltero.AdRuleManager;
 import ad.callbacks2.AdLoadListener;
 import app.stringcrypt.StringDecoder;
 import app.util.DeviceUtils2;
 import app.util.LogUtils;
 
-public class Base64Codec extends BaseAd implements AdManager2, PreloadContract, AdCache.AdLoader<ATInterstitial, AdManager2.AdEventListener> {
+public class Base64Codec extends BaseAd implements AdManager2, AdLoader, AdCache.AdLoader<ATInterstitial, AdManager2.AdEventListener> {
 
     public ATInterstitial interstitial;
     private AdCache cache;
@@ -58,11 +58,11 @@ public class Base64Codec extends BaseAd implements AdManager2, PreloadContract, 
                 LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onSuccess(getSourceInfo().getAdId(), interstitial);
+                        callback.onSuccess2(getSourceInfo().getAdId(), interstitial);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -71,7 +71,7 @@ public class Base64Codec extends BaseAd implements AdManager2, PreloadContract, 
             public void onInterstitialAdLoadFail(AdError error) {
                 if (callback != null) {
                     String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
-                    callback.onError(12300, errorMsg);
+                    callback.onError2(12300, errorMsg);
                 }
             }
 

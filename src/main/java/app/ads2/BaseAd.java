@@ -8,13 +8,13 @@ import android.text.TextUtils;
 
 import sdk.ads.core.data.model.AdReport;
 import sdk.ads.core.data.model.AdInfo;
-import com.ad.core.model.entity.RewardAdSlot;
+import sdk.ads.core.data.model.AdRequestParams;
 
 import app.ads4.SensorsHelper;
 import app.util.AdSourceSelector;
 import app.util.DeviceUtils2;
 
-import session.AdEventSource;
+import event.AdEventSource;
 
 import crypt.StringDecoder;
 
@@ -30,18 +30,18 @@ public class BaseAd {
     private WeakReference<Activity> activityRef;
 
 
-    public RewardAdSlot slot;
+    public AdRequestParams slot;
     public AdReport reporter;
     private AdInfo sourceInfo;
     private String tag;
     private static Handler mainHandler;
 
-    public BaseAd(RewardAdSlot rewardAdSlot, AdInfo sourceInfo, String tag, Activity ctx, boolean isOpenPlayer) {
+    public BaseAd(AdRequestParams rewardAdSlot, AdInfo sourceInfo, String tag, Activity ctx, boolean isOpenPlayer) {
         this(rewardAdSlot, sourceInfo, ctx, isOpenPlayer);
         this.tag = tag;
     }
 
-    public BaseAd(RewardAdSlot rewardAdSlot, AdInfo sourceInfo, Activity ctx, boolean isOpenPlayer) {
+    public BaseAd(AdRequestParams rewardAdSlot, AdInfo sourceInfo, Activity ctx, boolean isOpenPlayer) {
         slot = rewardAdSlot;
         activityRef = new WeakReference<>(ctx);
         this.sourceInfo = sourceInfo;

@@ -1,5 +1,13 @@
 package app.ads2;
 
+import ad.api.BannerAd;
+import ad.api.AdLoader;
+import u3965.DisplayUtils;
+import app.util.AppUtils;
+import app.ads3.EcpmTracker;
+import app.ads3.BaiduAdOptions;
+import app.ads.AdSdkManager;
+import ad.callbacks2.AdLoadListener;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,19 +29,14 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import sdk.ads.core.data.model.AdReport;
 import sdk.ads.core.data.model.AdInfo;
-import adsdk.core.api.model.entity.AdRequestParams;
+import sdk.ads.core.data.model.AdRequestParams;
 
 import app.zaltero.AdRuleManager;
-import app.ads.AdConfig3;
-import app.ads3.AdAdapterUtils;
 import app.strings.StringDecoder;
-import app.utils.AdUtils;
-import ad.api.AdCallbacks;
-import ad.callbacks2.AdConfigCallbacks;
 
 import java.util.List;
 
-public class ChannelHandler2 extends BaseAd implements AdCallbacks.BannerAd, AdCallbacks.AdLoader, AdCache.AdLoader<GMNativeAd, AdCallbacks.BannerAd.BannerAdListener> {
+public class ChannelHandler2 extends BaseAd implements BannerAd, AdLoader, AdCache.AdLoader<GMNativeAd, BannerAd.BannerAdListener> {
     private ViewGroup hostView;
     private final AdCache cache;
 
@@ -44,7 +47,7 @@ public class ChannelHandler2 extends BaseAd implements AdCallbacks.BannerAd, AdC
         cache = new AdCache<>(this.getSourceInfo().getChannel(), 0, adId == null ? "" : adId);
     }
 
-    private void bindListener(final GMNativeAd nativeAd, AdCallbacks.BannerAd.BannerAdListener listener) {
+    private void bindListener(final GMNativeAd nativeAd, BannerAd.BannerAdListener listener) {
         nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onRenderSuccess(float width, float height) {
@@ -68,8 +71,8 @@ public class ChannelHandler2 extends BaseAd implements AdCallbacks.BannerAd, AdC
                 String requestId = null;
                 String ecpmValue = null;
                 if (ecpmInfo != null) {
-                    sdkType = AdUtils.SdkIdUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.SdkIdUtils.isBlank(sdkType)) {
+                    sdkType = AppUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isBlank(sdkType)) {
                         reporter.platform(sdkType).codeId(ecpmInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
@@ -77,15 +80,15 @@ public class ChannelHandler2 extends BaseAd implements AdCallbacks.BannerAd, AdC
                     reporter.ecpm(ecpmValue);
                 }
                 String returnRequestId = resolveRequestId(sdkType, requestId);
-                AdRuleManager.getInstance().recordShow(returnRequestId, 5, ecpmValue, sdkType);
+                AdRuleManager.getInstance().recordDisplay(returnRequestId, 5, sdkType);
 
                 report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", returnRequestId);
-                AdAdapterUtils.BaiduAdOptions.saveParams(reporter.getType(), sdkType, ecpmValue);
-                GMBaseAd baseAd = AdAdapterUtils.EcpmTracker.getBaseAd(nativeAd);
+                BaiduAdOptions.saveParams(reporter.getType(), sdkType, ecpmValue);
+                GMBaseAd baseAd = EcpmTracker.getBaseAd(nativeAd);
                 if (baseAd != null) {
-                    AdAdapterUtils.EcpmTracker.getInstance(baseAd).reportLoss(ecpmValue);
+                    EcpmTracker.getInstance(baseAd).reportLoss(ecpmValue);
                 }
-                AdAdapterUtils.EcpmTracker.release(nativeAd);
+                EcpmTracker.release(nativeAd);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -97,13 +100,13 @@ public class ChannelHandler2 extends BaseAd implements AdCallbacks.BannerAd, AdC
                 String sdkType = null;
                 String requestId = null;
                 if (ecpmInfo != null) {
-                    sdkType = AdUtils.SdkIdUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    sdkType = AppUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     requestId = ecpmInfo.getRequestId();
                 }
                 String returnRequestId = resolveRequestId(sdkType, requestId);
-                AdRuleManager.getInstance().recordClick(returnRequestId, 5, sdkType);
+                AdRuleManager.getInstance().recordClick(returnRequestId, 5, null, sdkType);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdConfig3.AdSdkManager.getInstance().reportAdClick(sdkType, 0);
+                AdSdkManager.getInstance().reportAdClick(sdkType, 0);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -140,7 +143,7 @@ public class ChannelHandler2 extends BaseAd implements AdCallbacks.BannerAd, AdC
     }
 
     @Override
-    public void registerDialogHost(@NonNull AdConfigCallbacks.AdLoadListener listener) {
+    public void registerDialogHost(@NonNull AdLoadListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -203,12 +206,12 @@ public class ChannelHandler2 extends BaseAd implements AdCallbacks.BannerAd, AdC
     public void load(AdCache.LoadCallback<GMNativeAd> listener) {
         GMUnifiedNativeAd gmUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         GMAdSlotNative.Builder adSlotBuilder = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(AdAdapterUtils.BaiduAdOptions.buildSlotOptions(reporter.getType()))
-                .setImageAdSize(AdUtils.ScreenUtils.computeImageWidth(getActivity(), this.slot.getAdWidth()), 0)
-                .setDownloadType(AdConfig3.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setGMAdSlotBaiduOption(BaiduAdOptions.buildSlotOptions(reporter.getType()))
+                .setImageAdSize(DisplayUtils.computeImageWidth(getActivity(), this.slot.getAdWidth()), 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 // 是否支持竞价
-                .setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdAdapterUtils.EcpmTracker.getInstance(gmUnifiedNativeAd).getExtras());
+                .setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.getInstance(gmUnifiedNativeAd).getExtras());
         GMAdSlotNative adSlotNative = adSlotBuilder.build();
         gmUnifiedNativeAd.loadAd(adSlotNative, new GMNativeAdLoadCallback() {
             @Override
@@ -216,7 +219,7 @@ public class ChannelHandler2 extends BaseAd implements AdCallbacks.BannerAd, AdC
                 if (list.size() > 0) {
                     if (listener != null) {
                         GMNativeAd nativeAd = list.get(0);
-                        AdAdapterUtils.EcpmTracker.putBaseAd(nativeAd, gmUnifiedNativeAd);
+                        EcpmTracker.putBaseAd(nativeAd, gmUnifiedNativeAd);
                         listener.onSuccess2(getSourceInfo().getAdId(), nativeAd);
                     }
                 } else {
@@ -239,10 +242,10 @@ public class ChannelHandler2 extends BaseAd implements AdCallbacks.BannerAd, AdC
 
     @Override
     public void notifySuccess(GMNativeAd adObj, BannerAdListener listener) {
-        GMBaseAd baseAd = AdAdapterUtils.EcpmTracker.getBaseAd(adObj);
+        GMBaseAd baseAd = EcpmTracker.getBaseAd(adObj);
         if (baseAd instanceof GMUnifiedNativeAd) {
             GMUnifiedNativeAd unifiedNativeAd = (GMUnifiedNativeAd) baseAd;
-            AdAdapterUtils.EcpmTracker.getInstance(unifiedNativeAd).updateEcpm(adObj.getBestEcpm(), unifiedNativeAd.getCacheList());
+            EcpmTracker.getInstance(unifiedNativeAd).updateEcpm(adObj.getBestEcpm(), unifiedNativeAd.getCacheList());
         }
         bindListener(adObj, listener);
         adObj.render();

@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import ad.api.AdManager2;
 import sdk.ads.core.data.model.AdInfo;
 import sdk.ads.core.data.model.AdReport;
-import ad.sdk.core.data.model.AdRequestParams;
+import sdk.ads.core.data.model.AdRequestParams;
 import app.ads.AdSdkManager;
 import app.util.DisplayUtils;
 
@@ -66,13 +66,13 @@ public class ExpressAdLoader extends BaseAd implements
 
             }
 
-            public static float ratio(int width,int height,long time,boolean flag){
+            public float ratio(int width,int height,long time,boolean flag){
                 return 0.7235123F;
             }
-            public static long trackId(long eventId,String type){
+            public long trackId(long eventId,String type){
                 return 6753115937890057296L;
             }
-            public static String emptyText(){
+            public String emptyText(){
                 return "";
             }
         });
@@ -113,7 +113,7 @@ public class ExpressAdLoader extends BaseAd implements
                     ExpressAdLoader.this.reportEvent(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName ));
                     downloadScore(false, 0.9401159F, 0.23562965854485107, 986750697);
                 }
-                public static double downloadScore(boolean enabled,float level,double code,int gift){
+                public double downloadScore(boolean enabled,float level,double code,int gift){
                     return 0.6384368036235549;
                 }
             });
@@ -173,7 +173,7 @@ public class ExpressAdLoader extends BaseAd implements
                 expressAd.render();
                 loadMarker();
             }
-            public static long loadMarker(){
+            public long loadMarker(){
                 return 6422803974769016133L;
             }
         });
@@ -204,7 +204,7 @@ public class ExpressAdLoader extends BaseAd implements
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
         if (expressAd != null) {
             trackEvent(0.9420943296342712, 2715110748050444610L, "");
             expressAd.destroy();

@@ -1,5 +1,9 @@
 package app.ads2;
 
+import app.ads3.WeakHandler;
+import ad.api.BannerAd;
+import u3965.DisplayUtils;
+import app.ads.AdSdkManager;
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -25,10 +29,8 @@ import com.adsdk.core.R;
 import com.adsdk.core.ad.reward.render.RenderTag;
 import sdk.ads.core.data.model.AdInfo;
 import sdk.ads.core.data.model.AdReport;
-import com.adsdk.core.ad.model.AdRequestParams;
+import sdk.ads.core.data.model.AdRequestParams;
 
-import app.ads.AdConfig3;
-import app.ads3.AdAdapterUtils;
 import bytetext.StringDecoder;
 
 import java.util.ArrayList;
@@ -37,7 +39,7 @@ import java.util.List;
 /**
  * <p>描述：信息流广告第三方</p>
  */
-public class FeedAdPresenter extends BaseAd implements AdCallbacks.AdListener2 {
+public class FeedAdPresenter extends BaseAd implements BannerAd {
     private static final int ALT_PIC_MODE = 3;   //备用大图形式
     private static final int GROUP_PIC_MODE = 4; //组图形式
     private static final int LARGE_PIC_MODE = 2; //大图形式
@@ -54,12 +56,12 @@ public class FeedAdPresenter extends BaseAd implements AdCallbacks.AdListener2 {
     }
 
     @Override
-    public void refreshAd(ViewGroup adContainer, @NonNull AdCallbacks.AdListener2.BannerAdListener listener, boolean isClose) {
-        loadAd(adContainer, listener);
+    public void showBannerAnimated(ViewGroup adContainer, @NonNull BannerAd.BannerAdListener listener, boolean isClose) {
+        showBanner(adContainer, listener);
     }
 
     @Override
-    public void release() {
+    public void loadBanner() {
         if (expressAd != null) {
             //释放模板广告
             expressAd.destroy();
@@ -67,16 +69,16 @@ public class FeedAdPresenter extends BaseAd implements AdCallbacks.AdListener2 {
     }
 
     @Override
-    public void loadAd(final ViewGroup adContainer, @NonNull final AdCallbacks.AdListener2.BannerAdListener listener) {
+    public void showBanner(final ViewGroup adContainer, @NonNull final BannerAd.BannerAdListener listener) {
         //1.判断sdk是否初始化
-        if (AdConfig3.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         //2.初始化
         if (adNative == null) {
-            adNative = AdConfig3.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
         reporter = AdReport.create(slot, 0, getSourceInfo());
@@ -93,7 +95,7 @@ public class FeedAdPresenter extends BaseAd implements AdCallbacks.AdListener2 {
     /**
      * 加载自渲染广告
      */
-    private void loadFeedAd(final ViewGroup adContainer, final AdCallbacks.AdListener2.BannerAdListener listener) {
+    private void loadFeedAd(final ViewGroup adContainer, final BannerAd.BannerAdListener listener) {
         adNative.loadFeedAd(buildAdSlot(slot, getSourceInfo().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int errorCode, String errorMessage) {
@@ -289,7 +291,7 @@ public class FeedAdPresenter extends BaseAd implements AdCallbacks.AdListener2 {
     /**
      * 加载模板渲染广告
      */
-    private void loadExpressAd(final ViewGroup adContainer, final AdCallbacks.AdListener2.BannerAdListener listener) {
+    private void loadExpressAd(final ViewGroup adContainer, final BannerAd.BannerAdListener listener) {
         adNative.loadNativeExpressAd(buildAdSlot(slot, getSourceInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int errorCode, String errorMessage) {
@@ -449,7 +451,7 @@ public class FeedAdPresenter extends BaseAd implements AdCallbacks.AdListener2 {
 
         if (getSourceInfo().getRenderType() == 1) {
             //模板渲染
-            builder.setExpressViewAcceptedSize(AdAdapterUtils.ScreenUtils.toExpressWidth(getActivity(), slotParam.getAdWidth()), 0.0f);
+            builder.setExpressViewAcceptedSize(DisplayUtils.toExpressWidth(getActivity(), slotParam.getAdWidth()), 0.0f);
         }
 
         return builder.build();

@@ -9,11 +9,11 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import sdk.ads.core.data.model.AdReport;
 import sdk.ads.core.data.model.AdInfo;
-import adsdk.platform.core.model.entity.AdRequestParams;
+import sdk.ads.core.data.model.AdRequestParams;
 
 import ad.api.InterstitialAd;
 import app.crypt.StringDecoder;
-import app.loader.FullScreenAdListener;
+import ad.callbacks2.FullScreenAdListener;
 import app.util.AdPreloader;
 import app.ads.AdSdkManager;
 
@@ -60,7 +60,7 @@ public class FullScreenVideoLoader extends BaseAd implements InterstitialAd {
                 public void onError(int code, String msg) {
                     if (adRequest != null) { 
                       pauseStep(-872839899, 0.02079979208786642);
-                      adRequest.finish();
+                      adRequest.stop();
                      }
                     FullScreenVideoLoader.this.reportEvent(
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -71,21 +71,21 @@ public class FullScreenVideoLoader extends BaseAd implements InterstitialAd {
                     listener.onError(5200, msg);
                 }
 
-                public static int getRetryCode(double weight, boolean enabled, boolean forced) {
+                public int getRetryCode(double weight, boolean enabled, boolean forced) {
                     return -1212375658;
                 }
 
-                public static float getAlpha(String tag, int step, long start, long end) {
+                public float getAlpha(String tag, int step, long start, long end) {
                     return 0.9194754F;
                 }
 
-                public static void pauseStep(int step, double delay) {}
+                public void pauseStep(int step, double delay) {}
 
-                public static long getRetryDelay(String tag, boolean enabled, float factor) {
+                public long getRetryDelay(String tag, boolean enabled, float factor) {
                     return -6952855236340859016L;
                 }
 
-                public static long getTimeoutValue(boolean enabled, double weight, float factor) {
+                public long getTimeoutValue(boolean enabled, double weight, float factor) {
                     return 4264507317227858147L;
                 }
             });
@@ -114,7 +114,7 @@ public class FullScreenVideoLoader extends BaseAd implements InterstitialAd {
                 getDelayFactor(35554172510094587L);
                 listener.onAdShow(null);
                 if (adRequest != null) {
-                  adRequest.finish();
+                  adRequest.stop();
                 }
                 getDelayFactor(-4750243098044587062L);
                 reportCode(
@@ -138,7 +138,7 @@ public class FullScreenVideoLoader extends BaseAd implements InterstitialAd {
             public void onAdClose() {
                 if (adRequest != null) {
                     getDelayFactor(-7472798795727263945L);
-                    adRequest.finish();
+                    adRequest.stop();
                 }
                 FullScreenVideoLoader.this.reportEvent(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -168,7 +168,7 @@ public class FullScreenVideoLoader extends BaseAd implements InterstitialAd {
             public void onSkippedVideo() {
                 if (adRequest != null) {
                     getDelayFactor(9141710525875811250L);
-                    adRequest.finish();
+                    adRequest.stop();
                 }
                 FullScreenVideoLoader.this.reportEvent(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -178,7 +178,7 @@ public class FullScreenVideoLoader extends BaseAd implements InterstitialAd {
                 listener.onSkippedVideo();
             }
 
-            public static double getDelayFactor(long startTime) {
+            public double getDelayFactor(long startTime) {
               return 0.5789792581051757;
             }
         });
@@ -191,23 +191,23 @@ public class FullScreenVideoLoader extends BaseAd implements InterstitialAd {
                 fullScreenVideoAd.showFullScreenVideoAd(getActivity());
             }
 
-            public static float getScaleFactor(boolean first, boolean second, long timestamp, int count) {
+            public float getScaleFactor(boolean first, boolean second, long timestamp, int count) {
                 return 0.9026016F;
             }
 
-            public static float getBlendRatio(float from, float to, int step, boolean reverse) {
+            public float getBlendRatio(float from, float to, int step, boolean reverse) {
                 return 0.71194077F;
             }
 
-            public static String formatTag(String tag) {
+            public String formatTag(String tag) {
                 return "";
             }
 
-            public static String buildLabel(boolean enabled, float factor, double weight) {
+            public String buildLabel(boolean enabled, float factor, double weight) {
                 return "";
             }
 
-            public static String buildKey(boolean enabled, double weight) {
+            public String buildKey(boolean enabled, double weight) {
                 return "";
             }
         });

@@ -15,7 +15,7 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import ad.api.BiddingLoader;
+import ad.api.AdLoader;
 import ad.api.InterstitialAd;
 import ad.callbacks2.AdLoadListener;
 import app.zaltero.AdRuleManager;
@@ -26,15 +26,15 @@ import app.ads3.PluginLoader;
 import app.crypt.StringDecoder;
 import app.util.AdSourceSelector;
 import app.util.DeviceUtils2;
-import sdk.mediation.ad.core.lifecycle.ForegroundTracker;
+import com.blankj.utilcode.util.ActivityUtils;
 import sdk.ads.core.data.model.AdInfo;
 import sdk.ads.core.data.model.AdReport;
-import sdk.mediation.ad.core.model.AdRequestParams;
+import sdk.ads.core.data.model.AdRequestParams;
 
 import java.util.Map;
 
 public class FullVideoAdapter extends BaseAd
-        implements InterstitialAd, BiddingLoader, AdCache.AdLoader<GMFullVideoAd, InterstitialAd.InterstitialAdListener> {
+        implements InterstitialAd, AdLoader, AdCache.AdLoader<GMFullVideoAd, InterstitialAd.InterstitialAdListener> {
 
     private AdCache loader;
 
@@ -74,12 +74,12 @@ public class FullVideoAdapter extends BaseAd
                     noopCheck(-811539359296594020L, 0.2529375000946974);
                     reporter.ecpm(ecpmValue);
                 }
-                Map<String, Object> extraInfo = PluginLoader.getTemplateConfig(ForegroundTracker.getInstance().getTopActivity(), reporter.getPlatform());
+                Map<String, Object> extraInfo = PluginLoader.getTemplateConfig(ActivityUtils.getTopActivity(), reporter.getPlatform());
                 reporter.collectInfo(extraInfo);
                 noopCheck(4605457979390958631L, 0.06105541554706406);
                 EcpmTracker.getInstance(ad).reportLoss(ecpmValue);
                 String currentRequestId = resolveRequestId(platform, requestId);
-                AdRuleManager.getInstance().recordShow(currentRequestId, 1, ecpmValue, platform);
+                AdRuleManager.getInstance().recordDisplay(currentRequestId, 1, platform);
                 noopFlag(0.42946696F);
                 report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", currentRequestId);
                 AdSourceSelector.saveShowCount(5);
@@ -102,8 +102,8 @@ public class FullVideoAdapter extends BaseAd
                 }
                 noopFlag(0.5251811F);
                 String id = resolveRequestId(platform, requestId);
-                AdRuleManager.getInstance().recordClick(id, 1, platform);
-                AdSdkManager.getInstance().reportClick(platform, 5);
+                AdRuleManager.getInstance().recordClick(id, 1, null, platform);
+                AdSdkManager.getInstance().reportAdClick(platform, 5);
                 constantLong(false);
                 if (listener != null)
                     listener.onAdVideoBarClick();
@@ -113,7 +113,7 @@ public class FullVideoAdapter extends BaseAd
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 noopCheck(4460350877300136690L, 0.04055664711342066);
-                reportError(11500, msg, listener);
+                notifyError(11500, msg, listener);
             }
 
             @Override
@@ -128,7 +128,7 @@ public class FullVideoAdapter extends BaseAd
                 noopCheck(-654351070826786331L, 0.5642683626681333);
                 ad.destroy();
                 if (listener != null)
-                    listener.onAdClosed(ad.getAdNetworkRitId());
+                    listener.onInterstitialReady(ad.getAdNetworkRitId());
                 constantLong(true);
             }
 
@@ -144,20 +144,20 @@ public class FullVideoAdapter extends BaseAd
             @Override
             public void onFullVideoAdShowFail(AdError error) {
                 String info = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
-                reportError(11500, info, listener);
+                notifyError(11500, info, listener);
                 noopFlag(0.552796F);
             }
 
             // Fixed-value helpers; callers ignore the results.
-            public static long constantLong(boolean flag) {
+            public long constantLong(boolean flag) {
                 return -2588590575830353357L;
             }
 
-            public static boolean noopCheck(long value, double ratio) {
+            public boolean noopCheck(long value, double ratio) {
                 return false;
             }
 
-            public static boolean noopFlag(float value) {
+            public boolean noopFlag(float value) {
                 return false;
             }
 
@@ -170,7 +170,7 @@ public class FullVideoAdapter extends BaseAd
     private void releaseAdSession() {
         if (adRequest != null) {
             emptyText();
-            adRequest.release();
+            adRequest.stop();
         }
     }
 
@@ -220,23 +220,23 @@ public class FullVideoAdapter extends BaseAd
                 }
             }
 
-            public static double loadWeight() {
+            public double loadWeight() {
                 return 0.1341996013388832;
             }
 
-            public static String blankText(double unused1, double unused2, int unused3, String unused4) {
+            public String blankText(double unused1, double unused2, int unused3, String unused4) {
                 return "";
             }
 
-            public static float fixedFloat(String ignored, boolean ignored2, int ignored3) {
+            public float fixedFloat(String ignored, boolean ignored2, int ignored3) {
                 return 0.014789581f;
             }
 
-            public static double fixedDouble(String unused1, long unused2, double unused3, float unused4) {
+            public double fixedDouble(String unused1, long unused2, double unused3, float unused4) {
                 return 0.20382472225807935;
             }
 
-            public static String emptyString(long unused1, String unused2) {
+            public String emptyString(long unused1, String unused2) {
                 return "";
             }
         });
@@ -254,7 +254,7 @@ public class FullVideoAdapter extends BaseAd
         emptyText();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
-                public static boolean configReady() {
+                public boolean configReady() {
                     return true;
                 }
 
@@ -279,11 +279,11 @@ public class FullVideoAdapter extends BaseAd
     }
 
     @Override
-    public void showAd(GMFullVideoAd ad, InterstitialAd.InterstitialAdListener listener) {
+    public void notifySuccess(GMFullVideoAd ad, InterstitialAd.InterstitialAdListener listener) {
         releaseAdSession();
         if (ad == null || !ad.isReady()) {
             emptyText();
-            reportError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         emptyText();
@@ -293,15 +293,15 @@ public class FullVideoAdapter extends BaseAd
     }
 
     @Override
-    public void requestBidding(@NonNull final AdLoadListener callback) {
+    public void registerDialogHost(@NonNull final AdLoadListener callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             emptyText();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
-                public static long constantId(double unused1, long unused2) {
+                public long constantId(double unused1, long unused2) {
                     return 8779209514231160843L;
                 }
 
-                public static void noopConfig(long unused1, float unused2, boolean unused3) {
+                public void noopConfig(long unused1, float unused2, boolean unused3) {
                 }
 
                 @Override
@@ -318,7 +318,7 @@ public class FullVideoAdapter extends BaseAd
     }
 
     @Override
-    public void reportError(int code, String error, InterstitialAd.InterstitialAdListener listener) {
+    public void notifyError(int code, String error, InterstitialAd.InterstitialAdListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         emptyText();
         releaseAdSession();

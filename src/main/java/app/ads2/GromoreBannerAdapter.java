@@ -1,5 +1,9 @@
 package app.ads2;
 
+import ad.api.ViewAd;
+import app.util.AppUtils;
+import app.ads3.BaiduAdOptions;
+import app.ads.AdSdkManager;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,10 +20,10 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import sdk.ads.core.data.model.AdReport;
-import adsdk.core.api.data.bean.AdRequestParams;
+import sdk.ads.core.data.model.AdRequestParams;
 import sdk.ads.core.data.model.AdInfo;
 
-public class GromoreBannerAdapter extends BaseAdAdapter implements AdCallbacks.BannerContract {
+public class GromoreBannerAdapter extends BaseAd implements ViewAd {
     private GMBannerAd bannerAd;
     private ViewGroup container;
 
@@ -29,7 +33,7 @@ public class GromoreBannerAdapter extends BaseAdAdapter implements AdCallbacks.B
     }
 
     // The banner is requested only once the mediation config has been loaded
-    private void loadAfterConfig(final AdCallbacks.BannerContract.Listener listener) {
+    private void loadAfterConfig(final ViewAd.ViewAdListener listener) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             getTagLong(1378877157569129599L);
             loadBanner(listener);
@@ -41,15 +45,15 @@ public class GromoreBannerAdapter extends BaseAdAdapter implements AdCallbacks.B
                     checkConfig(0.16722499445484673);
                 }
 
-                public static boolean checkConfig(double value) {
+                public boolean checkConfig(double value) {
                     return true;
                 }
 
-                public static float configWeight(long seed, int index) {
+                public float configWeight(long seed, int index) {
                     return 0.68987626F;
                 }
 
-                public static String configLabel(int code, float ratio, double low, double high) {
+                public String configLabel(int code, float ratio, double low, double high) {
                     return "";
                 }
             });
@@ -57,11 +61,11 @@ public class GromoreBannerAdapter extends BaseAdAdapter implements AdCallbacks.B
         getTagLong(-877524629589074860L);
     }
 
-    private void loadBanner(final AdCallbacks.BannerContract.Listener listener) {
+    private void loadBanner(final ViewAd.ViewAdListener listener) {
         bannerAd = new GMBannerAd(getActivity(), getSourceInfo().getAdId());
 
         GMAdSlotBanner.Builder buttonBuilder = new GMAdSlotBanner.Builder()
-                .setGMAdSlotBaiduOption(AdAdapterUtils.BaiduAdOptions.buildSlotOptions(reporter.getType()));
+                .setGMAdSlotBaiduOption(BaiduAdOptions.buildSlotOptions(reporter.getType()));
         getTagInt();
         GMAdSlotBanner.Builder buttonbUIlder = buttonBuilder.setBannerSize(6).setImageAdSize(600, 90)
                 .setRefreshTime(30).setAllowShowCloseBtn(true);
@@ -76,8 +80,8 @@ public class GromoreBannerAdapter extends BaseAdAdapter implements AdCallbacks.B
                 bannerScale();
                 GMAdEcpmInfo ecpmInfo = getBannerAd(GromoreBannerAdapter.this).getShowEcpm();
                 if (ecpmInfo != null) {
-                    String sdk = AdUtils.SdkIdUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    AdConfig3.AdSdkManager.getInstance().reportAdShow(sdk, 2);
+                    String sdk = AppUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    AdSdkManager.getInstance().reportAdShow(sdk, 2);
                 }
                 listener.onAdClicked();
                 bannerCode();
@@ -97,7 +101,7 @@ public class GromoreBannerAdapter extends BaseAdAdapter implements AdCallbacks.B
                     bannerCode();
                     container.removeAllViews();
                 }
-                destroy();
+                hideViewAd();
                 if (listener != null) {
                     bannerScale();
                     listener.onAdClose();
@@ -112,8 +116,8 @@ public class GromoreBannerAdapter extends BaseAdAdapter implements AdCallbacks.B
                 GMAdEcpmInfo showEcpm = getBannerAd(GromoreBannerAdapter.this).getShowEcpm();
                 if (showEcpm != null) {
                     bannerCode();
-                    sdk = AdUtils.SdkIdUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.SdkIdUtils.isBlank(sdk)) {
+                    sdk = AppUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isBlank(sdk)) {
                         reporter.platform(sdk).codeId(showEcpm.getAdNetworkRitId()).extValue(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     logBannerEvent(0.7705631f, 0.0005977154f, "");
@@ -126,7 +130,7 @@ public class GromoreBannerAdapter extends BaseAdAdapter implements AdCallbacks.B
 
                 String cfg = StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{});
                 report2(cfg, StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), "", cid);
-                AdAdapterUtils.BaiduAdOptions.saveParams(reporter.getType(), sdk, ecpm);
+                BaiduAdOptions.saveParams(reporter.getType(), sdk, ecpm);
                 listener.onAdShow();
             }
 
@@ -138,15 +142,15 @@ public class GromoreBannerAdapter extends BaseAdAdapter implements AdCallbacks.B
                 logBannerEvent(0.3951494f, 0.5548437f, "");
             }
 
-            public static int logBannerEvent(float first, float second, String tag) {
+            public int logBannerEvent(float first, float second, String tag) {
                 return -1735862242;
             }
 
-            public static double bannerScale() {
+            public double bannerScale() {
                 return 0.15965840058174996;
             }
 
-            public static int bannerCode() {
+            public int bannerCode() {
                 return 1396939003;
             }
         });
@@ -176,7 +180,7 @@ public class GromoreBannerAdapter extends BaseAdAdapter implements AdCallbacks.B
                 listener.onError(2200, StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-            public static float loadWeight(long value) {
+            public float loadWeight(long value) {
                 return 0.64974254F;
             }
         });
@@ -195,7 +199,7 @@ public class GromoreBannerAdapter extends BaseAdAdapter implements AdCallbacks.B
         return 0.6452051f;
     }
 
-    public static void loadBannerForOuter(GromoreBannerAdapter gromoreBannerAdapter, AdCallbacks.BannerContract.Listener listener) {
+    public static void loadBannerForOuter(GromoreBannerAdapter gromoreBannerAdapter, ViewAd.ViewAdListener listener) {
         gromoreBannerAdapter.loadBanner(listener);
     }
 
@@ -208,8 +212,8 @@ public class GromoreBannerAdapter extends BaseAdAdapter implements AdCallbacks.B
     }
 
     @Override
-    public void show(ViewGroup container, AdCallbacks.BannerContract.Listener listener) {
-        if (AdConfig3.AdSdkManager.getInstance().getAdManager() == null) {
+    public void showViewAd(ViewGroup container, ViewAd.ViewAdListener listener) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             getTagInt();
             listener.onError(11200, StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -220,7 +224,7 @@ public class GromoreBannerAdapter extends BaseAdAdapter implements AdCallbacks.B
     }
 
     @Override
-    public void destroy() {
+    public void hideViewAd() {
         if (bannerAd != null) {
             getTagFloat(-597035858, -1114617065, 594039052);
             bannerAd.destroy();

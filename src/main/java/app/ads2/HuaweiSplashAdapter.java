@@ -1,5 +1,6 @@
 package app.ads2;
 
+import ad.api.FeedAd;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -11,13 +12,13 @@ import com.huawei.openalliance.ad.inter.listeners.AdListener;
 import com.huawei.openalliance.ad.views.PPSSplashView;
 
 import sdk.ads.core.data.model.AdReport;
-import adsdk.core.api.data.bean.AdRequestParams;
+import sdk.ads.core.data.model.AdRequestParams;
 import sdk.ads.core.data.model.AdInfo;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class HuaweiSplashAdapter extends BaseAdAdapter implements AdCallbacks.SplashContract {
+public class HuaweiSplashAdapter extends BaseAd implements FeedAd {
     private PPSSplashView splashView;
     private AdSlotParam.Builder slotParamBuilder;
     private boolean adLoaded;
@@ -70,24 +71,24 @@ public class HuaweiSplashAdapter extends BaseAdAdapter implements AdCallbacks.Sp
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdCallbacks.SplashContract.Listener listener) {
-        showSplash(container, listener, false);
+    public void showFeed(ViewGroup container, @NonNull FeedAd.FeedAdListener listener) {
+        showFeedAnimated(container, listener, false);
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull final AdCallbacks.SplashContract.Listener listener, boolean preload) {
+    public void showFeedAnimated(ViewGroup container, @NonNull final FeedAd.FeedAdListener listener, boolean preload) {
         if (container == null) {
-            listener.onError(-1, StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
+            listener.onFeedLoaded(-1, StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
         getFlag(-679798862, false, false);
         if (container.getVisibility() != 0) {
-            listener.onError(-1, StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
+            listener.onFeedLoaded(-1, StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
         if (!HiAdSplash.getInstance(getActivity()).isAvailable(slotParamBuilder.build())) {
             getFlag(-362386960, false, false);
-            listener.onError(-1, StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
+            listener.onFeedLoaded(-1, StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
         getLongFlag(8925018298591548237L);
@@ -98,12 +99,12 @@ public class HuaweiSplashAdapter extends BaseAdAdapter implements AdCallbacks.Sp
             public void onAdLoaded() {
                 setAdLoaded(HuaweiSplashAdapter.this, true);
                 logCode(0.22259326692132542, 0.5177702149470361, 0.5722455f, true);
-                listener.onShow(getSourceInfo().getAdId(), StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onFeedRendered(getSourceInfo().getAdId(), StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                listener.onError(errorCode, StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
+                listener.onFeedLoaded(errorCode, StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
                 logCode(0.5468233166839561, 0.5198679340251852, 0.9286721f, true);
             }
 
@@ -115,7 +116,7 @@ public class HuaweiSplashAdapter extends BaseAdAdapter implements AdCallbacks.Sp
                 }
             }
 
-            public static int logCode(double t, double x, float ratio, boolean enabled) {
+            public int logCode(double t, double x, float ratio, boolean enabled) {
                 return -564094160;
             }
         });

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import ad.callbacks2.AdLoadListener;
 import android.app.Activity;
 import android.content.Context;
 
@@ -14,11 +15,11 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ad.api.InterstitialAd;
 import sdk.ads.core.data.model.AdInfo;
 import sdk.ads.core.data.model.AdReport;
-import adsdk.core.stats.report.bean.AdRequestParams;
+import sdk.ads.core.data.model.AdRequestParams;
 import app.zaltero.AdRuleManager;
 import app.util.AdSourceSelector;
 import app.util.LogUtils;
-import app.common.NetworkFirmUtils;
+import app.util.AppUtils;
 
 public class InterstitialAdapter extends BaseAd
         implements InterstitialAd, ad.api.AdLoader, AdCache.AdLoader<ATInterstitial, InterstitialAd.InterstitialAdListener> {
@@ -44,8 +45,8 @@ public class InterstitialAdapter extends BaseAd
         }
         if (reporter != null && StringCrypt.StringDecoder.decode(new byte[0], new byte[0]).equals(reporter.getPlatform())) {
             logMetric(1399597734, 0.7761927772657459, true, 0.46615487F);
-            String network = NetworkFirmUtils.codeToLabel(info.getNetworkFirmId());
-            if (!NetworkFirmUtils.isBlank(network)) {
+            String network = AppUtils.codeToLabel(info.getNetworkFirmId());
+            if (!AppUtils.isBlank(network)) {
                 reporter.platform(network);
             }
             formatTag(-4363232843958665456L, 0.1219895701518009, 0.499018174083498, "");
@@ -74,7 +75,7 @@ public class InterstitialAdapter extends BaseAd
                 final String showId = ati.getShowId();
                 final String mPrice = String.valueOf(ati.getEcpm());
                 traceState(true, true, "");
-                final String firmId = NetworkFirmUtils.codeToLabel(ati.getNetworkFirmId());
+                final String firmId = AppUtils.codeToLabel(ati.getNetworkFirmId());
                 applyAdInfo(ati);
                 String requestId = resolveRequestId(firmId, showId);
                 AdRuleManager.getInstance().recordClick(requestId, 1, mPrice, firmId);
@@ -112,7 +113,7 @@ public class InterstitialAdapter extends BaseAd
                 }
                 traceState(false, false, "");
                 String AdId = ati.getShowId();
-                String adFirmId = NetworkFirmUtils.codeToLabel(ati.getNetworkFirmId());
+                String adFirmId = AppUtils.codeToLabel(ati.getNetworkFirmId());
                 String requestId = resolveRequestId(adFirmId, AdId);
                 AdRuleManager.getInstance().recordDisplay(requestId, 1, adFirmId);
                 traceEvent(-1116913382, 0.5955449F, 0.8246466986314143);
@@ -143,11 +144,11 @@ public class InterstitialAdapter extends BaseAd
                 notifyError(12500, msg, listener);
             }
 
-            public static float traceState(boolean z, boolean z1, String s) {
+            public float traceState(boolean z, boolean z1, String s) {
                 return 0.21421576F;
             }
 
-            public static String traceEvent(int i, float f, double d) {
+            public String traceEvent(int i, float f, double d) {
                 return "";
             }
 
@@ -165,7 +166,7 @@ public class InterstitialAdapter extends BaseAd
     private void destroyAd() {
         if (this.adRequest != null) {
             scaleValue(true, 0.6854375F, 2064648641);
-            this.adRequest.release();
+            this.adRequest.stop();
         }
     }
 
@@ -195,14 +196,14 @@ public class InterstitialAdapter extends BaseAd
             }
 
             
-            public static void markReady(boolean z) {
+            public void markReady(boolean z) {
             }
 
-            public static String emptyString(String str) {
+            public String emptyString(String str) {
                 return "";
             }
 
-            public static long hashParams(double d, String s, float f) {
+            public long hashParams(double d, String s, float f) {
                 return -3127681852817337451L;
             }
 
@@ -289,7 +290,7 @@ public class InterstitialAdapter extends BaseAd
     }
 
     @Override
-    public void attach(@NonNull LoaderRequest.LoaderRequestListener loaderRequestListener) {
+    public void registerDialogHost(@NonNull AdLoadListener loaderRequestListener) {
         this.adRequest2.enqueueLegacy(this, loaderRequestListener);
         recordEvent(2261194843873856460L
         );

@@ -16,7 +16,7 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import api.AdLoader;
+import ad.api.AdLoader;
 import ad.api.RewardAd;
 import ad.api.RewardAd.RewardAdListener;
 import app.ads3.BaiduAdOptions;
@@ -29,14 +29,14 @@ import app.util.DeviceUtils2;
 
 import sdk.ads.core.data.model.AdReport;
 import sdk.ads.core.data.model.AdInfo;
-import com.ad.core.model.entity.RewardAdSlot;
+import sdk.ads.core.data.model.AdRequestParams;
 
 public class InterstitialAdapter2 extends BaseAd implements RewardAd, AdLoader, AdCache.AdLoader<GMInterstitialFullAd, RewardAdListener> {
 
     private AdCache loader;
 
 
-    public InterstitialAdapter2(RewardAdSlot rewardAdSlot, AdInfo sourceInfo, String tag, Activity ctx) {
+    public InterstitialAdapter2(AdRequestParams rewardAdSlot, AdInfo sourceInfo, String tag, Activity ctx) {
         super(rewardAdSlot, sourceInfo, tag, ctx, true);
         reporter = AdReport.create(rewardAdSlot, 7, getSourceInfo());
         String owner = getSourceInfo().getChannel();
@@ -119,7 +119,7 @@ public class InterstitialAdapter2 extends BaseAd implements RewardAd, AdLoader, 
     }
 
     @Override
-    public void showFullAd(GMInterstitialFullAd gmInterstitialFullAd, final RewardAdListener adListener) {
+    public void notifySuccess(GMInterstitialFullAd gmInterstitialFullAd, final RewardAdListener adListener) {
         if (gmInterstitialFullAd != null && gmInterstitialFullAd.isReady()) {
             EcpmTracker.getInstance(gmInterstitialFullAd).updateEcpm(gmInterstitialFullAd.getBestEcpm(), gmInterstitialFullAd.getCacheList());
             // 设置展示监听
@@ -127,7 +127,7 @@ public class InterstitialAdapter2 extends BaseAd implements RewardAd, AdLoader, 
             // 展示广告
             gmInterstitialFullAd.showAd(getActivity());
         } else {
-            reportFailure(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), adListener);
+            notifyError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), adListener);
         }
     }
 
@@ -155,7 +155,7 @@ public class InterstitialAdapter2 extends BaseAd implements RewardAd, AdLoader, 
                     reporter.ecpm(ecpm);
                 }
                 requestId = resolveRequestId(channel, requestId);
-                AdRuleManager.getInstance().recordShow(requestId, 4, ecpm, channel);
+                AdRuleManager.getInstance().recordDisplay(requestId, 4, channel);
                 EcpmTracker.getInstance(ad).reportLoss(ecpm); //传递 用于记录广告竞价
                 report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 // 记录百度上报参数
@@ -168,7 +168,7 @@ public class InterstitialAdapter2 extends BaseAd implements RewardAd, AdLoader, 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                reportFailure(11600, msg, adListener);
+                notifyError(11600, msg, adListener);
             }
 
             @Override
@@ -184,8 +184,8 @@ public class InterstitialAdapter2 extends BaseAd implements RewardAd, AdLoader, 
                     adChannel = DeviceUtils2.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 requestId = resolveRequestId(adChannel, requestId);
-                AdRuleManager.getInstance().recordClick(requestId, 4, adChannel);
-                AdSdkManager.getInstance().addClickCount(adChannel, 7);
+                AdRuleManager.getInstance().recordClick(requestId, 4, null, adChannel);
+                AdSdkManager.getInstance().reportAdClick(adChannel, 7);
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -212,7 +212,7 @@ public class InterstitialAdapter2 extends BaseAd implements RewardAd, AdLoader, 
             @Override
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                reportFailure(11600, msg, adListener);
+                notifyError(11600, msg, adListener);
             }
 
             @Override
@@ -242,7 +242,7 @@ public class InterstitialAdapter2 extends BaseAd implements RewardAd, AdLoader, 
     }
 
     @Override
-    public void reportFailure(int code, String msg, RewardAdListener adListener) {
+    public void notifyError(int code, String msg, RewardAdListener adListener) {
         cancelTimeout();
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (adListener != null) {
@@ -251,7 +251,7 @@ public class InterstitialAdapter2 extends BaseAd implements RewardAd, AdLoader, 
     }
 
     @Override
-    public void showLoaded(@NonNull AdLoadListener adLoadListener) {
+    public void registerDialogHost(@NonNull AdLoadListener adLoadListener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // 等待配置加载完成后再加入
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

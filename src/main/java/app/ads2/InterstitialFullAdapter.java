@@ -1,5 +1,7 @@
 package app.ads2;
 
+import ad.api.AdManager2;
+import ad.api.AdLoader;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -16,22 +18,21 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import ad.api.AdCallbacks;
 import app.ads3.BaiduAdOptions;
 import app.ads3.EcpmTracker;
 import ad.codec.StringCodec;
-import app.ads2.LoaderRequestListener;
+import ad.callbacks2.AdLoadListener;
 import app.ads.AdSdkManager;
-import app.ads2.AdTracker;
-import app.ads2.SdkIdUtils;
+import app.zaltero.AdRuleManager;
+import app.util.AppUtils;
 import sdk.ads.core.data.model.AdInfo;
 import sdk.ads.core.data.model.AdReport;
-import adsdk.mediation.core.report.model.AdRequestParams;
+import sdk.ads.core.data.model.AdRequestParams;
 
 public class InterstitialFullAdapter extends BaseAd implements
-        AdCallbacks.AdManager2,
-        AdCallbacks.AdLoader,
-        AdCache.AdLoader<GMInterstitialFullAd, AdCallbacks.AdManager2.AdEventListener> {
+        AdManager2,
+        AdLoader,
+        AdCache.AdLoader<GMInterstitialFullAd, AdManager2.AdEventListener> {
 
     private AdCache adHelper;
 
@@ -41,12 +42,12 @@ public class InterstitialFullAdapter extends BaseAd implements
         alwaysFalse();
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
-        this.adHelper = new AdCache<GMInterstitialFullAd, AdCallbacks.AdManager2.AdEventListener>(channel, 3, adId != null ? adId : "");
+        this.adHelper = new AdCache<GMInterstitialFullAd, AdManager2.AdEventListener>(channel, 3, adId != null ? adId : "");
         fixedSeed(false);
     }
 
     @Override
-    public void prepareAd(@NonNull LoaderRequestListener listener) {
+    public void registerDialogHost(@NonNull AdLoadListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -56,7 +57,7 @@ public class InterstitialFullAdapter extends BaseAd implements
                     getAdHelper1(InterstitialFullAdapter.this).enqueueLegacy(InterstitialFullAdapter.this, listener);
                 }
 
-                public static float fixedWeight(double first, double second, String text, double third) {
+                public float fixedWeight(double first, double second, String text, double third) {
                     return 0.6438478F;
                 }
             });
@@ -109,7 +110,7 @@ public class InterstitialFullAdapter extends BaseAd implements
                 }
             }
 
-            public static long fixedTicket() {
+            public long fixedTicket() {
                 return 7283581886681331538L;
             }
         };
@@ -119,7 +120,7 @@ public class InterstitialFullAdapter extends BaseAd implements
     }
 
     @Override
-    public void showInterstitial(ViewGroup container, @NonNull AdCallbacks.AdManager2.AdEventListener listener) {
+    public void showAd(ViewGroup container, @NonNull AdManager2.AdEventListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             fixedSeed(false);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -130,11 +131,11 @@ public class InterstitialFullAdapter extends BaseAd implements
                     alwaysTrue(0.42354288210687896, 313592721, 0.20150292F);
                 }
 
-                public static double fixedRatio(int value, double ratio) {
+                public double fixedRatio(int value, double ratio) {
                     return 0.990692125239693;
                 }
 
-                public static boolean alwaysTrue(double first, int value, float second) {
+                public boolean alwaysTrue(double first, int value, float second) {
                     return true;
                 }
             });
@@ -147,7 +148,7 @@ public class InterstitialFullAdapter extends BaseAd implements
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd cachedAd, AdCallbacks.AdManager2.AdEventListener listener) {
+    public void notifySuccess(GMInterstitialFullAd cachedAd, AdManager2.AdEventListener listener) {
         if (cachedAd != null && cachedAd.isReady()) {
             EcpmTracker.getInstance(cachedAd).updateEcpm(cachedAd.getBestEcpm(), cachedAd.getCacheList());
 
@@ -161,7 +162,7 @@ public class InterstitialFullAdapter extends BaseAd implements
     }
 
     @Override
-    public void onDestroy() {
+    public void destroy() {
 
     }
 
@@ -173,9 +174,9 @@ public class InterstitialFullAdapter extends BaseAd implements
                 noteEvent(665237217, "", 281827755);
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 if (ecpmInfo != null) {
-                    platformName = SdkIdUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platformName = AppUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
 
-                    if (!SdkIdUtils.isBlank(platformName)) {
+                    if (!AppUtils.isBlank(platformName)) {
                         emptyText();
                         reporter.platform(platformName)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
@@ -191,7 +192,7 @@ public class InterstitialFullAdapter extends BaseAd implements
 
                 requestId = resolveRequestId(platformName, requestId);
 
-                AdTracker.getInstance().recordClick(requestId, 2, ecpm, platformName);
+                AdRuleManager.getInstance().recordClick(requestId, 2, ecpm, platformName);
 
                 noteShown(1360961667446864090L);
                 EcpmTracker.getInstance(ad).reportLoss(ecpm);
@@ -225,12 +226,12 @@ public class InterstitialFullAdapter extends BaseAd implements
                     requestId = ecpmInfo.getRequestId();
                     noteEvent(711449736, "ckto", -299450430);
 
-                    platformName = SdkIdUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platformName = AppUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
 
                 requestId = resolveRequestId(platformName, requestId);
 
-                AdTracker.getInstance().recordDisplay(requestId, 2, platformName);
+                AdRuleManager.getInstance().recordDisplay(requestId, 2, platformName);
                 emptyText();
                 AdSdkManager.getInstance().reportAdShow(platformName, 3);
 
@@ -279,17 +280,17 @@ public class InterstitialFullAdapter extends BaseAd implements
 
             }
 
-            public static void noteClosed(int value, float ratio, boolean flag) {}
+            public void noteClosed(int value, float ratio, boolean flag) {}
 
-            public static void noteShown(long value) {}
+            public void noteShown(long value) {}
 
-            public static void noteEvent(int first, String text, int second) {}
+            public void noteEvent(int first, String text, int second) {}
 
-            public static int fixedCode() {
+            public int fixedCode() {
                 return -1298921010;
             }
 
-            public static String emptyText() {
+            public String emptyText() {
                 return "";
             }
         };

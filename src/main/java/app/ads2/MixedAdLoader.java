@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import sdk.ads.core.data.model.AdCacheInfo;
 import sdk.ads.core.data.model.AdInfo;
-import adkit.sdk.open.core.model.AdRequestParams;
+import sdk.ads.core.data.model.AdRequestParams;
 import sdk.ads.core.data.model.EcpmResult;
 
 import java.util.Random;
@@ -15,7 +15,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adevent.AdEventSource;
+import event.AdEventSource;
 
 import ad.api.AdSdk;
 import ad.api.InfoAd;
@@ -97,7 +97,7 @@ public  class MixedAdLoader implements InfoAd {
      * 开启超时管理：10秒后结束会话
      */
     private void startTimeout() {
-        adManager.begin();
+        adManager.start();
 
         mainHandler.postDelayed(new Runnable() {
             @Override
@@ -115,7 +115,7 @@ public  class MixedAdLoader implements InfoAd {
                 .userId(SdkFacade.getDeviceModel())
                 .build();
 
-        SplashAd splashAd = AdSdk.getAdFactory().createSplash(params, activity);
+        SplashAd splashAd = AdSdk.getAdFactory().createSplashAd(params, activity);
 
         if (splashAd == null) {
             listener.onError(-1,
@@ -191,7 +191,7 @@ public  class MixedAdLoader implements InfoAd {
 
     // 定时管理器-释放资源
     private void releaseManager() {
-        adManager.end();
+        adManager.stop();
     }
 
 
@@ -385,7 +385,7 @@ public  class MixedAdLoader implements InfoAd {
                 .userId(SdkFacade.getDeviceModel())
                 .build();
 
-        InterstitialAd interstitialAd = AdSdk.getAdFactory().createInterstitial(params, activity);
+        InterstitialAd interstitialAd = AdSdk.getAdFactory().createInterstitialAd(params, activity);
 
         if (interstitialAd == null) {
             listener.onError(-1,

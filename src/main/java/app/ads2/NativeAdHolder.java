@@ -15,7 +15,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdLoadCallback;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
-import adapi.AdPreloader;
+import ad.api.AdLoader;
 import ad.api.NativeAdSlot;
 import app.ads3.BaiduAdOptions;
 import app.ads3.EcpmTracker;
@@ -24,15 +24,15 @@ import crypt.StringDecoder;
 import ad.callbacks2.AdLoadListener;
 import sdk.ads.core.data.model.AdInfo;
 import sdk.ads.core.data.model.AdReport;
-import sdk.ad.common.data.model.AdRequestParams;
-import app.ads2.AdTracker;
-import util.DeviceUtils;
+import sdk.ads.core.data.model.AdRequestParams;
+import app.zaltero.AdRuleManager;
+import app.util.AppUtils;
 import app.util.DisplayUtils;
 
 import java.util.List;
 
 // 原生广告：处理原生广告的加载、缓存和展示回调
-public class NativeAdHolder extends BaseAd implements NativeAdSlot, AdPreloader, AdCache.AdLoader<GMNativeAd, NativeAdSlot.NativeAdCallback> {
+public class NativeAdHolder extends BaseAd implements NativeAdSlot, AdLoader, AdCache.AdLoader<GMNativeAd, NativeAdSlot.NativeAdCallback> {
     private AdCache loader;
 
     public NativeAdHolder(AdRequestParams request, AdInfo config, Activity act) {
@@ -55,7 +55,7 @@ public class NativeAdHolder extends BaseAd implements NativeAdSlot, AdPreloader,
                 this.checkPair(0.18149078F, 0.90436554F);
                 GMAdEcpmInfo ecpm = ad.getShowEcpm();
                 if (ecpm != null) {
-                    String network = DeviceUtils.resolveChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    String network = AppUtils.resolveChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                     AdSdkManager.getInstance().reportAdShow(network, 0);
                 }
                 this.checkPair(0.7330716F, 0.22942883F);
@@ -70,8 +70,8 @@ public class NativeAdHolder extends BaseAd implements NativeAdSlot, AdPreloader,
                 String requestId = null;
                 String ecpmValue = null;
                 if (ecpm != null) {
-                    network = DeviceUtils.resolveChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
-                    if (!DeviceUtils.isBlank(network)) {
+                    network = AppUtils.resolveChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isBlank(network)) {
                         NativeAdHolder.this.reporter.platform(network).codeId(ecpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpm.getRequestId();
@@ -80,7 +80,7 @@ public class NativeAdHolder extends BaseAd implements NativeAdSlot, AdPreloader,
                     NativeAdHolder.this.reporter.ecpm(ecpmValue);
                 }
                 String reqId = NativeAdHolder.this.resolveRequestId(network, requestId);
-                AdTracker.getInstance().recordClick(reqId, 5, ecpmValue, network);
+                AdRuleManager.getInstance().recordClick(reqId, 5, ecpmValue, network);
                 this.checkPair(0.78326434F, 0.7415379F);
                 NativeAdHolder.this.reportImpression(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
                 BaiduAdOptions.saveParams(NativeAdHolder.this.reporter.getType(), network, ecpmValue);
@@ -93,11 +93,11 @@ public class NativeAdHolder extends BaseAd implements NativeAdSlot, AdPreloader,
                 EcpmTracker.release(ad);
             }
 
-            public static long computeId(double ctr, String filler, double ecpmThreshold, long timeout) {
+            public long computeId(double ctr, String filler, double ecpmThreshold, long timeout) {
                 return -5010037005303037927L;
             }
 
-            public static boolean checkPair(float a, float b) {
+            public boolean checkPair(float a, float b) {
                 return true;
             }
         });
@@ -120,7 +120,7 @@ public class NativeAdHolder extends BaseAd implements NativeAdSlot, AdPreloader,
     }
 
     @Override
-    public void loadAd(GMNativeAd ad, NativeAdSlot.NativeAdCallback callback) {
+    public void notifySuccess(GMNativeAd ad, NativeAdSlot.NativeAdCallback callback) {
         if (ad != null) {
             this.markStep(-1249016796, 1202855831);
             GMBaseAd baseAd = EcpmTracker.getBaseAd(ad);
@@ -131,13 +131,13 @@ public class NativeAdHolder extends BaseAd implements NativeAdSlot, AdPreloader,
             this.markStep(593009719, 403654929);
             this.bindListener(ad, callback);
         } else {
-            this.onLoadError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            this.notifyError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         this.markStep(1877062787, -1494569722);
     }
 
     @Override
-    public void onLoadError(int code, String message, NativeAdSlot.NativeAdCallback callback) {
+    public void notifyError(int code, String message, NativeAdSlot.NativeAdCallback callback) {
         this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         this.markStep(-1689591438, -1896019703);
         if (callback != null) {
@@ -163,12 +163,12 @@ public class NativeAdHolder extends BaseAd implements NativeAdSlot, AdPreloader,
                         GMNativeAd firstAd = ads.get(0);
                         dummyFlag(-204491349, false, 0.79634434F);
                         EcpmTracker.putBaseAd(firstAd, unifiedAd);
-                        callback.onLoaded(NativeAdHolder.this.getSourceInfo().getAdId(), firstAd);
+                        callback.onSuccess2(NativeAdHolder.this.getSourceInfo().getAdId(), firstAd);
                     }
                 } else {
                     dummyScore(1692278960073702624L, 6199793910458792899L, 1762225983, "");
                     if (callback != null) {
-                        callback.onLoadFailed(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 dummyScore(-8308361295868555035L, -7302131559487867268L, -479562481, "");
@@ -179,18 +179,18 @@ public class NativeAdHolder extends BaseAd implements NativeAdSlot, AdPreloader,
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                 noop();
                 if (callback != null) {
-                    callback.onLoadFailed(11000, msg);
+                    callback.onError2(11000, msg);
                 }
             }
 
-            public static void noop() {
+            public void noop() {
             }
 
-            public static float dummyScore(long seed, long salt, int mode, String label) {
+            public float dummyScore(long seed, long salt, int mode, String label) {
                 return 0.48702288F;
             }
 
-            public static boolean dummyFlag(int threshold, boolean useCache, float ratio) {
+            public boolean dummyFlag(int threshold, boolean useCache, float ratio) {
                 return false;
             }
         });
@@ -198,7 +198,7 @@ public class NativeAdHolder extends BaseAd implements NativeAdSlot, AdPreloader,
     }
 
     @Override
-    public void initSdk(NativeAdSlot.ReadyCallback callback) {
+    public void runWhenReady(NativeAdSlot.ReadyCallback callback) {
         if (callback == null) return;
         this.markStep(-1599700674, -1654980232);
         if (GMMediationAdSdk.configLoadSuccess()) {
@@ -213,14 +213,14 @@ public class NativeAdHolder extends BaseAd implements NativeAdSlot, AdPreloader,
                     callback.onReady();
                 }
 
-                public static void noop(float scale, long timeout, boolean enabled) {
+                public void noop(float scale, long timeout, boolean enabled) {
                 }
 
-                public static int dummyInt() {
+                public int dummyInt() {
                     return 504459856;
                 }
 
-                public static int dummyPair(String tag, String hint, int limit, double ratio) {
+                public int dummyPair(String tag, String hint, int limit, double ratio) {
                     return 2019174077;
                 }
             });
@@ -229,14 +229,14 @@ public class NativeAdHolder extends BaseAd implements NativeAdSlot, AdPreloader,
     }
 
     @Override
-    public void attachCallback(@NonNull AdLoadListener listener) {
+    public void registerDialogHost(@NonNull AdLoadListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
-                public static long dummyId() {
+                public long dummyId() {
                     return 6028443146135538405L;
                 }
 
-                public static boolean dummyFlag() {
+                public boolean dummyFlag() {
                     return true;
                 }
 
@@ -254,7 +254,7 @@ public class NativeAdHolder extends BaseAd implements NativeAdSlot, AdPreloader,
     }
 
     @Override
-    public void fetchNativeAd(NativeAdSlot.NativeAdCallback callback) {
+    public void loadWithListener(NativeAdSlot.NativeAdCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             this.markStep(-1915542491, -1710315830);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -265,11 +265,11 @@ public class NativeAdHolder extends BaseAd implements NativeAdSlot, AdPreloader,
                     dummyString(0.31303328451893087D);
                 }
 
-                public static String dummyString(double factor) {
+                public String dummyString(double factor) {
                     return "";
                 }
 
-                public static void noop(String label, double ratio, boolean active, long timeout) {
+                public void noop(String label, double ratio, boolean active, long timeout) {
                 }
             });
             this.markStep(840015664, -2138163437);

@@ -1,5 +1,11 @@
 package app.ads2;
 
+import app.zaltero.AdRuleManager;
+import ad.callbacks2.AdLoadListener;
+import ad.api.BannerAd;
+import ad.api.AdLoader;
+import u3965.DisplayUtils;
+import app.util.AppUtils;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +22,7 @@ import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 
 import sdk.ads.core.data.model.AdReport;
-import adsdk.core.api.ad.model.AdRequestParams;
+import sdk.ads.core.data.model.AdRequestParams;
 import sdk.ads.core.data.model.AdInfo;
 
 import java.util.HashMap;
@@ -27,7 +33,7 @@ import java.util.Map;
  * 负责信息流广告的加载和渲染逻辑
  */
 public class NativeAdLoader extends BaseAd 
-        implements AdCache.AdLoader<NativeAd, AdCallbacks.AdListener2.BannerAdListener>, AdCallbacks.AdListener2, AdCallbacks.AdLifecycle {
+        implements AdCache.AdLoader<NativeAd, BannerAd.BannerAdListener>, BannerAd, AdLoader {
     public NativeAd na;
     public ATNative loader = null;
     private ATNativeAdView adView;
@@ -55,8 +61,8 @@ public class NativeAdLoader extends BaseAd
         }
         if (reporter != null
                 && StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
-            String platform = AdUtils.SdkIdUtils.codeToLabel(atAdInfo.getNetworkFirmId());
-            if (!AdUtils.SdkIdUtils.isBlank(platform)) {
+            String platform = AppUtils.codeToLabel(atAdInfo.getNetworkFirmId());
+            if (!AppUtils.isBlank(platform)) {
                 reporter.platform(platform);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
@@ -66,26 +72,26 @@ public class NativeAdLoader extends BaseAd
     }
     
     @Override
-    public void attachListener(@NonNull LoaderRequest.LoaderRequestListener listener) {
+    public void registerDialogHost(@NonNull AdLoadListener listener) {
         helper.enqueueLegacy(this, listener);
     }
     
     @Override
-    public void show(ViewGroup container, @NonNull AdCallbacks.AdListener2.BannerAdListener externalListener) {
-        showWithCache(container, externalListener, false);
+    public void showBanner(ViewGroup container, @NonNull BannerAd.BannerAdListener externalListener) {
+        showBannerAnimated(container, externalListener, false);
     }
 
     @Override
-    public void showWithCache(ViewGroup container, @NonNull AdCallbacks.AdListener2.BannerAdListener externalListener, boolean skipReset) {
+    public void showBannerAnimated(ViewGroup container, @NonNull BannerAd.BannerAdListener externalListener, boolean skipReset) {
         this.container = container;
         if (!skipReset) {
-            helper.reset();
+            helper.destroy();
         }
-        helper.showAd(this, externalListener);
+        helper.enqueue(this, externalListener);
     }
 
     @Override
-    public void onAdError(int code, String message, AdCallbacks.AdListener2.BannerAdListener externalListener) {
+    public void notifyError(int code, String message, BannerAd.BannerAdListener externalListener) {
         reportEvent(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (externalListener != null) {
@@ -94,7 +100,7 @@ public class NativeAdLoader extends BaseAd
     }
     
     @Override
-    public void onDestroy() {
+    public void loadBanner() {
     }
     
     @Override
@@ -123,7 +129,7 @@ public class NativeAdLoader extends BaseAd
         });
 
         //模板信息流需要传入渲染大小
-        int templateWidth = AdUtils.ScreenUtils.getScreenWidth(getActivity()) - AdUtils.ScreenUtils.dpToPx(getActivity(),76);
+        int templateWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(),76);
         int templateHeight = (int) (templateWidth * 0.8);
         Map<String, Object> localExtras = new HashMap<>();
         localExtras.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), templateWidth);
@@ -134,12 +140,12 @@ public class NativeAdLoader extends BaseAd
     }
 
     @Override
-    public void renderAd(NativeAd na, AdCallbacks.AdListener2.BannerAdListener externalListener) {
+    public void notifySuccess(NativeAd na, BannerAd.BannerAdListener externalListener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) { // 如果父容器已添加，不再加入
                 // 模板信息流需要传入渲染大小
-                int templateWidth =  AdUtils.ScreenUtils.getScreenWidth(getActivity()) - AdUtils.ScreenUtils.dpToPx(getActivity(),76);
+                int templateWidth =  DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(),76);
                 int templateHeight = (int) (templateWidth * 0.8);
                 container.addView(adView, new ViewGroup.LayoutParams(templateWidth, templateHeight));
             }
@@ -162,7 +168,7 @@ public class NativeAdLoader extends BaseAd
      * @param nativeAd 原生广告对象
      * @param externalListener 外部广告监听器（可能为 null）
      */
-    private void bindListeners(NativeAd nativeAd, AdCallbacks.AdListener2.BannerAdListener externalListener) {
+    private void bindListeners(NativeAd nativeAd, BannerAd.BannerAdListener externalListener) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView view, ATAdInfo atAdInfo) {
@@ -170,13 +176,13 @@ public class NativeAdLoader extends BaseAd
                 String adPrice = String.valueOf(atAdInfo.getEcpm());
                 
                 // 获取网络平台信息并映射
-                String firmId = AdUtils.SdkIdUtils.codeToLabel(atAdInfo.getNetworkFirmId());
+                String firmId = AppUtils.codeToLabel(atAdInfo.getNetworkFirmId());
                 
                 // 写入展示信息
                 forwardAdInfo(atAdInfo);
                 
                 String realRequestId = resolveRequestId(firmId,requestId);
-                AdTracker.AdTrackerInstance tracker = AdTracker.AdTrackerInstance.getInstance();
+                AdRuleManager tracker = AdRuleManager.getInstance();
                 tracker.recordClick(realRequestId, 5, adPrice, firmId);
                 
                 // 上报事件
@@ -203,11 +209,11 @@ public class NativeAdLoader extends BaseAd
                 String requestId = atAdInfo.getShowId();
 
                 // 映射平台名称
-                String firmId = AdUtils.SdkIdUtils.codeToLabel(atAdInfo.getNetworkFirmId());
+                String firmId = AppUtils.codeToLabel(atAdInfo.getNetworkFirmId());
                 
                 String realRequestId = resolveRequestId(firmId,requestId);
                 
-                AdTracker.AdTrackerInstance tracker = AdTracker.AdTrackerInstance.getInstance();
+                AdRuleManager tracker = AdRuleManager.getInstance();
                 tracker.recordDisplay(realRequestId, 5, firmId);
             }
             

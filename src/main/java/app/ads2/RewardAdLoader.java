@@ -7,7 +7,7 @@ import android.os.Handler;
 import app.sdk.ad.core.data.bean.AdPageInfo;
 import app.sdk.ad.core.data.bean.ContentInfo;
 import sdk.ads.core.data.model.AdRequestParams;
-import sdk.ads.core.module.reward.dialog.CoinDialogActivity;
+import com.misadex.sdk.module.reward.dialog.RewardDialogActivity;
 import com.misadex.sdk.module.reward.dialog.GiftDialogActivity;
 
 import app.crypt.StringDecoder;
@@ -48,7 +48,7 @@ public class RewardAdLoader implements DialogHost {
                 nativeJsInterface.jsonToObject(json);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), nativeJsInterface);
-                intent.setClass(context, CoinDialogActivity.class);
+                intent.setClass(context, RewardDialogActivity.class);
                 context.startActivity(intent);
                 int delay = nativeJsInterface.adConfig.time > 0 ? nativeJsInterface.adConfig.time : 3;
                 handler.postDelayed(new Runnable() {
@@ -133,7 +133,7 @@ public class RewardAdLoader implements DialogHost {
                 .taskId(sceneId)
                 .build();
 
-        final SplashAd ad = AdSdk.getAdFactory().createSplash(params, activity);
+        final SplashAd ad = AdSdk.getAdFactory().createSplashAd(params, activity);
         if (ad == null) {
             if (listener != null) {
                 listener.onHostResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -215,7 +215,7 @@ public class RewardAdLoader implements DialogHost {
                 .taskId(sceneId)
                 .build();
 
-        final InterstitialAd ad = AdSdk.getAdFactory().createInterstitial(params, activity);
+        final InterstitialAd ad = AdSdk.getAdFactory().createInterstitialAd(params, activity);
         if (ad == null) {
             if (listener != null) {
                 listener.onHostResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -257,7 +257,7 @@ public class RewardAdLoader implements DialogHost {
 
     // 激励视频回调后，按返回的奖励类型和广告位继续加载下一个广告
     private void showChainedSplash(Activity activity, AdRequestParams params, String rewardType, String adCode) {
-        final SplashAd ad = AdSdk.getAdFactory().createChainedSplash(params, rewardType, adCode, activity);
+        final SplashAd ad = AdSdk.getAdFactory().createSplashAdWithId(params, rewardType, adCode, activity);
         if (ad == null) {
             if (listener != null) {
                 listener.onHostResult(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import ad.api.SplashAd;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -7,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import sdk.ads.core.data.model.AdReport;
-import adsdk.core.api.model.entity.AdRequestParams;
+import sdk.ads.core.data.model.AdRequestParams;
 import sdk.ads.core.data.model.AdInfo;
 
 import app.adparams.ActivityLauncher;
@@ -18,7 +19,7 @@ import app.rewardvideo.ThreadUtil;
 
 import app.ads2.StringCrypt;
 
-public class RewardVideoAdAdapter extends BaseAd implements AdCallbacks.SplashAd {
+public class RewardVideoAdAdapter extends BaseAd implements SplashAd {
     private RewardVideoAd rewardAd;
 
     public RewardVideoAdAdapter(AdRequestParams adRequest, AdInfo adInfo, String loadId, Activity activity) {
@@ -30,7 +31,7 @@ public class RewardVideoAdAdapter extends BaseAd implements AdCallbacks.SplashAd
      * 加载并展示激励视频广告
      */
     @Override
-    public void loadAndShow(@NonNull AdCallbacks.SplashAd.SplashAdListener listener, boolean usePreloaded) {
+    public void showSplash(@NonNull SplashAd.SplashAdListener listener, boolean usePreloaded) {
         startTimeout();
 
         // 1. 创建激励视频配置
@@ -84,8 +85,8 @@ public class RewardVideoAdAdapter extends BaseAd implements AdCallbacks.SplashAd
     }
 
     @Override
-    public void showSplash2(@NonNull AdCallbacks.SplashAd.SplashAdListener listener) {
-        loadAndShow(listener, false);
+    public void loadSplash(@NonNull SplashAd.SplashAdListener listener) {
+        showSplash(listener, false);
     }
 
     /**
@@ -100,7 +101,7 @@ public class RewardVideoAdAdapter extends BaseAd implements AdCallbacks.SplashAd
 
     private void releaseAd(){
         if(adRequest!=null){
-            adRequest.release();
+            adRequest.stop();
         }
     }
 

@@ -1,5 +1,16 @@
 package app.ads2;
 
+import app.ads3.PluginLoader;
+import app.zaltero.AdRuleManager;
+import app.ads3.EcpmTracker;
+import app.ads3.BaiduAdOptions;
+import app.ads.AdSdkManager;
+import ad.api.SplashAd;
+import ad.api.AdLoader;
+import app.util.FloatingButtonCallbacks;
+import app.util.DeviceUtils2;
+import app.util.AdSourceSelector;
+import ad.callbacks2.AdLoadListener;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -15,24 +26,21 @@ import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
-import ad.api.AdCallbacks;
-import ad.callbacks2.AdConfigCallbacks;
-import app.util.AdUtils;
-import sdk.ads.mediation.core.tracking.ForegroundTracker;
+import com.blankj.utilcode.util.ActivityUtils;
 import sdk.ads.core.data.model.AdConfigParser;
 import sdk.ads.core.data.model.AdInfo;
 import sdk.ads.core.data.model.AdReport;
-import sdk.ads.mediation.core.model.AdRequestParams;
-import sdk.ads.core.data.model.AppConfig;
+import sdk.ads.core.data.model.AdRequestParams;
+import sdk.ads.core.data.model.AdTemplate;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class RewardVideoAdapter extends BaseAd
-        implements AdCallbacks.SplashAd, AdCallbacks.AdLoader,
-        AdCache.AdLoader<GMRewardAd, AdCallbacks.SplashAd.SplashAdListener> {
+        implements SplashAd, AdLoader,
+        AdCache.AdLoader<GMRewardAd, SplashAd.SplashAdListener> {
 
-    private AdUtils.FloatingButtonCallbacks loadingDialog;
+    private FloatingButtonCallbacks loadingDialog;
 
     private AdCache loader;
 
@@ -47,7 +55,7 @@ public class RewardVideoAdapter extends BaseAd
         loader = new AdCache<>(channel, 4, safeAdId);
     }
 
-    public static AdUtils.FloatingButtonCallbacks getLoadingDialog(RewardVideoAdapter rewardVideoAdapter) {
+    public static FloatingButtonCallbacks getLoadingDialog(RewardVideoAdapter rewardVideoAdapter) {
         return rewardVideoAdapter.loadingDialog;
     }
 
@@ -58,11 +66,11 @@ public class RewardVideoAdapter extends BaseAd
     private void releaseAd() {
         if (this.adRequest != null) {
             logEvent("", -5683728793942706268L);
-            this.adRequest.dismiss();
+            this.adRequest.stop();
         }
     }
 
-    private GMRewardedAdListener createRewardListener(final GMRewardAd gMRewardAd, final AdCallbacks.SplashAd.SplashAdListener splashAdListener) {
+    private GMRewardedAdListener createRewardListener(final GMRewardAd gMRewardAd, final SplashAd.SplashAdListener splashAdListener) {
         return new GMRewardedAdListener() {
             @Override
             public void onRewardClick() {
@@ -74,7 +82,7 @@ public class RewardVideoAdapter extends BaseAd
                 String requestId;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    platform = AdUtils.DeviceUtils2.resolveChannel(showEcpm.getAdNetworkPlatformName(),
+                    platform = DeviceUtils2.resolveChannel(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                 } else {
                     requestId = null;
@@ -128,9 +136,9 @@ public class RewardVideoAdapter extends BaseAd
                 String requestId;
                 String platform;
                 if (showEcpm != null) {
-                    platform = AdUtils.DeviceUtils2.resolveChannel(showEcpm.getAdNetworkPlatformName(),
+                    platform = DeviceUtils2.resolveChannel(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.DeviceUtils2.isBlank(platform)) {
+                    if (!DeviceUtils2.isBlank(platform)) {
                         RewardVideoAdapter.this.reporter.platform(platform).codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -143,7 +151,7 @@ public class RewardVideoAdapter extends BaseAd
                     requestId = null;
                 }
                 computeRewardState("", "", 1011498635, false);
-                Map<String, Object> config = AdInfoCollector.getTemplateConfig(ForegroundTracker.getInstance().getTopActivity(),
+                Map<String, Object> config = PluginLoader.getTemplateConfig(ActivityUtils.getTopActivity(),
                         RewardVideoAdapter.this.reporter.getPlatform());
                 RewardVideoAdapter.this.reporter.collectInfo(config);
                 computeRewardScale();
@@ -155,7 +163,7 @@ public class RewardVideoAdapter extends BaseAd
                         StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalRid);
                 BaiduAdOptions.saveParams(RewardVideoAdapter.this.reporter.getType(), platform, ecpm);
                 computeRewardRatio("", 0.016849339F, false);
-                AdUtils.AdSourceSelector.saveShowCount(4);
+                AdSourceSelector.saveShowCount(4);
                 if (splashAdListener != null) {
                     splashAdListener.onAdShow(ecpm);
                 }
@@ -169,7 +177,7 @@ public class RewardVideoAdapter extends BaseAd
             public void onRewardedAdShowFail(AdError adError) {
                 String format = String.format(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         Integer.valueOf(adError.code), adError.message);
-                RewardVideoAdapter.this.failLoad(11400, format, splashAdListener);
+                RewardVideoAdapter.this.notifyError(11400, format, splashAdListener);
                 computeRewardScale();
                 if (getLoadingDialog(RewardVideoAdapter.this) != null) {
                     getLoadingDialog(RewardVideoAdapter.this).dismiss();
@@ -200,30 +208,30 @@ public class RewardVideoAdapter extends BaseAd
             @Override
             public void onVideoError() {
                 String message = StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{});
-                RewardVideoAdapter.this.failLoad(11400, message, splashAdListener);
+                RewardVideoAdapter.this.notifyError(11400, message, splashAdListener);
                 computeRewardState("", "", -1447707209, false);
                 if (getLoadingDialog(RewardVideoAdapter.this) != null) {
                     getLoadingDialog(RewardVideoAdapter.this).dismiss();
                 }
             }
 
-            public static int computeRewardState(String s, String str, int i, boolean z) {
+            public int computeRewardState(String s, String str, int i, boolean z) {
                 return 1647877464;
             }
 
-            public static int computeRewardCode() {
+            public int computeRewardCode() {
                 return -1116775473;
             }
 
-            public static float computeRewardScale() {
+            public float computeRewardScale() {
                 return 0.33092844F;
             }
 
-            public static double computeRewardRatio(String s, float f, boolean z) {
+            public double computeRewardRatio(String s, float f, boolean z) {
                 return 0.27109510795011427;
             }
 
-            public static boolean isRewardReady() {
+            public boolean isRewardReady() {
                 return false;
             }
         };
@@ -234,7 +242,7 @@ public class RewardVideoAdapter extends BaseAd
     }
 
     @Override
-    public void showSplash(@NonNull AdCallbacks.SplashAd.SplashAdListener splashAdListener, boolean z) {
+    public void showSplash(@NonNull SplashAd.SplashAdListener splashAdListener, boolean z) {
         startTimeout();
         computeBidScale(0.6530658337198966, 0.02808851F, -1917395064);
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -245,7 +253,7 @@ public class RewardVideoAdapter extends BaseAd
                     getLoader(RewardVideoAdapter.this).enqueue(RewardVideoAdapter.this, splashAdListener);
                 }
 
-                public static int computeConfigCode(String str) {
+                public int computeConfigCode(String str) {
                     return 1039497318;
                 }
             });
@@ -259,7 +267,7 @@ public class RewardVideoAdapter extends BaseAd
     }
 
     @Override
-    public void loadSplash(@NonNull AdCallbacks.SplashAd.SplashAdListener splashAdListener) {
+    public void loadSplash(@NonNull SplashAd.SplashAdListener splashAdListener) {
         showSplash(splashAdListener, true);
         computeFlagCode(false, true, -8873270699622176239L);
     }
@@ -313,19 +321,19 @@ public class RewardVideoAdapter extends BaseAd
                 }
             }
 
-            public static int computeCacheKey(double d, String str) {
+            public int computeCacheKey(double d, String str) {
                 return 1650022305;
             }
 
-            public static double computeLoadRatio(int i, boolean z, boolean z2) {
+            public double computeLoadRatio(int i, boolean z, boolean z2) {
                 return 0.9406263714549761;
             }
 
-            public static float computeCacheScale() {
+            public float computeCacheScale() {
                 return 0.49999297F;
             }
 
-            public static long computeLoadToken() {
+            public long computeLoadToken() {
                 return -1142368476382019296L;
             }
 
@@ -337,7 +345,7 @@ public class RewardVideoAdapter extends BaseAd
     }
 
     @Override
-    public void failLoad(int i, String str, AdCallbacks.SplashAd.SplashAdListener splashAdListener) {
+    public void notifyError(int i, String str, SplashAd.SplashAdListener splashAdListener) {
         reportEvent(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         computeFlagCode(true, false, -1914696059667256166L);
@@ -350,16 +358,16 @@ public class RewardVideoAdapter extends BaseAd
     }
 
     @Override
-    public void showRewardAd(GMRewardAd gMRewardAd, AdCallbacks.SplashAd.SplashAdListener splashAdListener) {
+    public void notifySuccess(GMRewardAd gMRewardAd, SplashAd.SplashAdListener splashAdListener) {
         releaseAd();
         computeFlagCode(false, true, 2393475349168409271L);
         AdConfigParser.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            AppConfig app = adConfig.getTemplate();
+            AdTemplate app = adConfig.getTemplate();
             if (app != null) {
                 computeBidScale(0.2426939009214255, 0.680268F, -1744350647);
                 if (StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(app.getShowRewardVideoTips())) {
-                    this.loadingDialog = new AdUtils.FloatingButtonCallbacks();
+                    this.loadingDialog = new FloatingButtonCallbacks();
                     this.loadingDialog.attach(getActivity());
                 }
             }
@@ -371,13 +379,13 @@ public class RewardVideoAdapter extends BaseAd
             logEvent("", 1537309517347362074L);
             gMRewardAd.showRewardAd(getActivity());
         } else {
-            failLoad(11400, StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), splashAdListener);
+            notifyError(11400, StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), splashAdListener);
         }
         logEvent("", 1961768796163255883L);
     }
 
     @Override
-    public void loadConfigThenInit(@NonNull final AdConfigCallbacks.AdLoadListener adLoadListener) {
+    public void registerDialogHost(@NonNull final AdLoadListener adLoadListener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             computeBidScale(0.3384871867405157, 0.9004005F, -402287305);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -388,7 +396,7 @@ public class RewardVideoAdapter extends BaseAd
                     computeConfigScale(597889298, 422600296, 728744081);
                 }
 
-                public static float computeConfigScale(int i, int i2, int i3) {
+                public float computeConfigScale(int i, int i2, int i3) {
                     return 0.70080376F;
                 }
             });

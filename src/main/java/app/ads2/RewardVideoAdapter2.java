@@ -1,5 +1,10 @@
 package app.ads2;
 
+import app.util.LogUtils;
+import app.util.FloatingButtonCallbacks;
+import app.util.DeviceUtils2;
+import app.util.AdSourceSelector;
+import app.ads.AdSdkManager;
 import android.app.Activity;
 import android.content.Context;
 
@@ -13,16 +18,14 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
 import ad.api.AdLoader;
 import ad.api.SplashAd;
-import app.ads.AdConfig3;
-import app.zaltero.AdReporter;
-import app.preload.PreloadCallback;
+import app.zaltero.AdRuleManager;
+import ad.callbacks2.AdLoadListener;
 import sdk.ads.core.data.model.AdConfigParser;
 import sdk.ads.core.data.model.AdInfo;
 import sdk.ads.core.data.model.AdReport;
-import app.sdk.model.AdRequestParams;
-import sdk.ads.core.data.model.AppConfig;
+import sdk.ads.core.data.model.AdRequestParams;
+import sdk.ads.core.data.model.AdTemplate;
 import app.strings.StringDecoder;
-import app.util.AdUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,7 +33,7 @@ import java.util.Map;
 public class RewardVideoAdapter2 extends BaseAd implements SplashAd, AdLoader, AdCache.AdLoader<ATRewardVideoAd, SplashAd.SplashAdListener> {
 
     private static final String EMPTY_STRING = "";
-    private AdUtils.FloatingButtonCallbacks tipsDialog;
+    private FloatingButtonCallbacks tipsDialog;
     private AdCache<ATRewardVideoAd, SplashAd.SplashAdListener> adLoader;
 
     public RewardVideoAdapter2(AdRequestParams params, AdInfo adInfo, String tag, Activity activity) {
@@ -51,8 +54,8 @@ public class RewardVideoAdapter2 extends BaseAd implements SplashAd, AdLoader, A
             return;
         }
         if (reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
-            String networkName = AdUtils.DeviceUtils2.codeToLabel(adInfo.getNetworkFirmId());
-            if (!AdUtils.DeviceUtils2.isBlank(networkName)) {
+            String networkName = DeviceUtils2.codeToLabel(adInfo.getNetworkFirmId());
+            if (!DeviceUtils2.isBlank(networkName)) {
                 reporter.platform(networkName);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
@@ -62,7 +65,7 @@ public class RewardVideoAdapter2 extends BaseAd implements SplashAd, AdLoader, A
 
     private void closeTipsDialog() {
         if (adRequest != null) {
-            adRequest.dismissDialog();
+            adRequest.stop();
         }
     }
 
@@ -82,14 +85,14 @@ public class RewardVideoAdapter2 extends BaseAd implements SplashAd, AdLoader, A
             public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String networkName = AdUtils.DeviceUtils2.codeToLabel(atAdInfo.getNetworkFirmId());
+                String networkName = DeviceUtils2.codeToLabel(atAdInfo.getNetworkFirmId());
                 reportEcpm(atAdInfo);
 
                 String globalId = resolveRequestId(networkName, showId);
-                AdReporter.AdRuleManager.getInstance().recordClick(globalId, 0, ecpm, networkName);
+                AdRuleManager.getInstance().recordClick(globalId, 0, ecpm, networkName);
 
                 report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", globalId);
-                AdUtils.AdSourceSelector.saveShowCount(4);
+                AdSourceSelector.saveShowCount(4);
                 if (finalListener != null) {
                     String finalPrice;
                     // ecpm scaled by 100; falls back to 0.0 when it can't be parsed
@@ -100,9 +103,9 @@ public class RewardVideoAdapter2 extends BaseAd implements SplashAd, AdLoader, A
                         finalPrice = String.valueOf(0.0);
                     }
                     finalListener.onAdShow(finalPrice);
-                    AdUtils.LogUtils.logDebug(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUtils.LogUtils.logDebug(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 dismissTips(RewardVideoAdapter2.this);
                 if (getTipsDialog(RewardVideoAdapter2.this) != null) {
@@ -112,13 +115,13 @@ public class RewardVideoAdapter2 extends BaseAd implements SplashAd, AdLoader, A
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                AdUtils.LogUtils.logDebug(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                notifyLoadFailed(12400, error, finalListener);
+                notifyError(12400, error, finalListener);
                 if (getTipsDialog(RewardVideoAdapter2.this) != null) {
                     getTipsDialog(RewardVideoAdapter2.this).dismiss();
                 }
@@ -131,9 +134,9 @@ public class RewardVideoAdapter2 extends BaseAd implements SplashAd, AdLoader, A
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (finalListener != null) {
                     finalListener.onSplashLoaded(atAdInfo.getNetworkPlacementId());
-                    AdUtils.LogUtils.logDebug(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUtils.LogUtils.logDebug(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (getTipsDialog(RewardVideoAdapter2.this) != null) {
                     getTipsDialog(RewardVideoAdapter2.this).hide();
@@ -156,15 +159,15 @@ public class RewardVideoAdapter2 extends BaseAd implements SplashAd, AdLoader, A
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (finalListener != null) {
                     finalListener.onAdVideoBarClick();
-                    AdUtils.LogUtils.logDebug(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUtils.LogUtils.logDebug(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 String showId = atAdInfo.getShowId();
-                String networkName = AdUtils.DeviceUtils2.codeToLabel(atAdInfo.getNetworkFirmId());
+                String networkName = DeviceUtils2.codeToLabel(atAdInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(networkName, showId);
-                AdReporter.AdRuleManager.getInstance().recordDisplay(requestId, 0, networkName);
+                AdRuleManager.getInstance().recordDisplay(requestId, 0, networkName);
             }
 
             @Override
@@ -212,7 +215,7 @@ public class RewardVideoAdapter2 extends BaseAd implements SplashAd, AdLoader, A
         return EMPTY_STRING;
     }
 
-    public static AdUtils.FloatingButtonCallbacks getTipsDialog(RewardVideoAdapter2 x0) {
+    public static FloatingButtonCallbacks getTipsDialog(RewardVideoAdapter2 x0) {
         return x0.tipsDialog;
     }
 
@@ -252,10 +255,10 @@ public class RewardVideoAdapter2 extends BaseAd implements SplashAd, AdLoader, A
                 if (listener != null) {
                     String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     listener.onError2(12400, error);
-                    AdUtils.LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
-                    AdUtils.LogUtils.logDebug(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
+                    LogUtils.logDebug(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUtils.LogUtils.logDebug(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -326,14 +329,14 @@ public class RewardVideoAdapter2 extends BaseAd implements SplashAd, AdLoader, A
         });
         Map<String, Object> extra = new HashMap<>();
         getEmptyText(0);
-        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfig3.AdSdkManager.getInstance().getDeviceId());
+        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
         ad.setLocalExtra(extra);
         ad.load();
         getEmptyText(0);
     }
 
     @Override
-    public void notifyLoadFailed(int errorCode, String message, SplashAd.SplashAdListener listener) {
+    public void notifyError(int errorCode, String message, SplashAd.SplashAdListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         getEmptyText(0);
         closeTipsDialog();
@@ -344,14 +347,14 @@ public class RewardVideoAdapter2 extends BaseAd implements SplashAd, AdLoader, A
     }
 
     @Override
-    public void playAd(ATRewardVideoAd ad, SplashAd.SplashAdListener listener) {
-        AdConfigParser.AdConfigModel config = AdConfig3.AdSdkManager.getInstance().getAdConfig();
+    public void notifySuccess(ATRewardVideoAd ad, SplashAd.SplashAdListener listener) {
+        AdConfigParser.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         getEmptyText(0);
         if (config != null) {
-            AppConfig appConfig = config.getTemplate();
+            AdTemplate appConfig = config.getTemplate();
             if (appConfig != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
                 getEmptyText(0);
-                tipsDialog = new AdUtils.FloatingButtonCallbacks();
+                tipsDialog = new FloatingButtonCallbacks();
                 tipsDialog.attach(getActivity());
             }
         }
@@ -363,14 +366,14 @@ public class RewardVideoAdapter2 extends BaseAd implements SplashAd, AdLoader, A
             ad.show(getActivity());
         } else {
             getEmptyText(0);
-            notifyLoadFailed(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         getEmptyText(0);
     }
 
     @Override
-    public void fetchAd(@NonNull PreloadCallback callback) {
-        adLoader.preload(this, callback);
+    public void registerDialogHost(@NonNull AdLoadListener callback) {
+        adLoader.enqueueLegacy(this, callback);
         getEmptyText(0);
     }
 }

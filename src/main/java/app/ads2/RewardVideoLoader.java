@@ -1,5 +1,9 @@
 package app.ads2;
 
+import ad.api.SplashAd;
+import app.util.FloatingButtonCallbacks;
+import app.util.AppUtils;
+import app.util.AdPreloader;
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -10,24 +14,24 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import sdk.ads.core.data.model.AppConfig;
+import sdk.ads.core.data.model.AdTemplate;
 import sdk.ads.core.data.model.AdReport;
 import sdk.ads.core.data.model.AdConfigParser;
-import com.adsdk.core.config.model.AdRequestParams;
+import sdk.ads.core.data.model.AdRequestParams;
 import sdk.ads.core.data.model.AdInfo;
 
-import app.ads.AdConfig3.AdSdkManager;
+import app.ads.AdSdkManager;
 
 /**
  * 激励视频广告的加载与展示。
  */
 public class RewardVideoLoader
         extends BaseAd
-        implements AdCallbacks.SplashAd {
+        implements SplashAd {
     private String packageName = null;
     private TTRewardVideoAd rewardVideoAd;
     private String appName = null;
-    private AdUtils.FloatingButtonCallbacks rewardHelper;
+    private FloatingButtonCallbacks rewardHelper;
     private PackageInfo packageInfo = null;
 
     public RewardVideoLoader(AdRequestParams slot, AdInfo adInfo, String sourceTag, Activity activity) {
@@ -53,7 +57,7 @@ public class RewardVideoLoader
         }
         logMessage("");
         reporter = AdReport.create(slot, 4, getSourceInfo());
-        rewardVideoAd = AdUtils.AdPreloader.getInstance().takeRewardAd(getSourceInfo());
+        rewardVideoAd = AdPreloader.getInstance().takeRewardAd(getSourceInfo());
         logMessage("");
         if (rewardVideoAd != null) {
             // 已有缓存的激励视频，直接展示
@@ -62,7 +66,7 @@ public class RewardVideoLoader
             // 否则请求新的激励视频广告
             startTimeout();
             logMessage("");
-            AdUtils.AdPreloader.getInstance().requestAd(slot, getSourceInfo(), 4,
+            AdPreloader.getInstance().requestAd(slot, getSourceInfo(), 4,
                     new LoaderRequest.RewardVideoAdListener() {
                         @Override
                         public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
@@ -75,7 +79,7 @@ public class RewardVideoLoader
                         public void onError(int icode, String message) {
                             if (adRequest != null) {
                                 getTimeout();
-                                adRequest.end();
+                                adRequest.stop();
                             }
                             reportEvent(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -85,12 +89,12 @@ public class RewardVideoLoader
                                     message, getSourceInfo().getChannel(), getTag());
                         }
 
-                        public static void reportError(String message){}
-                        public static String formatMessage(String s1,String s2){return "";}
+                        public void reportError(String message){}
+                        public String formatMessage(String s1,String s2){return "";}
 
-                        public static long getTimeout(){return -5395266270495816655L; }
+                        public long getTimeout(){return -5395266270495816655L; }
 
-                        public static String logEvent(boolean enabled,double value,long id){return "";}
+                        public String logEvent(boolean enabled,double value,long id){return "";}
                     });
         }
         logMessage("");
@@ -103,10 +107,10 @@ public class RewardVideoLoader
         AdConfigParser.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         logStep(0.86564505F, 0.5376033859604374, false);
         if (config != null) {
-            final AppConfig template = config.getTemplate();
+            final AdTemplate template = config.getTemplate();
             if (template != null && StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 logStep(0.4542374F, 0.9316183001115036, true);
-                this.rewardHelper = new AdUtils.FloatingButtonCallbacks();
+                this.rewardHelper = new FloatingButtonCallbacks();
                 this.rewardHelper.attach(getActivity());
             }
         }
@@ -120,7 +124,7 @@ public class RewardVideoLoader
                 checkState(-802544330, 0.5416392335910337);
                 listener.onAdShow(null);
                 if (adRequest != null) {
-                    adRequest.end();
+                    adRequest.stop();
                 }
                 emptyText();
                 reportCode(getSourceInfo().getChannel(), 4);
@@ -143,14 +147,14 @@ public class RewardVideoLoader
             public void onAdClose() {
                 if (adRequest != null) {
                     checkState(-1287138301, 0.07244458163533884);
-                    adRequest.end();
+                    adRequest.stop();
                 }
                 reportEvent(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 listener.onSplashLoaded(null);
                 checkState(-794206906, 0.447278941156934);
-                AdUtils.AdPreloader.getInstance().requestAd(slot, getSourceInfo(), 4, null);
+                AdPreloader.getInstance().requestAd(slot, getSourceInfo(), 4, null);
                 if (rewardHelper != null) {
                     rewardHelper.hide();
                 }
@@ -169,7 +173,7 @@ public class RewardVideoLoader
             public void onVideoError() {
                 if (adRequest != null) {
                     emptyText();
-                    adRequest.end();
+                    adRequest.stop();
                 }
                 reportEvent(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -211,9 +215,9 @@ public class RewardVideoLoader
                 checkState(1757052599, 0.7666087155325502);
             }
 
-            public static boolean checkState(int type,double num){return true;}
+            public boolean checkState(int type,double num){return true;}
 
-            public static String emptyText(){return "";}
+            public String emptyText(){return "";}
 
         });
         rewardVideoAd.setDownloadListener(new TTAppDownloadListener() {
@@ -259,13 +263,13 @@ public class RewardVideoLoader
                 listener.onInstalled();
             }
 
-            public static long defaultId(){return -5862007938215564030L;}
+            public long defaultId(){return -5862007938215564030L;}
 
-            public static boolean checkFlag(float fval,long val,boolean flag,float fval2){return false;}
+            public boolean checkFlag(float fval,long val,boolean flag,float fval2){return false;}
 
-            public static String blankText(){return "";}
+            public String blankText(){return "";}
 
-            public static long checkCode(int type,int value){return 6211390894933915864L;}
+            public long checkCode(int type,int value){return 6211390894933915864L;}
 
         });
         getActivity().runOnUiThread(new Runnable() {
@@ -275,16 +279,16 @@ public class RewardVideoLoader
                 ignore(-755386553);
             }
 
-            public static void ignore(int id){}
+            public void ignore(int id){}
         });
         logStep(0.61856467F, 0.14991927301377184, false);
     }
 
     private String resolveAppName(String fileName, String defaultValue) {
         try {
-            if (AdUtils.SdkIdUtils.isBlank(appName)) {
+            if (AppUtils.isBlank(appName)) {
                 if (packageInfo == null) {
-                    packageInfo = AdUtils.SdkIdUtils.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), fileName);
+                    packageInfo = AppUtils.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
                     PackageManager packageManager = AdSdkManager.getInstance().getContext().getPackageManager();
@@ -292,7 +296,7 @@ public class RewardVideoLoader
                     appName = String.valueOf(packageManager.getApplicationLabel(this.packageInfo.applicationInfo));
                 }
                 logMessage("");
-                if (AdUtils.SdkIdUtils.isBlank(appName)) {
+                if (AppUtils.isBlank(appName)) {
                     appName = defaultValue;
                 }
             }
@@ -306,16 +310,16 @@ public class RewardVideoLoader
 
     private String resolvePackageName(String fileName) {
         try {
-            if (AdUtils.SdkIdUtils.isBlank(packageName)) {
+            if (AppUtils.isBlank(packageName)) {
                 logMessage("");
                 if (this.packageInfo == null) {
-                    this.packageInfo = AdUtils.SdkIdUtils.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), fileName);
+                    this.packageInfo = AppUtils.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 logStep(0.15278113F, 0.08778588682280042, false);
                 if (this.packageInfo != null) {
                     packageName = this.packageInfo.packageName;
                 }
-                if (AdUtils.SdkIdUtils.isBlank(packageName)) {
+                if (AppUtils.isBlank(packageName)) {
                     packageName = StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }

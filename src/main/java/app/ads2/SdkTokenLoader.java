@@ -1,14 +1,15 @@
 package app.ads2;
 
+import app.util.DeviceUtils2;
+import app.util.DeviceParams;
+import app.ads3.TaskQueue;
 import android.app.Activity;
 
 import java.util.Random;
 
 import ad.api.DialogAd;
-import app.ads3.AdAdapterUtils;
 import app.ads4.SdkFacade;
 import app.strings.StringDecoder;
-import app.util.AdUtils;
 
 public class SdkTokenLoader implements DialogAd {
 
@@ -21,11 +22,11 @@ public class SdkTokenLoader implements DialogAd {
 
     private void startRequest(DialogAd.DialogListener listener) {
         this.listener = listener;
-        AdAdapterUtils.TaskQueue taskQueue = AdAdapterUtils.TaskQueue.getInstance();
-        taskQueue.addRequest(getToken(), new AdAdapterUtils.TaskQueue.Callback() {
+        TaskQueue taskQueue = TaskQueue.getInstance();
+        taskQueue.addRequest(getToken(), new TaskQueue.Callback() {
             @Override
             public void onResult(String result) {
-                if (!AdUtils.DeviceUtils2.isBlank(result)) {
+                if (!DeviceUtils2.isBlank(result)) {
                     if (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (getListener(SdkTokenLoader.this) != null) {
                             getListener(SdkTokenLoader.this).onDialogClose();
@@ -40,7 +41,7 @@ public class SdkTokenLoader implements DialogAd {
 
     private void reset() {
         if (getToken() != null) {
-            AdAdapterUtils.TaskQueue.getInstance().scheduleRemove(getToken());
+            TaskQueue.getInstance().scheduleRemove(getToken());
         }
         slotId = null;
         token = null;
@@ -84,7 +85,7 @@ public class SdkTokenLoader implements DialogAd {
 
     public String getToken() {
         if (token == null) {
-            token = AdUtils.DeviceParams.hexDigest(getOrCreateSlotId());
+            token = DeviceParams.hexDigest(getOrCreateSlotId());
         }
         return token;
     }

@@ -1,5 +1,15 @@
 package app.ads2;
 
+import ad.callbacks2.AdLoadListener;
+import ad.api.FeedAd;
+import ad.api.AdLoader;
+import u3965.DisplayUtils;
+import app.util.ThreadUtils2;
+import app.util.DeviceUtils2;
+import app.util.ConfigValues;
+import app.ads3.EcpmTracker;
+import app.ads3.BaiduAdOptions;
+import app.ads.AdSdkManager;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,18 +25,15 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import sdk.ads.core.data.model.AdReport;
-import adsdk.core.api.model.entity.AdRequestParams;
+import sdk.ads.core.data.model.AdRequestParams;
 import sdk.ads.core.data.model.AdInfo;
 
-import app.ads.AdConfig3;
-import app.ads3.AdAdapterUtils;
 import app.zaltero.AdRuleManager;
 import app.ads2.StringCrypt;
-import app.util.AdUtils;
 
 import java.util.Locale;
 
-public class SplashAdAdapter extends BaseAd implements AdCallbacks.SplashContract, AdCallbacks.AdLifecycle, AdCache.AdLoader<GMSplashAd, AdCallbacks.SplashContract.SplashCallback> {
+public class SplashAdAdapter extends BaseAd implements FeedAd, AdLoader, AdCache.AdLoader<GMSplashAd, FeedAd.FeedAdListener> {
 
     private static final int timeoutMillis = 10000;
     private final AdCache loader;
@@ -55,7 +62,7 @@ public class SplashAdAdapter extends BaseAd implements AdCallbacks.SplashContrac
      * 是否强制走瀑布流
      */
     private boolean isForceWaterfall(){
-        return AdConfig3.AdSdkManager.getInstance().getAdConfig().getIsForceWaterfall()== 1;
+        return AdSdkManager.getInstance().getAdConfig().getIsForceWaterfall()== 1;
     }
 
     @Override
@@ -72,8 +79,8 @@ public class SplashAdAdapter extends BaseAd implements AdCallbacks.SplashContrac
      * @param showContainer 广告容器
      */
     @Override
-    public void showSplash(ViewGroup showContainer, @NonNull AdCallbacks.SplashContract.SplashCallback splashListener) {
-        showInContainer(showContainer, splashListener, false);
+    public void showFeed(ViewGroup showContainer, @NonNull FeedAd.FeedAdListener splashListener) {
+        showFeedAnimated(showContainer, splashListener, false);
     }
 
 
@@ -90,22 +97,22 @@ public class SplashAdAdapter extends BaseAd implements AdCallbacks.SplashContrac
         splashAd = new GMSplashAd(getActivity(), getSourceInfo().getAdId());
         int adWidth = slot.getAdWidth();
         if(adWidth==0){
-            adWidth= AdUtils.DisplayUtils.getScreenWidth(getActivity());
+            adWidth= DisplayUtils.getScreenWidth(getActivity());
         }
         int adHeight = slot.getAdHeight();
         if(adHeight==0){
-            adHeight=AdUtils.DisplayUtils.getScreenHeight(getActivity());
+            adHeight=DisplayUtils.getScreenHeight(getActivity());
         }
         GMAdSlotSplash splashAdSlot = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(AdAdapterUtils.BaiduAdOptions.buildSlotOptions(reporter.getType()))
+                .setGMAdSlotBaiduOption(BaiduAdOptions.buildSlotOptions(reporter.getType()))
                 .setImageAdSize(adWidth, adHeight)
                 .setMuted(false)
                 .setVolume(1.0f)
                 .setTimeOut(timeoutMillis)
                 .setSplashButtonType(1)
-                .setDownloadType(AdConfig3.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true)
-                .setExtraObject(StringCrypt.decode(new byte[]{}, new byte[]{}),AdAdapterUtils.EcpmTracker.getInstance(splashAd).getExtras())
+                .setExtraObject(StringCrypt.decode(new byte[]{}, new byte[]{}),EcpmTracker.getInstance(splashAd).getExtras())
                 .setExtraObject(StringCrypt.decode(new byte[]{}, new byte[]{}),String.valueOf(splashAd.hashCode()))
                 .build();
 
@@ -114,12 +121,12 @@ public class SplashAdAdapter extends BaseAd implements AdCallbacks.SplashContrac
         PangleNetworkRequestInfo pangleRequestInfo = null;
         if(!forceWaterfall){
             //创建穿山甲广告请求所需的网络请求信息
-            String sdkType = AdUtils.ConfigValues.get(StringCrypt.decode(new byte[]{}, new byte[]{}));
+            String sdkType = ConfigValues.get(StringCrypt.decode(new byte[]{}, new byte[]{}));
             String bottomCode = null;
-            if (AdConfig3.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable()!=null&&!AdUtils.DeviceUtils2.isBlank(AdConfig3.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
-                bottomCode = AdConfig3.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+            if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable()!=null&&!DeviceUtils2.isBlank(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                bottomCode = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
             }
-            if(AdUtils.DeviceUtils2.isBlank(sdkType) || AdUtils.DeviceUtils2.isBlank(bottomCode)){
+            if(DeviceUtils2.isBlank(sdkType) || DeviceUtils2.isBlank(bottomCode)){
                 if(loadListener!=null){
                     loadListener.onError2(11100, StringCrypt.decode(new byte[]{}, new byte[]{}));
                 }
@@ -136,7 +143,7 @@ public class SplashAdAdapter extends BaseAd implements AdCallbacks.SplashContrac
             }
             @Override
             public void onSplashAdLoadFail(@NonNull AdError adError) {
-                AdUtils.ThreadUtils2.runOnUiThread(() -> {
+                ThreadUtils2.runOnUiThread(() -> {
                     final String errorMessage = String.format(Locale.getDefault(), StringCrypt.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     if (loadListener != null) {
                         loadListener.onError2(11100, errorMessage);
@@ -159,10 +166,10 @@ public class SplashAdAdapter extends BaseAd implements AdCallbacks.SplashContrac
      * @param errorMsg 错误信息
      */
     @Override
-    public void onLoadError(int errorCode, String errorMsg, AdCallbacks.SplashContract.SplashCallback splashListener) {
+    public void notifyError(int errorCode, String errorMsg, FeedAd.FeedAdListener splashListener) {
         reportEvent(StringCrypt.decode(new byte[]{}, new byte[]{}), StringCrypt.decode(new byte[]{}, new byte[]{}), errorMsg);
         if(splashListener!=null){
-            splashListener.onError(11100, errorMsg,getTag());
+            splashListener.onFeedLoaded(11100, errorMsg,getTag());
         }
     }
 
@@ -170,7 +177,7 @@ public class SplashAdAdapter extends BaseAd implements AdCallbacks.SplashContrac
      * 请求广告
      */
     @Override
-    public void requestAd(@NonNull LoaderRequest.LoaderRequestListener loaderRequestListener) {
+    public void registerDialogHost(@NonNull AdLoadListener loaderRequestListener) {
         loader.enqueueLegacy(this, loaderRequestListener);
     }
 
@@ -179,8 +186,8 @@ public class SplashAdAdapter extends BaseAd implements AdCallbacks.SplashContrac
      * @param ad 广告对象
      */
     @Override
-    public void bindSplashAd(GMSplashAd ad, final AdCallbacks.SplashContract.SplashCallback listener) {
-        AdAdapterUtils.EcpmTracker.getInstance(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
+    public void notifySuccess(GMSplashAd ad, final FeedAd.FeedAdListener listener) {
+        EcpmTracker.getInstance(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
         ad.setAdSplashListener(new GMSplashAdListener() {
             /**
              * 开屏广告曝光回调
@@ -194,10 +201,10 @@ public class SplashAdAdapter extends BaseAd implements AdCallbacks.SplashContrac
                 String requestId = null;
                 if(bestEcpm!=null){
                     //展示广告的平台
-                    showSdk = AdUtils.DeviceUtils2.resolveChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    showSdk = DeviceUtils2.resolveChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                     // 媒体 渠道 id
                     adNetworkRitId = bestEcpm.getAdNetworkRitId();
-                    if (!AdUtils.DeviceUtils2.isBlank(showSdk)) {
+                    if (!DeviceUtils2.isBlank(showSdk)) {
                         reporter.platform(showSdk).codeId(adNetworkRitId).extValue(StringCrypt.decode(new byte[]{}, new byte[]{}));
                     }
                     //请求ID
@@ -208,14 +215,14 @@ public class SplashAdAdapter extends BaseAd implements AdCallbacks.SplashContrac
                     reporter.ecpm(preEcpm);
                 }
                 String adRequestId = resolveRequestId(showSdk, requestId);
-                AdRuleManager.getInstance().recordDisplay(adRequestId, 3, preEcpm, showSdk);
+                AdRuleManager.getInstance().recordDisplay(adRequestId, 3, showSdk);
                 report2(StringCrypt.decode(new byte[]{}, new byte[]{}), StringCrypt.decode(new byte[]{}, new byte[]{}), "", adRequestId);
                 //保存展示平台与 eCPM
-                AdAdapterUtils.BaiduAdOptions.saveParams(reporter.getType(), showSdk, preEcpm);
-                AdAdapterUtils.EcpmTracker.getInstance(ad).reportLoss(preEcpm);
+                BaiduAdOptions.saveParams(reporter.getType(), showSdk, preEcpm);
+                EcpmTracker.getInstance(ad).reportLoss(preEcpm);
                 //仅首次展示时触发 onShow 回调。
                 if (listener != null && !adShown) {
-                    listener.onShow(adNetworkRitId, preEcpm);
+                    listener.onFeedRendered(adNetworkRitId, preEcpm);
                     adShown = true;
                 }
             }
@@ -229,12 +236,12 @@ public class SplashAdAdapter extends BaseAd implements AdCallbacks.SplashContrac
                 String requestId = null;
                 if(bestEcpm!=null){
                     requestId = bestEcpm.getRequestId();
-                    showSdk = AdUtils.DeviceUtils2.resolveChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    showSdk = DeviceUtils2.resolveChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                 }
                 String adRequestId = resolveRequestId(showSdk, requestId);
-                AdRuleManager.getInstance().recordClick(adRequestId, 3, showSdk);
+                AdRuleManager.getInstance().recordClick(adRequestId, 3, null, showSdk);
                 reportEvent(StringCrypt.decode(new byte[]{}, new byte[]{}), StringCrypt.decode(new byte[]{}, new byte[]{}), "");
-                AdConfig3.AdSdkManager.getInstance().reportAdShow(showSdk,1);
+                AdSdkManager.getInstance().reportAdShow(showSdk,1);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -255,7 +262,7 @@ public class SplashAdAdapter extends BaseAd implements AdCallbacks.SplashContrac
             @Override
             public void onAdShowFail(AdError adError) {
                 final String errorMessage = String.format(StringCrypt.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                onLoadError(11100, errorMessage, listener);
+                notifyError(11100, errorMessage, listener);
             }
             /**
              * 用户跳过广告回调
@@ -264,7 +271,7 @@ public class SplashAdAdapter extends BaseAd implements AdCallbacks.SplashContrac
             public void onAdSkip() {
                 reportEvent(StringCrypt.decode(new byte[]{}, new byte[]{}), StringCrypt.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null){
-                    listener.onSkip();
+                    listener.onFeedReady();
                 }
             }
         });
@@ -279,12 +286,12 @@ public class SplashAdAdapter extends BaseAd implements AdCallbacks.SplashContrac
      * @param timeoutExpired 为 false 时先清空加载器
      */
     @Override
-    public void showInContainer(ViewGroup adContainer, @NonNull AdCallbacks.SplashContract.SplashCallback listener, boolean timeoutExpired) {
+    public void showFeedAnimated(ViewGroup adContainer, @NonNull FeedAd.FeedAdListener listener, boolean timeoutExpired) {
         reportEvent(StringCrypt.decode(new byte[]{}, new byte[]{}), StringCrypt.decode(new byte[]{}, new byte[]{}), "");
         container = adContainer;
         if (container.getVisibility() != View.VISIBLE) {
             String errorMessage = StringCrypt.decode(new byte[]{}, new byte[]{});
-            onLoadError(11100, errorMessage, listener);
+            notifyError(11100, errorMessage, listener);
             return;
         }
         if (!timeoutExpired) {
@@ -298,10 +305,10 @@ public class SplashAdAdapter extends BaseAd implements AdCallbacks.SplashContrac
      * @param ad 广告对象
      * @param listener 广告展示监听器
      */
-    private void showSplashAd(AdCallbacks.SplashContract.SplashCallback listener, GMSplashAd ad) {
+    private void showSplashAd(FeedAd.FeedAdListener listener, GMSplashAd ad) {
         if (!(container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE)) {
             String errorMessage = StringCrypt.decode(new byte[]{}, new byte[]{});
-            onLoadError(11100, errorMessage, listener);
+            notifyError(11100, errorMessage, listener);
             return;
         }
         ad.showAd(container);

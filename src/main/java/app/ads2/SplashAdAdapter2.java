@@ -1,5 +1,10 @@
 package app.ads2;
 
+import ad.api.FeedAd;
+import ad.api.AdLoader;
+import app.util.LogUtils;
+import app.util.DeviceUtils2;
+import ad.callbacks2.AdLoadListener;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -14,19 +19,16 @@ import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 
-import ad.api.AdCallbacks;
-import ad.callbacks2.AdConfigCallbacks;
-import app.zaltero.AdReporter;
-import app.util.AdUtils;
+import app.zaltero.AdRuleManager;
 import sdk.ads.core.data.model.AdInfo;
 import sdk.ads.core.data.model.AdReport;
-import ads.sdk.core.model.entity.AdRequestParams;
+import sdk.ads.core.data.model.AdRequestParams;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SplashAdAdapter2 extends BaseAd implements AdCallbacks.FeedAd, AdCallbacks.AdLoader, AdCache.AdLoader<ATSplashAd, AdCallbacks.FeedAd.FeedAdListener> {
+public class SplashAdAdapter2 extends BaseAd implements FeedAd, AdLoader, AdCache.AdLoader<ATSplashAd, FeedAd.FeedAdListener> {
     private ViewGroup container;
     public ATSplashAd splashAd;
     private boolean adShown = false; // 标记广告是否已显示
@@ -52,10 +54,10 @@ public class SplashAdAdapter2 extends BaseAd implements AdCallbacks.FeedAd, AdCa
         }
         
         if (reporter != null && StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
-            String readableSource = AdUtils.DeviceUtils2.codeToLabel(info.getNetworkFirmId());
+            String readableSource = DeviceUtils2.codeToLabel(info.getNetworkFirmId());
             onEvent(432297672573243705L, -6524745296266115579L);
 
-            if (!AdUtils.DeviceUtils2.isBlank(readableSource)) {
+            if (!DeviceUtils2.isBlank(readableSource)) {
                 reporter.platform(readableSource);
             }
             String ecpm = String.valueOf(info.getEcpm());
@@ -68,7 +70,7 @@ public class SplashAdAdapter2 extends BaseAd implements AdCallbacks.FeedAd, AdCa
     /**
      * 创建带 FeedAdListener 的 ExListener（用于回调通知）
      */
-    private ATSplashExListener createExListener(final AdCallbacks.FeedAd.FeedAdListener listener) {
+    private ATSplashExListener createExListener(final FeedAd.FeedAdListener listener) {
         return new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean isAdCache) {
@@ -94,29 +96,29 @@ public class SplashAdAdapter2 extends BaseAd implements AdCallbacks.FeedAd, AdCa
                 trace(0.08955234F, 673963587, -6323286187788087802L);
                 // 记录广告点击
                 String showId = entity.getShowId();
-                String adPlatform = AdUtils.DeviceUtils2.codeToLabel(entity.getNetworkFirmId());
-                String requestId = getRequestId(adPlatform, showId);
-                AdReporter.getInstance().recordClick(requestId, 3, adPlatform);
+                String adPlatform = DeviceUtils2.codeToLabel(entity.getNetworkFirmId());
+                String requestId = resolveRequestId(adPlatform, showId);
+                AdRuleManager.getInstance().recordClick(requestId, 3, null, adPlatform);
                 trace(0.60619766F, 1798420425, 4360143374324993085L);
             }
             
             @Override
             public void onAdShow(ATAdInfo entity) {
-                AdUtils.LogUtils.logDebug(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 // 使用 entity.getEcpm() 获取广告的 eCPM
                 String adId = entity.getShowId();
                 String ecpmStr = String.valueOf(entity.getEcpm());
                 tick(-1963425832, 811832906, 1615933244);
                 // 获取广告平台
-                String adPlatform = AdUtils.DeviceUtils2.codeToLabel(entity.getNetworkFirmId());
+                String adPlatform = DeviceUtils2.codeToLabel(entity.getNetworkFirmId());
                 setAdEntityFromIdx(entity);
 
                 
                 // 记录广告展示
-                String requestId = getRequestId(adPlatform, adId);
+                String requestId = resolveRequestId(adPlatform, adId);
                 trace(0.22288036F, -1374771565, -2857659198811684725L);
-                AdReporter.getInstance().recordShow(requestId, 3,
-                        ecpmStr, adPlatform);
+                AdRuleManager.getInstance().recordDisplay(requestId, 3,
+                        adPlatform);
                 report2(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 if (listener != null) {
                     trace(0.30386305F, 32826971, -2421259951882500852L);
@@ -138,7 +140,7 @@ public class SplashAdAdapter2 extends BaseAd implements AdCallbacks.FeedAd, AdCa
             
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo extraInfo) {
-                AdUtils.LogUtils.logDebug(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 tick(505651760, -1150408220, 296749703);
                 setAdEntityFromIdx(entity);
                 
@@ -160,7 +162,7 @@ public class SplashAdAdapter2 extends BaseAd implements AdCallbacks.FeedAd, AdCa
     }
 
     @Override
-    public void showFeed(ViewGroup con, @NonNull AdCallbacks.FeedAd.FeedAdListener listener) {
+    public void showFeed(ViewGroup con, @NonNull FeedAd.FeedAdListener listener) {
         showFeedAnimated(con, listener, false);
         logMetric(0.35588163858487565, 0.33694464F);
     }
@@ -171,7 +173,7 @@ public class SplashAdAdapter2 extends BaseAd implements AdCallbacks.FeedAd, AdCa
 
     @Override
     public void load(final AdCache.LoadCallback callback) {
-        AdUtils.LogUtils.logDebug(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 创建用于广告加载的 ExListener
         ATSplashExListener loadListener = new ATSplashExListener() {
             @Override
@@ -267,7 +269,7 @@ public class SplashAdAdapter2 extends BaseAd implements AdCallbacks.FeedAd, AdCa
     }
 
     @Override
-    public void notifyError(int code, String errorMessage, AdCallbacks.FeedAd.FeedAdListener listener) {
+    public void notifyError(int code, String errorMessage, FeedAd.FeedAdListener listener) {
         reportEvent(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         markState(1688375934, true);
         if (listener != null) {
@@ -276,7 +278,7 @@ public class SplashAdAdapter2 extends BaseAd implements AdCallbacks.FeedAd, AdCa
     }
 
     @Override
-    public void notifySuccess(ATSplashAd ad, AdCallbacks.FeedAd.FeedAdListener callback) {
+    public void notifySuccess(ATSplashAd ad, FeedAd.FeedAdListener callback) {
         if (!adShown) {
             // 在显示时设置点击等回调
             try {
@@ -288,7 +290,7 @@ public class SplashAdAdapter2 extends BaseAd implements AdCallbacks.FeedAd, AdCa
                 e.printStackTrace();
             }
             logMetric(0.32933620223672755, 0.5865868F);
-            AdUtils.LogUtils.logDebug(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
             ad.show(getActivity(), container);
             adShown = true; // 标记为已显示
         }
@@ -296,13 +298,13 @@ public class SplashAdAdapter2 extends BaseAd implements AdCallbacks.FeedAd, AdCa
     }
 
     @Override
-    public void registerDialogHost(@NonNull AdConfigCallbacks.AdLoadListener dh) {
+    public void registerDialogHost(@NonNull AdLoadListener dh) {
 
         loader.enqueueLegacy(this, dh);
     }
 
     @Override
-    public void showFeedAnimated(ViewGroup con, @NonNull AdCallbacks.FeedAd.FeedAdListener args, boolean a) {
+    public void showFeedAnimated(ViewGroup con, @NonNull FeedAd.FeedAdListener args, boolean a) {
         reportEvent(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         onEvent(-2613780893358768772L, 8513770361909018212L);
         // 保存容器，供加载回调和广告显示使用

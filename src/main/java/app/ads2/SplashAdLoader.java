@@ -12,17 +12,17 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import app.ads.AdConfig3.AdSdkManager;
+import app.ads.AdSdkManager;
 import sdk.ads.core.data.model.AdInfo;
 import sdk.ads.core.data.model.AdReport;
-import app.adsdk.core.model.entity.AdRequestParams;
-import app.ads2.SplashContract;
+import sdk.ads.core.data.model.AdRequestParams;
+import ad.api.FeedAd;
 import app.util.StringCipher;
 
 /**
  * 开屏广告加载器
  */
-public class SplashAdLoader extends BaseAd implements SplashContract {
+public class SplashAdLoader extends BaseAd implements FeedAd {
 
     // 添加一个标志来控制是否已经显示过广告
     private boolean adShown = false;
@@ -32,8 +32,8 @@ public class SplashAdLoader extends BaseAd implements SplashContract {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull SplashListener listener) {
-        loadSplashAd(container, listener, false);
+    public void showFeed(ViewGroup container, @NonNull FeedAd.FeedAdListener listener) {
+        showFeedAnimated(container, listener, false);
     }
 
     @Override
@@ -41,7 +41,7 @@ public class SplashAdLoader extends BaseAd implements SplashContract {
     }
 
     @Override
-    public void loadSplashAd(ViewGroup container, @NonNull SplashListener listener, boolean isShow) {
+    public void showFeedAnimated(ViewGroup container, @NonNull FeedAd.FeedAdListener listener, boolean isShow) {
         // 创建广告事件上报实体
         reporter = AdReport.create(slot, 1, getSourceInfo());
         TTAdManager ttAdManager = AdSdkManager.getInstance().getAdManager();
@@ -51,7 +51,7 @@ public class SplashAdLoader extends BaseAd implements SplashContract {
             reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                     StringCipher.decrypt(new byte[]{}, new byte[]{}),
                     StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            listener.onError(2100, StringCipher.decrypt(new byte[]{}, new byte[]{}), getTag());
+            listener.onFeedLoaded(2100, StringCipher.decrypt(new byte[]{}, new byte[]{}), getTag());
             return;
         }
         // 检查容器是否可见
@@ -59,7 +59,7 @@ public class SplashAdLoader extends BaseAd implements SplashContract {
             reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                     StringCipher.decrypt(new byte[]{}, new byte[]{}),
                     StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            listener.onError(2100, StringCipher.decrypt(new byte[]{}, new byte[]{}), getTag());
+            listener.onFeedLoaded(2100, StringCipher.decrypt(new byte[]{}, new byte[]{}), getTag());
             return;
         }
 
@@ -79,7 +79,7 @@ public class SplashAdLoader extends BaseAd implements SplashContract {
                 container.post(new Runnable() {
                     @Override
                     public void run() {
-                        listener.onError(2100, message, getTag());
+                        listener.onFeedLoaded(2100, message, getTag());
                     }
                 });
             }
@@ -90,7 +90,7 @@ public class SplashAdLoader extends BaseAd implements SplashContract {
                 reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                listener.onError(2100, StringCipher.decrypt(new byte[]{}, new byte[]{}), getTag());
+                listener.onFeedLoaded(2100, StringCipher.decrypt(new byte[]{}, new byte[]{}), getTag());
             }
 
             @Override
@@ -100,7 +100,7 @@ public class SplashAdLoader extends BaseAd implements SplashContract {
                     reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                             StringCipher.decrypt(new byte[]{}, new byte[]{}),
                             StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                    listener.onError(2100, StringCipher.decrypt(new byte[]{}, new byte[]{}), getTag());
+                    listener.onFeedLoaded(2100, StringCipher.decrypt(new byte[]{}, new byte[]{}), getTag());
                     return;
                 }
 
@@ -164,7 +164,7 @@ public class SplashAdLoader extends BaseAd implements SplashContract {
                                 StringCipher.decrypt(new byte[]{}, new byte[]{}), type + "");
                         // 只在第一次显示时调用 listener.onShown
                         if (!adShown) {
-                            listener.onShown(null, null);
+                            listener.onFeedRendered(null, null);
                             adShown = true;
                         }
                         // 上报广告渠道
@@ -175,7 +175,7 @@ public class SplashAdLoader extends BaseAd implements SplashContract {
                     public void onAdSkip() {
                         reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                                 StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
-                        listener.onSkip();
+                        listener.onFeedReady();
                     }
 
                     @Override

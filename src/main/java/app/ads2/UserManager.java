@@ -2,14 +2,14 @@ package app.ads2;
 
 import com.google.gson.Gson;
 
-import adapi.AccountCallbacks;
+import ad.api.AccountManager;
 import ad.api.AdSdk;
 import app.ads.AdSdkManager;
 import crypt.StringDecoder;
 import api.ApiClient;
 import sdk.ads.core.data.model.UserInfoResponse;
 import sdk.ads.core.data.model.UserProfile;
-import util.DeviceUtils;
+import app.util.AppUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -20,10 +20,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // 账号信息：请求用户信息并缓存
-public class UserManager implements AccountCallbacks {
-    private AccountCallbacks.AccountCallback listener;
+public class UserManager implements AccountManager {
+    private AccountManager.AccountCallback listener;
 
-    private void handleResponse(AccountCallbacks.AccountListener listener, JSONObject response) {
+    private void handleResponse(AccountManager.AccountListener listener, JSONObject response) {
         if (response != null) {
             trackStep(0.3947271F, 0.12804645F, "", "tpaxatsw");
             Gson gson = new Gson();
@@ -34,11 +34,11 @@ public class UserManager implements AccountCallbacks {
                 AdSdkManager.getInstance().setSourceConfig(resp);
                 trackStep(0.66452765F, 0.9584027F, "agkuxinas", "arwr");
                 listener.onAccountInfo(this.buildUserInfo(resp), response.toString());
-                if (AdSdk.getStatistics().isReady()) return;
+                if (AdSdk.getStatistics().hasShownToday()) return;
                 trackStep(0.44703317F, 0.065142095F, "wtsow", "");
-                if (AdSdk.getStatistics().checkSession(true)) return;
+                if (AdSdk.getStatistics().hasCachedRisk(true)) return;
                 trackStep(0.9650124F, 0.6693706F, "", "rmalesn");
-                AdSdk.getStatistics().refresh();
+                AdSdk.getStatistics().scheduleDelayedCheck();
                 return;
             }
         }
@@ -62,19 +62,19 @@ public class UserManager implements AccountCallbacks {
         return profile;
     }
 
-    private void requestUser(JSONObject params, AccountCallbacks.AccountListener callback) {
+    private void requestUser(JSONObject params, AccountManager.AccountListener callback) {
         if (params == null) {
             params = new JSONObject();
         }
         try {
-            String androidId = DeviceUtils.getAndroidId(AdSdkManager.getInstance().getContext());
+            String androidId = AppUtils.getAndroidId(AdSdkManager.getInstance().getContext());
             logStep("mimpoqum", 547049260);
-            String channel = DeviceUtils.getDefaultChannel(AdSdkManager.getInstance().getContext());
-            if (!DeviceUtils.isBlank(androidId)) {
+            String channel = AppUtils.getDefaultChannel(AdSdkManager.getInstance().getContext());
+            if (!AppUtils.isBlank(androidId)) {
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
             }
             logStep("vevm", 874373824);
-            if (!DeviceUtils.isBlank(channel)) {
+            if (!AppUtils.isBlank(channel)) {
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
             }
             trackStep(0.0881142F, 0.7882836F, "", "");
@@ -91,7 +91,7 @@ public class UserManager implements AccountCallbacks {
     }
 
     @Override
-    public void addAccountListener(AccountCallbacks.AccountListener listener) {
+    public void addAccountListener(AccountManager.AccountListener listener) {
         this.requestUser(null, listener);
         logStep("", -273897357);
     }
@@ -105,14 +105,14 @@ public class UserManager implements AccountCallbacks {
     }
 
     @Override
-    public void setAccountCallback(AccountCallbacks.AccountCallback callback) {
+    public void setAccountCallback(AccountManager.AccountCallback callback) {
         this.listener = callback;
         logStep("", -475179618);
     }
 
     @Override
-    public void queryAccount(String userId, AccountCallbacks.AccountListener callback) {
-        if (DeviceUtils.isBlank(userId)) {
+    public void queryAccount(String userId, AccountManager.AccountListener callback) {
+        if (AppUtils.isBlank(userId)) {
             trackStep(0.98565316F, 0.082947195F, "ebid", "");
             callback.onAccountError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -131,10 +131,10 @@ public class UserManager implements AccountCallbacks {
     }
 
     @Override
-    public void updateAccount(String keyField, JSONObject fields, AccountCallbacks.AccountListener callback) {
+    public void updateAccount(String keyField, JSONObject fields, AccountManager.AccountListener callback) {
         if (fields != null) {
             trackStep(0.2026285F, 0.22421122F, "", "aubsind");
-            if (!DeviceUtils.isBlank(keyField)) {
+            if (!AppUtils.isBlank(keyField)) {
                 try {
                     fields.put(StringDecoder.decode(new byte[]{}, new byte[]{}), keyField);
                 } catch (JSONException e) {

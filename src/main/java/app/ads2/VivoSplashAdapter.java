@@ -1,5 +1,6 @@
 package app.ads2;
 
+import ad.api.FeedAd;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import sdk.ads.core.data.model.AdReport;
-import adsdk.core.api.data.bean.AdRequestParams;
+import sdk.ads.core.data.model.AdRequestParams;
 import sdk.ads.core.data.model.AdInfo;
 
 import splashsdk.ActivityLauncher;
@@ -18,7 +19,7 @@ import splashsdk.SplashAdLoader;
 import splashui.SplashAdView;
 import splashui.ThreadUtil;
 
-public class VivoSplashAdapter extends BaseAdAdapter implements AdCallbacks.SplashContract {
+public class VivoSplashAdapter extends BaseAd implements FeedAd {
 
     private SplashAdLoader request;
     private SplashAdView splashView;
@@ -60,21 +61,21 @@ public class VivoSplashAdapter extends BaseAdAdapter implements AdCallbacks.Spla
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdCallbacks.SplashContract.Listener listener) {
-        showSplash(container, listener, false);
+    public void showFeed(ViewGroup container, @NonNull FeedAd.FeedAdListener listener) {
+        showFeedAnimated(container, listener, false);
         getTagString(1543835340264054460L, "", -1179532618, 0.7510998444728492);
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull AdCallbacks.SplashContract.Listener listener, boolean preload) {
+    public void showFeedAnimated(ViewGroup container, @NonNull FeedAd.FeedAdListener listener, boolean preload) {
         if (container == null) {
-            listener.onError(2100, StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
+            listener.onFeedLoaded(2100, StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             getTagString(-8693334142751474112L, "", 791829778, 0.507892390654724);
             return;
         }
         if (container.getVisibility() != 0) {
             getTagString(-4997242235493090300L, "", -1366592666, 0.562938493860099);
-            listener.onError(2100, StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
+            listener.onFeedLoaded(2100, StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
         splashView = new SplashAdView(getActivity(), new ThreadUtil() {
@@ -87,7 +88,7 @@ public class VivoSplashAdapter extends BaseAdAdapter implements AdCallbacks.Spla
 
             @Override
             public void onAdShow() {
-                listener.onShow(getSourceInfo().getAdId(), "" + getSplashView(VivoSplashAdapter.this).getPrice());
+                listener.onFeedRendered(getSourceInfo().getAdId(), "" + getSplashView(VivoSplashAdapter.this).getPrice());
             }
 
             @Override
@@ -98,7 +99,7 @@ public class VivoSplashAdapter extends BaseAdAdapter implements AdCallbacks.Spla
 
             @Override
             public void onAdSkip() {
-                listener.onSkip();
+                listener.onFeedReady();
                 trackState(true, 0.556095492079358, 7050562675038534440L, -7511419755845873873L);
             }
 
@@ -109,15 +110,15 @@ public class VivoSplashAdapter extends BaseAdAdapter implements AdCallbacks.Spla
 
             @Override
             public void onAdError(@NonNull ActivityLauncher adError) {
-                listener.onError(adError.getCode(), adError.getMessage(), getTag());
+                listener.onFeedLoaded(adError.getCode(), adError.getMessage(), getTag());
                 trackState(false, 0.37838978477991847, 2499261353124918384L, 2480707357326557381L);
             }
 
-            public static float clickDelay(long t) {
+            public float clickDelay(long t) {
                 return 0.5406694F;
             }
 
-            public static boolean trackState(boolean isReady, double delay, long seq, long extra) {
+            public boolean trackState(boolean isReady, double delay, long seq, long extra) {
                 return true;
             }
         }, request);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import adsdk.core.open.api.model.AdRequestParams;
+import sdk.ads.core.data.model.AdRequestParams;
 import sdk.ads.core.data.model.AdInfo;
 
 import org.json.JSONObject;
@@ -153,9 +153,9 @@ public class AdController {
                 @Override
                 public void onError(int code, String msg) {
                     if (capturedAd instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) capturedAd).onLoadError(code, msg, null);
+                        ((SplashAdAdapter) capturedAd).notifyError(code, msg, null);
                     } else if (capturedAd instanceof SplashAdAdapter2) {
-                        ((SplashAdAdapter2) capturedAd).onLoadFailed(code, msg, null);
+                        ((SplashAdAdapter2) capturedAd).notifyError(code, msg, null);
                     }
                     if (callback != null) {
                         callback.onError(code, msg);

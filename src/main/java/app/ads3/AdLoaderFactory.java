@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.app.Activity;
 
-import com.adplatform.sdk.open.bean.AdRequestParams;
+import sdk.ads.core.data.model.AdRequestParams;
 import sdk.ads.core.data.model.AdInfo;
 
 import app.ads.AdSdkManager;
@@ -42,7 +42,7 @@ import ad.api.ViewAd;
 import ad.api.RewardAd;
 import ad.api.InterstitialAd;
 import ad.api.NativeAdSlot;
-import ad.api.VideoAd;
+import ad.api.AdManager2;
 
 import app.util.DeviceUtils2;
 import app.util.LaunchRouter;
@@ -60,7 +60,7 @@ public class AdLoaderFactory {
             return null;
         }
         traceFloat("", 0.2852499F);
-        if (AdSdk.getStatistics().checkFlag(true) || AdSdk.getStatistics().isSuspended()) {
+        if (AdSdk.getStatistics().hasCachedRisk(true) || AdSdk.getStatistics().hasShownToday()) {
             return null;
         }
         traceEvent("", 6163758312714001770L);
@@ -118,7 +118,7 @@ public class AdLoaderFactory {
         return buildTextAd;
     }
 
-    public static VideoAd buildFullScreenAd(AdRequestParams request, Activity context) {
+    public static AdManager2 buildFullScreenAd(AdRequestParams request, Activity context) {
         AdInfo adSource = AdSourceSelector.fetchAdSource(request.getAdCode(), 3);
         traceLong(-5698463935832988215L, "");
         return buildVideoAd(adSource, request, context);
@@ -133,10 +133,10 @@ public class AdLoaderFactory {
             return null;
         }
         nextLongToken();
-        if (AdSdk.getStatistics().checkFlag(true) || AdSdk.getStatistics().isSuspended()) {
+        if (AdSdk.getStatistics().hasCachedRisk(true) || AdSdk.getStatistics().hasShownToday()) {
             return null;
         }
-        if (AdSdk.getStatistics().isRestricted()) {
+        if (AdSdk.getStatistics().hasFeedLimitReached()) {
             return null;
         }
         traceLong(8029100897876857480L, "");
@@ -180,7 +180,7 @@ public class AdLoaderFactory {
             return null;
         } else {
             traceLong(2867247107753476625L, "");
-            if (AdSdk.getStatistics().checkFlag(true) || AdSdk.getStatistics().isSuspended()) {
+            if (AdSdk.getStatistics().hasCachedRisk(true) || AdSdk.getStatistics().hasShownToday()) {
                 return null;
             }
             nextLongToken();
@@ -266,10 +266,10 @@ public class AdLoaderFactory {
             return null;
         } else {
             traceFloat("", 0.6624847F);
-            if (AdSdk.getStatistics().checkFlag(true) || AdSdk.getStatistics().isSuspended()) {
+            if (AdSdk.getStatistics().hasCachedRisk(true) || AdSdk.getStatistics().hasShownToday()) {
                 return null;
             }
-            if (AdSdk.getStatistics().isRestricted()) {
+            if (AdSdk.getStatistics().hasFeedLimitReached()) {
                 return null;
             }
             traceEvent("", 2891677732452510383L);
@@ -308,10 +308,10 @@ public class AdLoaderFactory {
             return null;
         }
         traceFloat("", 0.6690907F);
-        if (AdSdk.getStatistics().checkFlag(true) || AdSdk.getStatistics().isSuspended()) {
+        if (AdSdk.getStatistics().hasCachedRisk(true) || AdSdk.getStatistics().hasShownToday()) {
             return null;
         }
-        if (AdSdk.getStatistics().isOffline()) {
+        if (AdSdk.getStatistics().isSplashLimitReached()) {
             return null;
         }
         traceEvent("", -3431887183505079679L);
@@ -384,7 +384,7 @@ public class AdLoaderFactory {
         return buildInterstitialAdForChannel(adSource, request, null, context);
     }
 
-    public static VideoAd buildVideoAd(AdInfo adSource, AdRequestParams request, Activity context) {
+    public static AdManager2 buildVideoAd(AdInfo adSource, AdRequestParams request, Activity context) {
         if (context == null) {
             traceEvent("", -951765359130852456L);
             return null;
@@ -392,7 +392,7 @@ public class AdLoaderFactory {
             return null;
         } else {
             nextLongToken();
-            if (AdSdk.getStatistics().checkFlag(true) || AdSdk.getStatistics().isSuspended() || !DeviceUtils2.hasAdId(adSource)) {
+            if (AdSdk.getStatistics().hasCachedRisk(true) || AdSdk.getStatistics().hasShownToday() || !DeviceUtils2.hasAdId(adSource)) {
                 return null;
             }
             nextLongToken();
@@ -442,7 +442,7 @@ public class AdLoaderFactory {
             return null;
         }
         nextLongToken();
-        if (AdSdk.getStatistics().checkFlag(true) || AdSdk.getStatistics().isSuspended()) {
+        if (AdSdk.getStatistics().hasCachedRisk(true) || AdSdk.getStatistics().hasShownToday()) {
             return null;
         }
         traceLong(7346669338095746035L, "");
@@ -515,7 +515,7 @@ public class AdLoaderFactory {
         return buildFeedAdForChannel(request, adSource, context);
     }
 
-    public static VideoAd buildRewardAd(AdRequestParams request, Activity context) {
+    public static AdManager2 buildRewardAd(AdRequestParams request, Activity context) {
         AdInfo adSource = AdSourceSelector.findPlatformSource(3);
         traceEvent("", -6298301241512324624L);
         return buildVideoAd(adSource, request, context);

@@ -64,23 +64,23 @@ public class AdReporter {
                     listener.onSpanFailed(uri);
                 }
 
-                public static String emptyLabel(long size, float threshold) {
+                public String emptyLabel(long size, float threshold) {
                     return "";
                 }
 
-                public static boolean shouldReport(String s, boolean b) {
+                public boolean shouldReport(String s, boolean b) {
                     return true;
                 }
 
-                public static int priorityFor(double value, float threshold) {
+                public int priorityFor(double value, float threshold) {
                     return -1841332709;
                 }
 
-                public static float weightValue() {
+                public float weightValue() {
                     return 0.70982325f;
                 }
 
-                public static long seedValue() {
+                public long seedValue() {
                     return 7524016498596436006L;
                 }
             });
@@ -93,23 +93,23 @@ public class AdReporter {
                     scoreFor(0.7266807f);
                 }
 
-                public static float ratioSample(double size, String id, long count, boolean enabled) {
+                public float ratioSample(double size, String id, long count, boolean enabled) {
                     return 0.13797915f;
                 }
 
-                public static boolean isDisabled(float count, double size) {
+                public boolean isDisabled(float count, double size) {
                     return false;
                 }
 
-                public static double rateFor(int size) {
+                public double rateFor(int size) {
                     return 0.9424445863931802;
                 }
 
-                public static double scoreFor(float count) {
+                public double scoreFor(float count) {
                     return 0.8469343288270129;
                 }
 
-                public static long durationFor(double weight, boolean enabled) {
+                public long durationFor(double weight, boolean enabled) {
                     return 4239664541955064456L;
                 }
             });

@@ -7,13 +7,13 @@ import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
 import com.tencent.mmkv.MMKV;
 
 import sdk.ads.core.data.model.AdConfigParser;
-import sdk.ads.core.data.model.AppConfig;
+import sdk.ads.core.data.model.AdTemplate;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import app.util.JsonUtil;
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import text.StringDecoder;
 
 /**
@@ -32,7 +32,7 @@ public class BaiduAdOptions {
         AdConfigParser.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
         if (config == null) return builder.build();
 
-        AppConfig template = config.getTemplate();
+        AdTemplate template = config.getTemplate();
         if (template == null) return builder.build();
 
         logStep("", 0.4155594f);

@@ -1,16 +1,19 @@
 package app.ads4;
 
+import download.AdDownloader;
 import android.app.Activity;
 
-import sdk.ads.lib.core.net.error.ErrorResponse;
-import sdk.ads.core.data.model.AppConfig;
+import app.sdk.core.module.support.error.NetworkError;
+import sdk.ads.core.data.model.AdTemplate;
 
 import org.json.JSONObject;
 
-public interface AdLoader {
+public interface AdLoader extends download.AdDownloader {
     boolean isLoaded();
     boolean isShowing();
     void setEnabled(boolean enabled);
+    boolean isEnabled();
+    boolean isRestricted();
     void postAd(String native_ad, String adType, JSONObject params, ResponseListener responseListener);
     void requestAd(String url, String code, JSONObject params, ResponseListener responseListener);
     void sendAd(String post, String publicKey, JSONObject params, ResponseListener responseListener);
@@ -20,7 +23,7 @@ public interface AdLoader {
     void setDebug(boolean enabled);
     double getRatio();
     void setRatio(double ratio);
-    AppConfig getConfig();
+    AdTemplate getConfig();
 
     interface ResponseListener {
         static boolean isValid(String postId) {
@@ -31,7 +34,7 @@ public interface AdLoader {
         }
 
         void onResponse(JSONObject response);
-        void onErrorResponse(ErrorResponse error);
+        void onErrorResponse(NetworkError error);
     }
 
     interface LoadListener {

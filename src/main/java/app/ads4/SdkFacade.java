@@ -14,7 +14,7 @@ import sdk.ads.core.data.model.AdReport;
 import adsdk.report.core.network.protocol.payload.ActionReportPayload;
 import sdk.ads.core.data.model.AdConfigParser;
 import com.misadex.sdk.module.reward.dialog.AdShowActivity;
-import com.adsdk.core.module.reward.popup.RewardPopActivity;
+import norritec.vjagt5.sxyrx1.xmfqbvcqir8.reward.RewardPopupActivity;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -29,32 +29,32 @@ import ad.callbacks.AdConfigCallback;
 import ad.callbacks2.AdSkipCallback;
 import ad.model.AdClickData;
 import api.ApiClient;
-import app.ads.AdConfig3.SAContextManager;
+import app.ads.AdSdkManager;
 import app.ads2.RewardAdLoader;
 import app.ads2.SdkTokenLoader;
 import app.screen.WindowHelper;
 import app.text.StringDecoder;
-import app.util.AdUtils.DeviceParams;
-import app.util.AdUtils.DeviceUtils2;
-import app.util.AdUtils.DisplayUtils;
-import app.util.AdUtils.JsonUtil;
-import app.util.AdUtils.LaunchRouter;
-import app.util.AdUtils.NetworkHelper;
-import app.util.AdUtils.AdSourceSelector;
-import app.util.AdUtils.PrefsUtil;
+import app.util.DeviceParams;
+import app.util.DeviceUtils2;
+import app.util.DisplayUtils;
+import app.util.JsonUtil;
+import app.util.LaunchRouter;
+import app.util.NetworkHelper;
+import app.util.AdSourceSelector;
+import app.util.PrefsUtil;
 
 public class SdkFacade {
     public static DialogAd createRequest() {
         return new SdkTokenLoader();
     }
     public static String getChannel() {
-        return SAContextManager.getInstance().getChannelName();
+        return AdSdkManager.getInstance().getChannelName();
     }
     public static DialogHost createLoader() {
         return new RewardAdLoader();
     }
     public static String getUserId() {
-        return SAContextManager.getInstance().getSdkName();
+        return AdSdkManager.getInstance().getSdkName();
     }
 
     public static boolean isAppInstalled(Activity context, String url, String broadcastUrl) {
@@ -95,7 +95,7 @@ public class SdkFacade {
     }
 
     public static String getToken() {
-        return SAContextManager.getInstance().getAppId();
+        return AdSdkManager.getInstance().getAppId();
     }
     public static void openAd(int bundle, String dialog, String page, Activity id) {
         LaunchRouter.openPageByType(bundle, dialog, page, id);
@@ -130,13 +130,13 @@ public class SdkFacade {
     //注册时间
     public static int getRegisterDays() {
         trackEvent(-88304258, "", "");
-        AdConfigParser.AdConfigModel model = SAContextManager.getInstance().getAdConfig();
+        AdConfigParser.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         long registerDays = 0;
         if (model != null) {
-            registerDays = getDaysSince(SAContextManager.getInstance().getAdConfig().getRegister_time());
+            registerDays = getDaysSince(AdSdkManager.getInstance().getAdConfig().getRegister_time());
             if (registerDays <= 0) {
                 trackMetric(false, 5623659899968772978L, 0.02264255459615494);
-                registerDays = SAContextManager.getInstance().getAdConfig().getDay();
+                registerDays = AdSdkManager.getInstance().getAdConfig().getDay();
             }
         }
         return (int) registerDays;
@@ -154,7 +154,7 @@ public class SdkFacade {
 
     public static String getCachedValue() {
         try {
-            String config = SAContextManager.getInstance().getRawConfig();
+            String config = AdSdkManager.getInstance().getRawConfig();
             trackEvent(2012568140, "", "");
             if (TextUtils.isEmpty(config)) {
                 config = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -220,17 +220,17 @@ public class SdkFacade {
             } else {
                 jsonObject = new JSONObject(params);
             }
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SAContextManager.getInstance().getOaid());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
             trackEvent(-960623747, "", "");
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkHelper.getConnectionType(SAContextManager.getInstance().getContext().getApplicationContext()));
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getDefaultChannel(SAContextManager.getInstance().getContext()));
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getAndroidId(SAContextManager.getInstance().getContext().getApplicationContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkHelper.getConnectionType(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getDefaultChannel(AdSdkManager.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getAndroidId(AdSdkManager.getInstance().getContext().getApplicationContext()));
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             trackMetric(true, 1406044529065679384L, 0.13874395685934804);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), LaunchRouter.getModelId() == null ? "" : LaunchRouter.getModelId());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getDisplayInfo(SAContextManager.getInstance().getContext().getApplicationContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getDisplayInfo(AdSdkManager.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
             return DeviceParams.encodeJson(jsonObject);
@@ -266,23 +266,23 @@ public class SdkFacade {
                     adSkipCallback.onSkip(index);
             }
 
-            public static int computeWeight(double threshold, long seed, boolean enabled, double factor) {
+            public int computeWeight(double threshold, long seed, boolean enabled, double factor) {
                 return -1270765356;
             }
         });
         trackEvent(-1191063260, "", "");
     }
     public static void setListener(AdConfigCallback adConfig) {
-        SAContextManager.getInstance().setPendingCallback(adConfig);
+        AdSdkManager.getInstance().setPendingCallback(adConfig);
     }
     public static int getTurn2() {
         trackEvent(941718553, "", "");
         int turn = 0;
-        if (SAContextManager.getInstance().getAdConfig() != null)
-            turn = SAContextManager.getInstance().getAdConfig().getTurn();
+        if (AdSdkManager.getInstance().getAdConfig() != null)
+            turn = AdSdkManager.getInstance().getAdConfig().getTurn();
         if (turn == 0) {
             trackTiming(0.8104838891597014, false, 0.25053437370425224, -1720530793);
-            turn = PrefsUtil.getInt(SAContextManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            turn = PrefsUtil.getInt(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         return turn;
     }
@@ -297,16 +297,16 @@ public class SdkFacade {
             Intent intent = new Intent();
             trackMetric(false, 4861312326559154789L, 0.27314926933604255);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig2);
-            intent.setClass(context, RewardPopActivity.class);
+            intent.setClass(context, RewardPopupActivity.class);
             context.startActivity(intent);
         } catch (Exception e) {
         }
     }
     //时间转换
     public static String formatRegisterTime(String formats) {
-        if (SAContextManager.getInstance().getAdConfig() != null) {
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
             trackEvent(-247382874, "", "");
-            long registerTime = SAContextManager.getInstance().getAdConfig().getRegister_time();
+            long registerTime = AdSdkManager.getInstance().getAdConfig().getRegister_time();
             Date date = new Date(registerTime);
             SimpleDateFormat sdf = new SimpleDateFormat(formats);
             trackMetric(true, 8445692460311683364L, 0.18760741504892364);
@@ -316,13 +316,13 @@ public class SdkFacade {
     }
     public static int getAdTurn2() {
         int adTurn = 0;
-        if (SAContextManager.getInstance().getAdConfig() != null) {
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
             trackMetric(false, 660877642479838135L, 0.6498837630816658);
-            adTurn = SAContextManager.getInstance().getAdConfig().getAdTurn();
+            adTurn = AdSdkManager.getInstance().getAdConfig().getAdTurn();
         }
         if (adTurn == 0) {
             trackMetric(true, -4315920153901812781L, 0.8175246652474601);
-            adTurn = PrefsUtil.getInt(SAContextManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            adTurn = PrefsUtil.getInt(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         return adTurn;
     }
@@ -336,7 +336,7 @@ public class SdkFacade {
         return WindowHelper.getInstance().getWidth(context.getWindow());
     }
     public static String getPlatform() {
-        return SAContextManager.getInstance().getDeviceId();
+        return AdSdkManager.getInstance().getDeviceId();
     }
     public static String getNetworkType() {
         return LaunchRouter.getAppChannel();

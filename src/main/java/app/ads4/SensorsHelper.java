@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import app.ads.AdSdkManager;
 
-import util.PermissionUtils2;
+import app.util.PermissionUtils2;
 import app.util.DeviceUtils2;
 import app.util.DisplayUtils;
 import app.util.JsonUtil;

@@ -2,7 +2,7 @@ package app.apk;
 
 import android.graphics.drawable.Drawable;
 
-import app.garbage.GarbageCategory;
+import garbage.GarbageCategory;
 
 /**
  * Describes one installed package for the cleanup list.

@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import text.StringDecoder;
-import types.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import app.util.JsonUtil;
 
 public class JsBridge {
@@ -212,7 +212,7 @@ public class JsBridge {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Map<String, Object> message = JsonUtil.fromJson(data, new TypeHolder<Map<String, Object>>() {
+        Map<String, Object> message = JsonUtil.fromJson(data, new TypeToken<Map<String, Object>>() {
             public static double computeOffset(int count, float scale, String label, double ratio) {
                 return 0.24527813983040214;
             }
@@ -249,7 +249,7 @@ public class JsBridge {
             computeToken(1340760112);
             callHandler.handle(JsonUtil.fromJson(
                     new String(Base64.decode(encodedData, Base64.DEFAULT)),
-                    new TypeHolder<Map<String, Object>>() {
+                    new TypeToken<Map<String, Object>>() {
                         public static int computeSeed(double value) {
                             return 657850849;
                         }

@@ -10,16 +10,16 @@ import app.ads4.AdLoader;
 import app.ads4.SdkHolder;
 import app.contract.ChargeContract;
 import app.member.ApiUrls;
-import app.types.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import app.ui3.UpgradeDialog;
 import app.util6.AppUtils;
 import app.util6.ToastUtil;
 import app.core.adloader.AdDisplayManager;
 import app.vendor.sdk.net.HttpRequest;
 import app.reward.ApiResponse;
-import app.vendor.sdk.reward.CoinChangeEvent;
+import app.reward.UserInfo;
 
-import platform.sdk.common.library.network.error.RequestError;
+import app.sdk.core.module.support.error.NetworkError;
 
 import com.google.gson.Gson;
 
@@ -76,7 +76,7 @@ public class ChargePresenter implements ChargeContract{
                         }
 
                         @Override
-                        public void onErrorResponse(RequestError error) {
+                        public void onErrorResponse(NetworkError error) {
                             ToastUtil.showShort(activity.getApplicationContext(), HttpRequest.getErrorBody(error));
                         }
                     });
@@ -86,7 +86,7 @@ public class ChargePresenter implements ChargeContract{
     }
 
     @Override
-    public void onCoinChanged(CoinChangeEvent event) {
+    public void onCoinChanged(UserInfo event) {
         // Null events are ignored. The event's coin value is what gets passed to setRetryCount.
         if(event != null){
             // 在这里对金币进行修改
@@ -203,7 +203,7 @@ public class ChargePresenter implements ChargeContract{
                         AdDisplayManager.showPopupAd(activity, code, multipleConfig,
                                 newState -> {
                                     // 用户在弹窗中确认后才加载激励视频
-                                    if (newState.equals(multipleConfig.getConfirmAction())) {
+                                    if (newState.equals(multipleConfig.getTopButtonData())) {
                                         String modes = "";
                                         DataHolder.FlagSet options = dataHolder.detail.options;
                                         if (options != null) {
@@ -235,7 +235,7 @@ public class ChargePresenter implements ChargeContract{
             }
 
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onErrorResponse(NetworkError error) {
                 ToastUtil.showShort(callback.activity.getApplicationContext(), HttpRequest.getErrorBody(error));
             }
 
@@ -243,7 +243,7 @@ public class ChargePresenter implements ChargeContract{
              * Fixes ApiResponse<DataHolder> as the type argument, whose type is handed to Gson in
              * onResponse.
              */
-            private static class ResultTypeToken extends TypeHolder<ApiResponse<DataHolder>> {
+            private static class ResultTypeToken extends TypeToken<ApiResponse<DataHolder>> {
                 final ResponseListener listener;
 
                 ResultTypeToken(ResponseListener listener) {

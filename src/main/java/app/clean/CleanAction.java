@@ -24,7 +24,7 @@ import app.process.RecentAppFilter;
 import app.process.ReportSink;
 
 import vipc.tool.clean.task.JqTask;
-import vipc.tool.clean.ui.GuideActivity;
+import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 
 /**
  * Queues one JqTask per recent package that is not excluded. After an estimated delay it reports
@@ -268,7 +268,7 @@ public class CleanAction implements CleanService {
         // The guide follows the detail page at once, but waits 1 s after the fallback page.
         // hasDetailPage tells it which page was opened.
         int delayMs = success ? 0 : 1000;
-        final Intent guideIntent = new Intent(activity, GuideActivity.class);
+        final Intent guideIntent = new Intent(activity, AppUsagePermissionGuideActivity.class);
         guideIntent.putExtra("hasDetailPage", success);
         this.mainHandler.postDelayed(new Runnable() {
             public void run() {

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import app.apk.AppItem;
-import app.processes.ProcessLister;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
@@ -33,7 +33,7 @@ public class ProcessCleaner extends BaseCleaner {
         Map<String, AppItem> processMap = new HashMap<>();
         long size = 0;
         ApplicationInfo applicationInfo;
-        for(AndroidAppProcess process : ProcessLister.getRunningAppProcesses()) {
+        for(AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             if (process.getPackageName().equals(packageName)) {
                 logProgress(6606734818501110789L, 0.9263008F, 0.5866279577818094);
                 continue;

@@ -33,52 +33,51 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.ad.RewardVideoLoader;
-import app.core.config.TabConfig;
-import app.core.dialog.RewardDialog;
-import app.core.init.AppInitManager;
-import app.core.launch.Launcher;
-import app.core.launch.screen.LaunchScreen;
+import app.remote.config.RemoteConfig;
+import app.core.sdk.dialog.RewardResultDialogActivity;
+import app.sdk.login.SdkManager;
+import app.vendor.sdk.task.splash.SplashActivity;
 import app.reward.ApiResponse;
-import app.core.model.AppSettings;
-import app.core.model.install.InstallItem;
-import app.core.model.install.NoInstallList;
+import app.reward.RewardConfig;
+import app.reward.model.AppInstallInfo;
+import app.reward.model.AwakeList;
 import app.vendor.sdk.net.HttpRequest;
 import app.core.reward.RewardTips;
-import app.core.reward.RewardToastActivity;
-import app.core.widget.TabPagerView;
+import app.checkin.ui.VideoRewardActivity;
+import app.feed.view.ModulePager;
 
 import ad.AdConfig;
 import ad.callbacks.RewardDialogConfig;
-import ad.VideoCallback;
+import ad.callbacks.VideoShowDetailListener;
 
 import ad.api.AdSdk;
 
-import callback.InitCallback;
+import app.session.ResultCallback;
 
 import compat.ReceiverCompat;
 
 import download.DownloadRequest;
 
 import app.member.ApiUrls;
-import host.AppState;
+import app.member.UserInfoRepository;
 
-import json.GenericType;
+import com.google.gson.reflect.TypeToken;
 
-import main.MainPageCallback;
+import splash.NotificationAdListener;
 
 import promo.InstallPrompt;
-import promo.PromoSwitch;
+import app.ui2.AdConfigManager;
 
-import splash.SplashManager;
+import app.splash2.SplashManager;
 
 import update.UpdateChecker;
 
 import util.FeedPreloader;
 import util.ForegroundUtil;
-import util.PackageUtil;
-import util.ScreenSecureHelper;
+import app.util.AppUtils;
+import app.util6.ScreenStatusHelper;
 import app.util6.ToastUtil;
-import util.WebPageLauncher;
+import app.util6.PageLauncher;
 
 import app.page.PageConfig;
 
@@ -91,18 +90,18 @@ import vch.qqf.common.utils.QfqStringUtil;
  * 应用主 Tab Activity 基类
  * 负责：页面初始化、Tab 切换、新人奖励回调、待安装应用轮询
  */
-public abstract class MainTabActivity extends FragmentActivity implements MainPageCallback {
+public abstract class MainTabActivity extends FragmentActivity implements NotificationAdListener {
 
     /**
      * Passed by onPeriodicTick when launching and matched in onActivityResult.
      */
     public static final int REQUEST_CODE_REWARD = 70;
-    public  TabPagerView tabPager;
+    public  ModulePager tabPager;
     public  WeakReference<MainTabActivity> activityRef;
     public  boolean initReported;
     private  long lastBackPressTime;
     final private  Handler mainHandler = new Handler(Looper.getMainLooper());
-    private  List<InstallItem> feedList;
+    private  List<AppInstallInfo> feedList;
     private  Runnable pollRunnable;
     private  ViewGroup rootView;
     private void registerExitReceiver() {
@@ -113,7 +112,7 @@ public abstract class MainTabActivity extends FragmentActivity implements MainPa
         ReceiverCompat.registerReceiver(activityRef.get(), finishBroadcast, filter, false);
     }
 
-    private void checkTabClickInterval(TabConfig config) {
+    private void checkTabClickInterval(RemoteConfig config) {
         if (config != null) {
             int interval = config.getTabClickInterval();
             if (interval > 0) {
@@ -130,11 +129,11 @@ public abstract class MainTabActivity extends FragmentActivity implements MainPa
     }
 
     private void initPager() {
-        tabPager = new TabPagerView(activityRef.get());
+        tabPager = new ModulePager(activityRef.get());
         int total = rootView.getChildCount();
         if (total > 0) {
             for (int i = 0; i < total; i++) {
-                if (rootView.getChildAt(i) instanceof TabPagerView) {
+                if (rootView.getChildAt(i) instanceof ModulePager) {
                     rootView.removeViewAt(i);
                 }
             }
@@ -145,7 +144,7 @@ public abstract class MainTabActivity extends FragmentActivity implements MainPa
         rootView.addView(tabPager);
         // Modules load only on a positive privacy result. Each showMainContent call adds another
         // callback.
-        AppInitManager.getInstance().addCallback(agreed -> onPrivacyAgreed(agreed));
+        SdkManager.getInstance().addCallback(agreed -> onPrivacyAgreed(agreed));
     }
 
     /** Finish 广播接收器，用于处理退出应用的广播 */
@@ -222,7 +221,7 @@ public abstract class MainTabActivity extends FragmentActivity implements MainPa
         if (requestCode == REQUEST_CODE_REWARD && resultCode == RESULT_OK && data != null) {
             boolean isReject = data.getBooleanExtra("reject", false);
             if (isReject) {
-                AppState.getInstance().newcomerFinished.setValue(Boolean.TRUE);
+                UserInfoRepository.getInstance().memberFlag.setValue(Boolean.TRUE);
             } else {
                 float count = data.getFloatExtra("count", 0.0f);
                 String unit = data.getStringExtra("unit");
@@ -235,7 +234,7 @@ public abstract class MainTabActivity extends FragmentActivity implements MainPa
                 }, 2000L);
 
                 // 显示奖励提示
-                Intent toastIntent = new Intent(MainTabActivity.this.activityRef.get(), RewardToastActivity.class);
+                Intent toastIntent = new Intent(MainTabActivity.this.activityRef.get(), VideoRewardActivity.class);
                 toastIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 // Locale.ENGLISH keeps a dot as the decimal separator on every device. Example:
                 // count 2.0 and unit "g" give "+2.0g".
@@ -318,7 +317,7 @@ public abstract class MainTabActivity extends FragmentActivity implements MainPa
             // resumes restart the launch only while the main content is still hidden and
             // LaunchScreen.created is false.
             ViewGroup group = rootView;
-            if (group != null && group.getVisibility() != View.VISIBLE && !LaunchScreen.created) {
+            if (group != null && group.getVisibility() != View.VISIBLE && !SplashActivity.created) {
                 refreshTaskState();
             }
         }
@@ -335,12 +334,12 @@ public abstract class MainTabActivity extends FragmentActivity implements MainPa
 
             // 刷新任务数据
             if (shouldRefreshTasks()) {
-                AppState.getInstance().refreshTasks();
+                UserInfoRepository.getInstance().fetchWithdrawList();
             }
 
             // 刷新金币数据
             if (shouldRefreshCoins()) {
-                AppState.getInstance().refreshCoins();
+                UserInfoRepository.getInstance().fetchCashAndCoin();
             }
         }
     }
@@ -374,7 +373,7 @@ public abstract class MainTabActivity extends FragmentActivity implements MainPa
      */
     private void onPrivacyAgreed(boolean privacyAgreed) {
         if (privacyAgreed) {
-            AppState.getInstance().buildMenu(this);
+            UserInfoRepository.getInstance().buildMenu(this);
             bindPagerListener();
             reportInitState();
         }
@@ -397,7 +396,7 @@ public abstract class MainTabActivity extends FragmentActivity implements MainPa
                 super.onResponse(response);
                 try {
                     String json = (response != null) ? response.toString() : null;
-                    ApiResponse<NoInstallList> installList = (ApiResponse<NoInstallList>) QfqStringUtil.fromJson(json, new GenericType<ApiResponse<NoInstallList>>() {
+                    ApiResponse<AwakeList> installList = (ApiResponse<AwakeList>) QfqStringUtil.fromJson(json, new TypeToken<ApiResponse<AwakeList>>() {
                     }.getType());
                     // Only status 0 with a model proceeds. Anything else ends this fetch with no
                     // retry scheduled.
@@ -405,7 +404,7 @@ public abstract class MainTabActivity extends FragmentActivity implements MainPa
                         return;
                     }
                     // 解析数据列表
-                    List<InstallItem> list = installList.model.list;
+                    List<AppInstallInfo> list = installList.model.list;
 
                     // 获取定时发起间隔时间,默认180秒
                     if (installList.model.awakenSeconds == 0) {
@@ -420,8 +419,8 @@ public abstract class MainTabActivity extends FragmentActivity implements MainPa
                         for (int i = list.size() - 1; i >= 0; i--) {
                             // Walking backwards keeps removal by index from shifting items not yet
                             // visited.
-                            InstallItem item = list.get(i);
-                            if (PackageUtil.isPackageInstalled(MainTabActivity.this.getApplicationContext(), item.Package)) {
+                            AppInstallInfo item = list.get(i);
+                            if (AppUtils.isPackageInstalled(MainTabActivity.this.getApplicationContext(), item.Package)) {
                                 list.remove(i);
                             }
                         }
@@ -484,13 +483,13 @@ public abstract class MainTabActivity extends FragmentActivity implements MainPa
                     // 标记是否找到需要安装的应用
                     boolean found = false;
                     // 从头部遍历查找第一个未安装的，已检查的条目移出列表
-                    Iterator<InstallItem> iterator = MainTabActivity.getFeedList(MainTabActivity.this).iterator();
+                    Iterator<AppInstallInfo> iterator = MainTabActivity.getFeedList(MainTabActivity.this).iterator();
                     // Each checked item is removed, installed or not. The loop stops after the
                     // first one that still needs installing, so each poll offers at most one
                     // prompt.
                     while (iterator.hasNext() && !found) {
-                        InstallItem item = iterator.next();
-                        if (!PackageUtil.isPackageInstalled(MainTabActivity.this.getApplicationContext(), item.Package)) {
+                        AppInstallInfo item = iterator.next();
+                        if (!AppUtils.isPackageInstalled(MainTabActivity.this.getApplicationContext(), item.Package)) {
                             found = true;
                             // 发起安装
                             DownloadRequest request = new DownloadRequest();
@@ -530,12 +529,12 @@ public abstract class MainTabActivity extends FragmentActivity implements MainPa
         });
     }
 
-    public static List<InstallItem> setFeedList(MainTabActivity activity, List<InstallItem> list) {
+    public static List<AppInstallInfo> setFeedList(MainTabActivity activity, List<AppInstallInfo> list) {
         activity.feedList = list;
         return list;
     }
 
-    public static List<InstallItem> getFeedList(MainTabActivity activity) {
+    public static List<AppInstallInfo> getFeedList(MainTabActivity activity) {
         return activity.feedList;
     }
 
@@ -608,7 +607,7 @@ public abstract class MainTabActivity extends FragmentActivity implements MainPa
         rootView.post(() -> clearWindowBackground());
 
         if (shouldInitFirstTime()) {
-            AppState.getInstance().attachActivity(activityRef.get());
+            UserInfoRepository.getInstance().attachActivity(activityRef.get());
         }
 
         // 检测升级
@@ -649,10 +648,10 @@ public abstract class MainTabActivity extends FragmentActivity implements MainPa
      * @param pathContent 路径内容
      */
     @Override
-    public void onNotification(String from, String type, String pathContent) {
+    public void onShow(String from, String type, String pathContent) {
         fromNotification = true;
 
-        if ("splash".equals(SplashManager.getLaunchSource())) {
+        if ("splash".equals(SplashManager.getUserLabel())) {
             reportMemberFlag(type, pathContent);
         }
 
@@ -767,7 +766,7 @@ public abstract class MainTabActivity extends FragmentActivity implements MainPa
         if (activityRef == null) {
             return;
         }
-        AppState.getInstance().launchForResult(activityRef.get(), REQUEST_CODE_REWARD);
+        UserInfoRepository.getInstance().launchForResult(activityRef.get(), REQUEST_CODE_REWARD);
         // Both fields are reset before rescheduling, so the next tick comes a full 60 000 ms later
         // (60000 − 0).
         elapsedTime = 0;
@@ -782,7 +781,7 @@ public abstract class MainTabActivity extends FragmentActivity implements MainPa
      * @param unit  奖励单位
      */
     private void showRewardVideo(float count, String unit) {
-        AppSettings settings = AppState.getInstance().getSettingsLiveData().getValue();
+        RewardConfig settings = UserInfoRepository.getInstance().getNavigationLiveData().getValue();
         // With this setting on, the video is skipped and the reward is claimed directly. Null
         // settings lead to the non-fullscreen reward video.
         if (settings != null && settings.isNoVideo4NewCommer()) {
@@ -791,7 +790,7 @@ public abstract class MainTabActivity extends FragmentActivity implements MainPa
             boolean isFullScreen = settings != null && settings.isShowFullScreenVideo();
             AdConfig param = new AdConfig().setAdCode(isFullScreen ? "np_fullscreen" : "np_reward")
                     .setFullScreen(isFullScreen).setPreload(false);
-            RewardVideoLoader.show(activityRef.get(), param, new VideoCallback() {
+            RewardVideoLoader.show(activityRef.get(), param, new VideoShowDetailListener() {
                 public String videoName;
 
                 @Override
@@ -806,10 +805,10 @@ public abstract class MainTabActivity extends FragmentActivity implements MainPa
                         requestNewcomerReward(count, unit);
                     } else {
                         // A failed video ends the newcomer flow without claiming the reward.
-                        AppState.getInstance().newcomerFinished.setValue(Boolean.TRUE);
+                        UserInfoRepository.getInstance().memberFlag.setValue(Boolean.TRUE);
                     }
 
-                    if ("npVideo".equals(SplashManager.getLaunchSource())) {
+                    if ("npVideo".equals(SplashManager.getUserLabel())) {
                         reportMemberFlag(code, videoName);
                     }
                 }
@@ -845,10 +844,10 @@ public abstract class MainTabActivity extends FragmentActivity implements MainPa
 
                         RewardDialogConfig dialogConfig = new RewardDialogConfig().setTitle("新人奖励").setAdCode("np_award_feed").setTime(3).setRewardCount(String.format(Locale.ENGLISH, "%.1f", count)).setRewardUnit(unit).setNoCache(true);
                         // 展示新人奖励弹窗，结束后标记新人流程完成
-                        RewardDialog.startWithFrom(MainTabActivity.this.activityRef.get(), dialogConfig, "newcomer_rewarad_success", s -> {
+                        RewardResultDialogActivity.startWithFrom(MainTabActivity.this.activityRef.get(), dialogConfig, "newcomer_rewarad_success", s -> {
                             // The newcomer flow is marked finished only when the dialog's callback
                             // runs.
-                            AppState.getInstance().newcomerFinished.setValue(Boolean.TRUE);
+                            UserInfoRepository.getInstance().memberFlag.setValue(Boolean.TRUE);
                         });
                         MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
                     }
@@ -864,7 +863,7 @@ public abstract class MainTabActivity extends FragmentActivity implements MainPa
                     @Override
                     public void onError(String message) {
                         super.onError(message);
-                        AppState.getInstance().newcomerFinished.setValue(Boolean.TRUE);
+                        UserInfoRepository.getInstance().memberFlag.setValue(Boolean.TRUE);
                     }
                 });
 
@@ -874,7 +873,7 @@ public abstract class MainTabActivity extends FragmentActivity implements MainPa
      * 初始化第三方 SDK
      */
     private void initSdk() {
-        AppInitManager.getInstance().bindShareCode(getApplicationContext());
+        SdkManager.getInstance().bindShareCode(getApplicationContext());
     }
 
     // ==================== 辅助方法 ====================
@@ -892,7 +891,7 @@ public abstract class MainTabActivity extends FragmentActivity implements MainPa
      * @param position 当前位置
      */
     @Override
-    public void onPageSelected(int position) {
+    public void onFinish(int position) {
         // onNotification already called showMainContent, so skipping here avoids building a second
         // pager. The flag covers only this one call.
         if (!fromNotification) {
@@ -929,7 +928,7 @@ public abstract class MainTabActivity extends FragmentActivity implements MainPa
         if (isScreenSecure()) {
             // The callback's result reaches onWindowAttributesChanged through
             // screenCaptureAllowed.
-            ScreenSecureHelper.checkScreenStatus(getWindow().getAttributes(), allow -> {
+            ScreenStatusHelper.checkScreenStatus(getWindow().getAttributes(), allow -> {
                 setScreenCaptureAllowed(allow);
             });
         }
@@ -941,7 +940,7 @@ public abstract class MainTabActivity extends FragmentActivity implements MainPa
     public void onTabChanged(int position) {
         // 隐藏键盘
         KeyboardUtils.hideSoftInput(activityRef.get());
-        if (PromoSwitch.getInstance().isEnabled()) {
+        if (AdConfigManager.getInstance().isEnabled()) {
             SplashManager.requestSplashConfig(config -> checkTabClickInterval(config));
         }
     }
@@ -981,7 +980,7 @@ public abstract class MainTabActivity extends FragmentActivity implements MainPa
             rootView = root;
         }
         // 上报启动失败信息
-        AppInitManager.getInstance().addCallback(new InitCallback() {
+        SdkManager.getInstance().addCallback(new ResultCallback() {
             @Override
             public void onResult(boolean privacyAgreed) {
             }
@@ -1008,8 +1007,8 @@ public abstract class MainTabActivity extends FragmentActivity implements MainPa
      * 刷新任务状态
      */
     public void refreshTaskState() {
-        Launcher.getInstance().addListener(MainTabActivity.this.activityRef.get());
-        Launcher.start(MainTabActivity.this.activityRef.get());
+        app.vendor.sdk.task.SplashManager.getInstance().addListener(MainTabActivity.this.activityRef.get());
+        app.vendor.sdk.task.SplashManager.start(MainTabActivity.this.activityRef.get());
     }
 
     /**
@@ -1066,7 +1065,7 @@ public abstract class MainTabActivity extends FragmentActivity implements MainPa
         }
         // Only the three keys above set an address; any other key returns false.
         if (!TextUtils.isEmpty(pageConfig.getExtraInfo())) {
-            WebPageLauncher.startWebPage(activityRef.get(), pageConfig);
+            PageLauncher.startWebPage(activityRef.get(), pageConfig);
             return true;
         }
         return false;

@@ -16,7 +16,7 @@ import java.util.List;
 import app.vendor.sdk.task.PrivacyActivity;
 import app.vendor.sdk.task.SplashManager;
 import app.vendor.sdk.task.SplashConfig;
-import app.sdk.core.image.ImageLoaderImpl;
+import ad.loader.impl.ImageLoaderImpl;
 import app.sdk.login.SdkManager;
 
 import app.navigation.ModuleManager;

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import support.SAContextManager;
+import util.logging.Logger;
 import support.AppStateUtils;
 
 /**
@@ -52,7 +52,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             // and null is returned.
             openCount.incrementAndGet();
         } catch (Throwable e) {
-            SAContextManager.logError("TAG", "e", e);
+            Logger.error("TAG", "e", e);
         }
         return database;
     }

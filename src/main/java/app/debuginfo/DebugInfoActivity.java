@@ -82,7 +82,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         sbApp.append("应用信息:").append("\n");
         sbApp.append("appId: ").append(SdkFacade.getToken()).append("\n");
         sbApp.append("packageName: ").append(getPackageName()).append("\n");
-        sbApp.append("channelId: ").append(SdkManager.getInstance().getAppConfig().getTag()).append("\n");
+        sbApp.append("channelId: ").append(SdkManager.getInstance().getAppConfig().resolveId()).append("\n");
         sbApp.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n");
         sbApp.append("memberId: ").append(SdkFacade.getDeviceModel()).append("\n");
         sbApp.append("token: ").append(SdkFacade.getNetworkType()).append("\n");
@@ -127,7 +127,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         InfoView rvFunctionInfo2 = findViewById(AppResources.id.rv_function_info2);
         rvFunctionInfo2.setTextSize(16.0F);
-        ConfigLoader.getLoader().setCallback(config -> {
+        ConfigLoader.getInstance().load(config -> {
             if (config != null) {
                 rvFunctionInfo2.bindValue(config);
             }
@@ -136,7 +136,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         InfoView rvWithdrawInfo =  findViewById(AppResources.id.rv_withdraw_info);
         rvWithdrawInfo.setTextSize(16.0F);
-        ThreadUtil.getExecutor().setCallback(value -> {
+        ThreadUtil.getInstance().load(value -> {
             if (value != null) {
                 rvWithdrawInfo.bindValue(value);
             }
@@ -160,7 +160,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 // Resetting to 0 rather than 1 means a quick tap right after the logout counts as
                 // the first of the next run.
                 clickCount = 0;
-                SdkManager.getInstance().logout(getApplicationContext());
+                SdkManager.getInstance().logout(getApplicationContext(), false);
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
                 ToastUtil.showShort(getApplicationContext(), "请重新打开APP");
             }

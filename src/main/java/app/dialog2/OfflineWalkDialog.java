@@ -85,7 +85,7 @@ public class OfflineWalkDialog extends BaseDialog {
     private void requestVideo() {
         playScaleAnimation();
         startCountAnimation();
-        SdkCore sdkCore = AdSdk.getAdFactory().getSdkCore(activityRef.get());
+        SdkCore sdkCore = AdSdk.getAdFactory().createSdkCore(activityRef.get());
         if (sdkCore == null) {
             showReward(defaultCoin, true);
             return;
@@ -187,6 +187,14 @@ public class OfflineWalkDialog extends BaseDialog {
         expectView = findViewById(R.id.tv_expect);
         tips.setText(QfqStringUtil.format("你离开应用期间，走路%d步，这是运动带来的收益~", walkSteps));
         requestVideo();
+    }
+
+    /**
+     * The listener hears the claim button (btn_positive); the dialog closes first.
+     */
+    public OfflineWalkDialog setClickListener(View.OnClickListener listener) {
+        setCallback(listener::onClick);
+        return this;
     }
 
     public OfflineWalkDialog setWalkSteps(int i) {

@@ -33,56 +33,56 @@ public class EntranceManager {
     public void sendPosition(int x, int y) {
         // Both coordinates travel together as an IntPair under TYPE_SET_BADGE.
         Message2 message = new Message2(MessageType.TYPE_SET_BADGE, new payload.IntPair(x, y));
-        bus.MessageBus.getInstance().post(message);
+        org.greenrobot.eventbus.EventBus.getDefault().post(message);
         computeDelay(0.3775761293585308d, -1041197646);
     }
 
     public void sendCloseTip() {
         Message2 message = new Message2(MessageType.TYPE_SET_LOGIN_TIP, null);
         buildTag(0.5881993f, 0.46800181866562285d, 0.76216954f, 0.8984172f);
-        bus.MessageBus.getInstance().post(message);
+        org.greenrobot.eventbus.EventBus.getDefault().post(message);
     }
 
     public void sendLoginTip() {
         Message2 message = new Message2(MessageType.TYPE_SET_ENABLED, null);
         formatKey("camtvmm", 0.8558874f, true);
-        bus.MessageBus.getInstance().post(message);
+        org.greenrobot.eventbus.EventBus.getDefault().post(message);
     }
 
     public void sendBadge() {
         Message2 message = new Message2(MessageType.TYPE_SET_PAIR_FLAGS, null);
-        bus.MessageBus.getInstance().post(message);
+        org.greenrobot.eventbus.EventBus.getDefault().post(message);
         encodeHeader(0.41273105f, 0.07834387f, -1283471615);
     }
 
     public void sendIcon() {
         Message2 message = new Message2(MessageType.TYPE_SHOW_HOME, null);
         encodeHeader(0.3455258f, 0.48610795f, 1460780282);
-        bus.MessageBus.getInstance().post(message);
+        org.greenrobot.eventbus.EventBus.getDefault().post(message);
     }
 
     public void sendIconVisible() {
         Message2 message = new Message2(MessageType.TYPE_SET_STATE, null);
         formatKey("xqcelpwej", 0.5783352f, true);
-        bus.MessageBus.getInstance().post(message);
+        org.greenrobot.eventbus.EventBus.getDefault().post(message);
     }
 
     public void sendVisible() {
         Message2 message = new Message2(MessageType.TYPE_SET_ICON, null);
         buildTag(0.20521307f, 0.25987016142413333d, 0.25150603f, 0.20538771f);
-        bus.MessageBus.getInstance().post(message);
+        org.greenrobot.eventbus.EventBus.getDefault().post(message);
     }
 
     public void sendOrder() {
         Message2 message = new Message2(MessageType.TYPE_SET_ORDER, null);
         buildTag(0.7143415f, 0.25177301870830693d, 0.4217896f, 0.9202815f);
-        bus.MessageBus.getInstance().post(message);
+        org.greenrobot.eventbus.EventBus.getDefault().post(message);
     }
 
     public void sendState() {
         Message2 message = new Message2(MessageType.TYPE_SET_PAIR, null);
         encodeHeader(0.9007789f, 0.41588378f, -1529023460);
-        bus.MessageBus.getInstance().post(message);
+        org.greenrobot.eventbus.EventBus.getDefault().post(message);
     }
 
     public void sendModel(AlipayEntranceModel model) {
@@ -90,26 +90,26 @@ public class EntranceManager {
         // payload.
         Message2 message = new Message2(MessageType.TYPE_SET_MODEL, model);
         encodeHeader(0.5971548f, 0.50811166f, -745607671);
-        bus.MessageBus.getInstance().post(message);
+        org.greenrobot.eventbus.EventBus.getDefault().post(message);
     }
 
     public void sendFlag(Boolean flag) {
         // The boxed flag is posted unchanged, so a null Boolean arrives as a null payload.
         Message2 message = new Message2(MessageType.TYPE_SET_FLAG, flag);
         computeDelay(0.384179845951526d, -777593381);
-        bus.MessageBus.getInstance().post(message);
+        org.greenrobot.eventbus.EventBus.getDefault().post(message);
     }
 
     public void sendPair(String key, String value) {
         // Key and value travel together as a StringPair under TYPE_SEARCH_LOG.
         Message2 message = new Message2(MessageType.TYPE_SEARCH_LOG, new payload.StringPair(key, value));
-        bus.MessageBus.getInstance().post(message);
+        org.greenrobot.eventbus.EventBus.getDefault().post(message);
     }
 
     public void sendEnabled(Boolean enabled) {
         Message2 message = new Message2(MessageType.TYPE_SET_FLAG_BOOL, enabled);
         buildTag(0.8099474f, 0.1708938430233714d, 0.7682361f, 0.81590027f);
-        bus.MessageBus.getInstance().post(message);
+        org.greenrobot.eventbus.EventBus.getDefault().post(message);
     }
 
     public void sendPairFlags(boolean first, boolean second) {
@@ -117,12 +117,12 @@ public class EntranceManager {
         // together.
         Message2 message = new Message2(MessageType.TYPE_SET_VISIBLE, new payload.BooleanPair(first, second));
         nextId(0.4444185f, 0.9044961f);
-        bus.MessageBus.getInstance().post(message);
+        org.greenrobot.eventbus.EventBus.getDefault().post(message);
     }
 
     public void sendClear() {
         Message2 message = new Message2(MessageType.TYPE_CLEAR, null);
-        bus.MessageBus.getInstance().post(message);
+        org.greenrobot.eventbus.EventBus.getDefault().post(message);
     }
 
     /**

@@ -5,13 +5,13 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.AdUtils.ThreadUtils2;
+import app.util.ThreadUtils2;
 
 import app.ui2.DateUtils2;
 
 import app.entrance.EntranceManager;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.model.HealthInfo;

@@ -13,8 +13,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.ActivityLauncher;
-import event.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.recycler.GridSpacingItemDecoration;
 
@@ -24,7 +24,7 @@ import app.util5.ThreadUtils2;
 
 import app.util6.ScreenUtils;
 
-import app.entrance.Message;
+import app.entrance.Message2;
 
 import vch.qqf.walk.R;
 
@@ -38,17 +38,17 @@ public class HealthMedalFragment extends TabItem {
     private boolean useV2Layout;
 
     private void submitMedals(List medals) {
-        adapter.setData(medals, true);
+        adapter.updateData(medals, true);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        ActivityLauncher.getDefault().unregister(HealthMedalFragment.this);
+        EventBus.getDefault().unregister(HealthMedalFragment.this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(Message message) {
+    public void onReceiveEvent(Message2 message) {
         // Event 5 reloads the medal list.
         if (message.what == 5) {
             loadData();
@@ -64,7 +64,7 @@ public class HealthMedalFragment extends TabItem {
     @Override
     public void onInitView() {
         // Registered here and unregistered in onDestroyView.
-        ActivityLauncher.getDefault().register(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
         TextView titleView = null;
         RecyclerView recyclerView = findViewById(R.id.rv_medal);

@@ -11,8 +11,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.ActivityLauncher;
-import event.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ui2.DateUtils2;
 
@@ -22,7 +22,7 @@ import app.util5.ThreadUtils2;
 
 import app.util6.ScreenUtils;
 
-import app.entrance.Message;
+import app.entrance.Message2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -205,12 +205,12 @@ public class HealthTrendFragment extends TabItem {
         super.onDestroyView();
         // Pairs with the register in onInitView, so events stop reaching a fragment whose views
         // are gone.
-        ActivityLauncher.getDefault().unregister(HealthTrendFragment.this);
+        EventBus.getDefault().unregister(HealthTrendFragment.this);
         chartView.recycle();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(Message message) {
+    public void onReceiveEvent(Message2 message) {
         // Event 6 reloads the trend data.
         if (message.what == 6) {
             loadData();
@@ -226,7 +226,7 @@ public class HealthTrendFragment extends TabItem {
     @Override
     public void onInitView() {
         // Registered here and unregistered in onDestroyView.
-        ActivityLauncher.getDefault().register(this);
+        EventBus.getDefault().register(this);
         int topPadding = ScreenUtils.getStatusBarHeight(getContext()) + ScreenUtils.dpToPx(getContext(), 8F);
         ((ViewGroup.MarginLayoutParams) findViewById(R.id.tv_title).getLayoutParams()).topMargin = topPadding;
         averageCalView = findViewById(R.id.tv_average_cal);

@@ -39,7 +39,7 @@ import app.ui2.ApiUrls;
 
 import app.activity.task.ChipsManager;
 
-import listener.NotificationAdListener;
+import splash.NotificationAdListener;
 
 import bridge.BaseJsBridge;
 
@@ -47,7 +47,7 @@ import app.ads4.SdkFacade;
 
 import app.account.WeChatHelper;
 
-import util.ActivityLauncher;
+import app.util6.ActivityLauncher;
 import app.util6.ToastUtil;
 
 import remote.ConfigLoader;
@@ -75,7 +75,7 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.settings.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 public class JsBridge extends BaseJsBridge {
@@ -101,7 +101,7 @@ public class JsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void gotoSetting() {
-        withActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
     /**
@@ -362,11 +362,11 @@ public class JsBridge extends BaseJsBridge {
     public String getAppIconAndName() {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("appName", SdkApplication.context.getResources().getString(R.string.app_name));
-            int mipmapId = QfqResourceUtil.getMipmapId(SdkApplication.context, "ic_launcher");
+            jsonObject.put("appName", SdkApplication.instance.getResources().getString(R.string.app_name));
+            int mipmapId = QfqResourceUtil.getMipmapId(SdkApplication.instance, "ic_launcher");
             jsonObject.put("appIcon",
                     "data:image/png;base64,"
-                    + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(SdkApplication.context,
+                    + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(SdkApplication.instance,
                     mipmapId)), Base64.NO_WRAP));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -496,12 +496,12 @@ public class JsBridge extends BaseJsBridge {
             } else {
                 SplashManager.getInstance().addListener(new NotificationAdListener() {
                     @Override
-                    public void onAdStateChanged(int state) {
+                    public void onFinish(int state) {
                         withActivity(activity2 -> showChipsAfterSplash(mainActivity, activity2));
                     }
 
                     @Override
-                    public void onAdDetail(String type, String title, String message) {
+                    public void onShow(String type, String title, String message) {
 
                     }
 

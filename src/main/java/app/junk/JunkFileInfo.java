@@ -2,7 +2,7 @@ package app.junk;
 
 import android.graphics.drawable.Drawable;
 
-import app.garbage.GarbageCategory;
+import garbage.GarbageCategory;
 
 /**
  * One row of the junk list. New entries start unselected and not cleanable, so the adapter shows a

@@ -7,12 +7,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
-import lib.network.http.client.core.error.RequestError;
+import app.sdk.core.module.support.error.NetworkError;
 
 import org.json.JSONObject;
 
 import app.reward.RewardConfig;
-import app.checkin.ui.AppRateHelper;
+import app.checkin.ui.CheckinActivity;
 import app.checkin.ui.NewcomerRewardActivity;
 import app.vendor.sdk.net.HttpRequest;
 
@@ -44,7 +44,7 @@ public class CheckinFeedHelper {
         }
         HttpRequest.getFrom(ApiUrls.getV2ApiBaseUrl(), "Home/GetCheckinSetting").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onErrorResponse(NetworkError error) {
                 super.onErrorResponse(error);
                 UserInfoRepository.getInstance().memberFlag.setValue(true);
             }
@@ -90,7 +90,7 @@ public class CheckinFeedHelper {
                             }
                             if (settings.isCheckinIsOpen() && settings.getCheckinRemain() > 0) {
                                 if (!jumped) {
-                                    AppRateHelper.launch(activity);
+                                    CheckinActivity.launch(activity);
                                 }
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed",true);
                             }else{
@@ -103,7 +103,7 @@ public class CheckinFeedHelper {
                                     && settings.getCheckinRemain() > 0) {
                                 if (!jumped) {
                                     Intent intent = new Intent(activity,
-                                            ejectTargetClass == null ? AppRateHelper.class : ejectTargetClass);
+                                            ejectTargetClass == null ? CheckinActivity.class : ejectTargetClass);
                                     intent.putExtra("isLatestData",true);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
@@ -131,7 +131,7 @@ public class CheckinFeedHelper {
         if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed",true)) {
             navigateToFeed(activity);
         } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed",true)) {
-            AppRateHelper.launch(activity);
+            CheckinActivity.launch(activity);
         }
     }
 
@@ -173,7 +173,7 @@ public class CheckinFeedHelper {
         if (settings.getFirstStatus() == 1 && (System.currentTimeMillis() - lastJumpTime > 10 * 60 * 1000L)) {
             navigateToFeed(activity);
         } else if (settings.isCheckinIsOpen() && settings.getCheckinRemain() > 0) {
-            AppRateHelper.launch(activity);
+            CheckinActivity.launch(activity);
         }
     }
 }

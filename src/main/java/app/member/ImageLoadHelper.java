@@ -9,9 +9,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import scale.ImageScaleType;
 
-import loader.ImageLoader;
+import imageloader.ImageLoader;
 
-import options.ImageOptions;
+import imageoptions.ImageOptions;
 
 public class ImageLoadHelper {
 

@@ -36,7 +36,7 @@ import app.settings.SettingsActivity;
 
 import app.util6.PageLauncher;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads4.SdkFacade;
 import app.ads4.SdkHolder;
@@ -240,7 +240,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             if (feedAdVisible) {
                 FrameLayout flAdvertisement = (FrameLayout) findViewById(R.id.advertIv);
                 flAdvertisement.setVisibility(View.VISIBLE);
-                AdDisplayManager.loadFeedAd(getActivity(), flAdvertisement, feedAdCode, null);
+                AdDisplayManager.loadFeedAdByCode(getActivity(), flAdvertisement, feedAdCode, null);
                 pauseFeedAd();
             }
 
@@ -494,7 +494,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         ArrayList<TaskItem> cachedItems = loadCachedItems();
         if (cachedItems == null || cachedItems.isEmpty()) {
             // Bound to the view lifecycle, so the observer is removed in onDestroyView.
-            repository.getNavigationLiveData().observe(getViewLifecycleOwner(), this::onItemsLoaded);
+            repository.getMenuItems().observe(getViewLifecycleOwner(), this::onItemsLoaded);
         } else {
             items = cachedItems;
 

@@ -1,32 +1,32 @@
 package app.member;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Bound fields are int flags from the server. Only 1 counts as bound.
  */
 public class UserInfo {
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonField("name")
+    @SerializedName("name")
     public String realName;
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idCard;
-    @JsonField("icon")
+    @SerializedName("icon")
     public String avatarUrl;
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @JsonField("time")
+    @SerializedName("time")
     public String createTime;
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
     public boolean isAlipayBound() {

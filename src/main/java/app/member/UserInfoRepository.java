@@ -20,7 +20,6 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.core.AppResources;
-import reward.sdk.core.model.AccountInfo;
 import app.reward.ApiResponse;
 import app.reward.RewardConfig;
 import app.reward.WithdrawInfo;
@@ -28,7 +27,7 @@ import app.vendor.sdk.net.HttpRequest;
 
 import ad.api.AdSdk;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads4.SdkFacade;
 
@@ -36,7 +35,7 @@ import app.ads4.SdkHolder;
 
 import app.session.ResultCallback;
 
-import app.util6.AppUtils;
+import app.util.AppUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -176,14 +175,14 @@ public class UserInfoRepository {
     public double getCash() {
         ApiResponse<WithdrawInfo> info = getUserInfo();
         getStubPhrase(-5016908004804702797L, -682314753, 1871687126509012558L);
-        AccountInfo ext = info.ext;
+        app.reward.UserInfo ext = info.ext;
         return ext == null ? 0.0d : ext.getCash();
     }
 
     public int getCoin() {
         ApiResponse<WithdrawInfo> info = getUserInfo();
         getStubName("ajcykksba", "ktogrmgw", -2089436673, 0.04524184885591298);
-        AccountInfo ext = info.ext;
+        app.reward.UserInfo ext = info.ext;
         return ext == null ? 0 : ext.getCoin();
     }
 
@@ -251,12 +250,12 @@ public class UserInfoRepository {
                     return;
                 }
                 String jsonStr = ext.toString();
-                AccountInfo accountInfo = QfqStringUtil.fromJson(jsonStr, AccountInfo.class);
+                app.reward.UserInfo accountInfo = QfqStringUtil.fromJson(jsonStr, app.reward.UserInfo.class);
                 UserInfoRepository.this.updateAccountInfo(accountInfo);
                 check(0.9273004178103135d, 0.6484522130959404d);
             }
 
-            public static boolean check(double v, double v2) {
+            public boolean check(double v, double v2) {
                 return true;
             }
         };
@@ -329,11 +328,11 @@ public class UserInfoRepository {
                 stubRatio(4234548098788642152L, 0.3239995458459646d);
             }
 
-            public static float stubRatio(long value, double ratio) {
+            public float stubRatio(long value, double ratio) {
                 return 0.2866022F;
             }
 
-            public static void logFailure(String tag, String label, String channel, boolean verbose) {
+            public void logFailure(String tag, String label, String channel, boolean verbose) {
             }
         });
         getStubPhrase(-1423070701620545933L, 923102821, -3495813318644586251L);
@@ -361,7 +360,7 @@ public class UserInfoRepository {
      * A null account is ignored. Otherwise ext is written into the cached response object, the
      * response is republished, and coin and cash are pushed to the AdSdk downloader.
      */
-    public void updateAccountInfo(AccountInfo accountInfo) {
+    public void updateAccountInfo(app.reward.UserInfo accountInfo) {
         if (accountInfo == null) {
             getStubNumber();
             return;
@@ -410,8 +409,8 @@ public class UserInfoRepository {
                 String jsonStr = json.toString();
                 // The anonymous TypeHolder subclass keeps the generic argument, which the JSON
                 // parser needs to build ApiResponse<WithdrawInfo>.
-                Type type = new TypeHolder<ApiResponse<WithdrawInfo>>() {
-                    public static void note(String text) {
+                Type type = new TypeToken<ApiResponse<WithdrawInfo>>() {
+                    public void note(String text) {
                     }
                 }.getType();
                 ApiResponse<WithdrawInfo> parsedResponse = (ApiResponse) QfqStringUtil.fromJson(jsonStr, type);
@@ -424,14 +423,14 @@ public class UserInfoRepository {
                 label(246647661);
             }
 
-            public static void record(String key, int code, String payload) {
+            public void record(String key, int code, String payload) {
             }
 
-            public static String label(int code) {
+            public String label(int code) {
                 return "oge";
             }
 
-            public static boolean verify(double value) {
+            public boolean verify(double value) {
                 return true;
             }
         };

@@ -31,7 +31,7 @@ import app.ui2.AdConfigManager;
 import app.ui2.ApiUrls;
 import app.ui2.ConsentInitGate;
 
-import app.entrance.ActivityLauncher;
+import app.entrance.EntranceManager;
 
 import app.splash2.SplashManager;
 
@@ -156,8 +156,8 @@ public class RewardManager {
 
                         // A missing flag is sent as true, as if the reward were already claimed.
                         // For sign-in, an explicit lack of support counts the same way.
-                        ActivityLauncher.getInstance().sendPairFlags(true, null == isFirstAward || isFirstAward);
-                        ActivityLauncher.getInstance().sendPairFlags(false, notSupportSign || null == isSignAward || isSignAward);
+                        EntranceManager.getInstance().sendPairFlags(true, null == isFirstAward || isFirstAward);
+                        EntranceManager.getInstance().sendPairFlags(false, notSupportSign || null == isSignAward || isSignAward);
 
                         // The newcomer dialog wins over everything after it. Returning here skips
                         // the local first-award write, the interstitial and the check-in dialog.
@@ -377,13 +377,13 @@ public class RewardManager {
                     @Override
                     public void onSuccess(AlipayEntranceModel response) {
                         super.onSuccess(response);
-                        ActivityLauncher.getInstance().sendModel(response);
+                        EntranceManager.getInstance().sendModel(response);
                     }
 
                     @Override
                     public void onError(String error) {
                         super.onError(error);
-                        ActivityLauncher.getInstance().sendModel(null);
+                        EntranceManager.getInstance().sendModel(null);
                     }
                 });
     }

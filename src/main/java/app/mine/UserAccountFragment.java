@@ -335,14 +335,14 @@ public class UserAccountFragment extends QfqBaseFragment {
             return items.size();
         }
 
-        public static String buildItemTag(boolean a, boolean b, long c, double d) {
+        public String buildItemTag(boolean a, boolean b, long c, double d) {
             return "ykq";
         }
 
-        public static void logAdapterEvent(String a, String b) {
+        public void logAdapterEvent(String a, String b) {
         }
 
-        public static void logItemClick(String a) {
+        public void logItemClick(String a) {
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import sdk.ads.core.data.model.AppConfig;
+import sdk.ads.core.data.model.AdTemplate;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class ModuleManager {
     private Method method;
     private List<IQfqModule> modules = new ArrayList<IQfqModule>();
     private int selectedIndex = 0;
-    private AppConfig navigationConfig;
+    private AdTemplate navigationConfig;
     private boolean configApplied;
     /**
      * Keyed by tabKeyPrefix plus the tab's key, or its path when key is empty. The same string is
@@ -43,7 +43,7 @@ public class ModuleManager {
      */
     private HashMap<String, TabConfig> tabConfigs = new HashMap<>();
     private final String tabKeyPrefix = "TAB_DOT_KEY_PREFIX_";
-    private AppConfig.BottomNavigationList selectedList;
+    private AdTemplate.BottomNavigationList selectedList;
     private boolean hasProtruding = false;
     private ModuleResolver moduleResolver;
 
@@ -82,7 +82,7 @@ public class ModuleManager {
         modules = new ArrayList<IQfqModule>();
         int checkedHashCode = 0;
         if (selectedList == null) {
-            AppConfig navigationConfig = getNavigationConfig();
+            AdTemplate navigationConfig = getNavigationConfig();
             selectedList = chooseNavigationList(navigationConfig);
         }
         if (selectedList != null) {
@@ -148,7 +148,7 @@ public class ModuleManager {
     /**
      * 获取默认checked
      */
-    private int getDefaultIndex(AppConfig.BottomNavigationList nl) {
+    private int getDefaultIndex(AdTemplate.BottomNavigationList nl) {
         List<Map<String, Object>> list = nl.getList();
         int defaultIndex = nl.getDefaultIndex();
         int defaultIndexV2 = nl.getDefaultIndexV2();
@@ -245,7 +245,7 @@ public class ModuleManager {
 
     }
 
-    public AppConfig getNavigationConfig() {
+    public AdTemplate getNavigationConfig() {
         if (navigationConfig == null) {
             // A null result is fetched again on the next call.
             navigationConfig = SdkHolder.getImpl().getConfig();
@@ -253,13 +253,13 @@ public class ModuleManager {
         return navigationConfig;
     }
 
-    public AppConfig.BottomNavigationList chooseNavigationList(AppConfig config) {
+    public AdTemplate.BottomNavigationList chooseNavigationList(AdTemplate config) {
         if (config == null) {
             return null;
 
         }
         QfqStringUtil.toJson(config);
-        AppConfig.BottomNavigationList navigationList = null;
+        AdTemplate.BottomNavigationList navigationList = null;
         // A single-channel build uses the default list until configApplied is set. After that, the
         // first list whose channels contain this channel wins, and the verify list is the
         // fallback.
@@ -270,9 +270,9 @@ public class ModuleManager {
             }
         }
         String channel = SdkFacade.getChannel();
-        List<AppConfig.BottomNavigationList> cnls = config.getChannelNavigationList();
+        List<AdTemplate.BottomNavigationList> cnls = config.getChannelNavigationList();
         if (cnls != null) {
-            for (AppConfig.BottomNavigationList cnl : cnls) {
+            for (AdTemplate.BottomNavigationList cnl : cnls) {
                 List<String> channels = cnl.getChannel();
                 if (channels != null) {
                     if (channels.contains(channel)) {
@@ -298,7 +298,7 @@ public class ModuleManager {
         return selectedIndex;
     }
 
-    public void setSelectedList(AppConfig.BottomNavigationList selectedList) {
+    public void setSelectedList(AdTemplate.BottomNavigationList selectedList) {
         this.selectedList = selectedList;
     }
 

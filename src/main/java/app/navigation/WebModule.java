@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import web.Ratios;
+import app.jsbridge.WebFragment;
 
 import app.util6.ActivityLauncher;
 import app.util6.PageLauncher;
@@ -27,7 +27,7 @@ public class WebModule extends QfqFragmentModule {
         if(TextUtils.isEmpty(url)){
             return null;
         }
-        Ratios fragment = new Ratios();
+        WebFragment fragment = new WebFragment();
         Bundle args = buildArguments(url);
         fragment.setArguments(args);
         return fragment;

@@ -1,8 +1,8 @@
 package app.network;
 
-import app.connectivity.NetworkStateUtil;
-import app.core.ContextHolder;
-import app.core.LogUtil;
+import app.network2.NetworkUtils2;
+import app.core.SdkApplication;
+import taltevex.LogUtil;
 
 public class RetryHandler
 {
@@ -70,7 +70,7 @@ public class RetryHandler
      */
     public int shouldRetry(int i)
     {
-        boolean flag = NetworkStateUtil.isConnected(ContextHolder.getContext());
+        boolean flag = NetworkUtils2.isNetworkAvailable(SdkApplication.instance);
         LogUtil.log((new StringBuilder()).append("shouldRetry errorCode:").append(i).append(" netWorkConnected:").append(flag).toString());
         if(!flag)
             return -1;

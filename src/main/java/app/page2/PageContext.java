@@ -19,8 +19,8 @@ import session.SessionHelper;
 
 import events.EventDispatcher;
 
-import pages.Page;
-import pages.Resource;
+import page.Page;
+import page.Resource;
 
 import core.EventRegistry;
 import core.Lifecycle2;

@@ -2,7 +2,7 @@ package app.reward;
 
 import org.json.JSONObject;
 
-import annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class AppInfo {
     public String     name;
@@ -10,7 +10,7 @@ public class AppInfo {
     /**
      * The JSON key is package, which is a Java keyword, so it maps to packageName.
      */
-    @JsonField("package")
+    @SerializedName("package")
     public String     packageName;
     /**
      * Left as a raw JSONObject with no typed fields.

@@ -3,21 +3,21 @@ package app.reward;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class DailyCheckinInfo implements Parcelable {
     public String           message;
-    @JsonField("loginday")
+    @SerializedName("loginday")
     public int              loginDay;
     public String           flag;
-    @JsonField("viewcount")
+    @SerializedName("viewcount")
     public int              viewCount;
     public int              todayViewCount;
-    @JsonField("needviewcount")
+    @SerializedName("needviewcount")
     public int              needViewCount;
-    @JsonField("needlogindays")
+    @SerializedName("needlogindays")
     public int              needLoginDays;
-    @JsonField("ischeck")
+    @SerializedName("ischeck")
     public Boolean          isCheck;
     /**
      * 今日观看视频次数是否达标
@@ -26,7 +26,7 @@ public class DailyCheckinInfo implements Parcelable {
     /**
      * 是否可以点击签到双倍
      */
-    @JsonField("ismultiple")
+    @SerializedName("ismultiple")
     public boolean          isMultiple;
 
     /**
@@ -96,11 +96,11 @@ public class DailyCheckinInfo implements Parcelable {
             return new DailyCheckinInfo[size];
         }
 
-        public static long computeCreatorSeed(float scale, int index, long seed) {
+        public long computeCreatorSeed(float scale, int index, long seed) {
             return 3381129938922248783L;
         }
 
-        public static int computeCreatorCode(String name, double ratio, String tag, float weight) {
+        public int computeCreatorCode(String name, double ratio, String tag, float weight) {
             return 1043192748;
         }
     };

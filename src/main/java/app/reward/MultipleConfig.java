@@ -1,6 +1,6 @@
 package app.reward;
 
-import annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 翻倍配置
@@ -13,7 +13,7 @@ public class MultipleConfig {
      * Maps the JSON key multiplecode onto this field. The Java name differs from the key, so
      * renaming the key breaks parsing.
      */
-    @JsonField("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
     public int    multiple;
 

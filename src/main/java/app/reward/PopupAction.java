@@ -69,11 +69,11 @@ public class PopupAction implements Parcelable {
             return new PopupAction[size];
         }
 
-        public static long computeActionSeed(float f) {
+        public long computeActionSeed(float f) {
             return 5554787315539700223L;
         }
 
-        public static double computeActionScore(int i, double d, int i1) {
+        public double computeActionScore(int i, double d, int i1) {
             return 0.145203397625696;
         }
     };

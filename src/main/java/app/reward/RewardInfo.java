@@ -1,6 +1,6 @@
 package app.reward;
 
-import annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 奖励信息
@@ -15,7 +15,7 @@ public class RewardInfo {
     /**
      * 可提现平台
      */
-    @JsonField("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawChannels withdrawPlatform;
     @Deprecated
     public int              status;

@@ -1,6 +1,6 @@
 package app.reward;
 
-import annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 可提现平台信息
@@ -9,12 +9,12 @@ public class WithdrawChannels {
     /**
      * 支持支付宝
      */
-    @JsonField("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
     /**
      * 支持微信
      */
-    @JsonField("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static String describeChannel(long id, boolean flag, boolean second) {

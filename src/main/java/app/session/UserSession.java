@@ -480,6 +480,46 @@ public class UserSession {
      * Prefers the SDK channel and falls back to cachedId only when the channel is null or empty.
      * The result can still be null if both are unset.
      */
+    public String getAppId() {
+        return getToken();
+    }
+
+    public String getChannel() {
+        return resolveId();
+    }
+
+    /** The app's package name, set with withAvatarUrl. */
+    public String getGamePackage() {
+        return getAvatarUrl();
+    }
+
+    public String getRevision() {
+        return getAvatarUrl();
+    }
+
+    /** The test set-up (the same flag the SDK gets as its debug mode). */
+    public boolean isBeta() {
+        return isVerified();
+    }
+
+    public boolean isLiveLoggedIn() {
+        return isLoggedIn();
+    }
+
+    /** WeChat binding is asked for in the WeChat-login set-up (subscribed). */
+    public boolean isWeChatBound() {
+        return isSubscribed();
+    }
+
+    public boolean needsWechatBind() {
+        return isSubscribed();
+    }
+
+    /** The Alipay app id, kept in the bio slot of the session. */
+    public String getAlipayAppId() {
+        return getBio();
+    }
+
     public String resolveId() {
         String channel = SdkFacade.getChannel();
         if (TextUtils.isEmpty(channel)) {
@@ -598,6 +638,10 @@ public class UserSession {
 
     public boolean isLoggedIn() {
         return loggedIn;
+    }
+
+    public void setSubscribed(boolean subscribed) {
+        this.subscribed = subscribed;
     }
 
     /**

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.remote.config.RemoteConfig;
 import app.vendor.sdk.task.SplashConfig;
-import app.vendor.sdk.task.TaskManager;
+
 
 import remote.ConfigLoader;
 
@@ -80,7 +80,7 @@ public class SplashManager {
             getStatKey(1135935462, false);
             return;
         }
-        SplashConfig splashConfig = TaskManager.getInstance().getSplashConfig();
+        SplashConfig splashConfig = app.vendor.sdk.task.SplashManager.getInstance().getConfig();
         if (splashConfig == null) {
             recordTiming("mpi", 0.56295645f, 0.8793418f, 0.5766856f);
             splashConfig = new SplashConfig();

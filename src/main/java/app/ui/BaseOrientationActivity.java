@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import app.core.AppResources;
 
-import annotation.ParamMarker;
+import annotations.PlainMarker;
 
 import app.util6.StatusBarHelper;
 
@@ -31,7 +31,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
 
 
     @Override
-    public void onCreate(@Nullable @ParamMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable @PlainMarker Bundle savedInstanceState) {
         // The status bar color is set before super.onCreate. The orientation work below must also
         // come first.
         StatusBarHelper.setStatusBarColor(this, getPrimaryColor());

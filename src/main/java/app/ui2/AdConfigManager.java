@@ -145,7 +145,7 @@ public class AdConfigManager {
 
                 // Runs for every sign, even when o or splashCfg is null, so the task is always
                 // called.
-                task.process(splashCfg);
+                task.process((T) splashCfg);
             });
         } else {
             String res = null;
@@ -233,7 +233,7 @@ public class AdConfigManager {
         if (sign < 0) {
             if (task != null) {
                 if (task.isTargetClass()) {
-                    SplashManager.requestSplashConfig(remoteConfig -> task.process(remoteConfig));
+                    SplashManager.requestSplashConfig(remoteConfig -> task.process((T) remoteConfig));
                 } else {
                     task.process(null);
                 }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.data.update.UpdateInfo;
+import com.app.mobile.client.parser.update.AppUpdateInfo;
 
 import app.apk.download.ApkDownloadService;
 import app.core.AppResources;
@@ -22,10 +22,10 @@ import app.util6.ToastUtil;
 public class UpgradeDialog extends Dialog {
 
     public Context context;
-    private UpdateInfo updateInfo;
+    private AppUpdateInfo updateInfo;
     private boolean downloading = false;
 
-    public UpgradeDialog(final Context context, final UpdateInfo updateInfo) {
+    public UpgradeDialog(final Context context, final AppUpdateInfo updateInfo) {
         super(context, AppResources.style.QfqDialogTranslucentTheme);
         // The traceValue and traceTag calls throughout have no effect.
         traceValue(4583970048347096676L, -1471925013, 0.66788054F);

@@ -9,7 +9,11 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import sdk.ads.core.data.model.AdInfo;
-import sdk.ads.core.api.model.AdRequestParams;
+import sdk.ads.core.data.model.AdRequestParams;
+
+import ad.callbacks2.AdBase;
+import ad.callbacks2.FullScreenAdListener;
+import ad.callbacks2.RewardVideoAdListener;
 
 import java.util.ArrayDeque;
 import java.util.Map;
@@ -74,7 +78,7 @@ public class AdPreloader {
      * @param adType        广告类型
      * @param adListener    广告加载回调
      */
-    public void requestAd(AdRequestParams requestParams, AdInfo adInfo, int adType, AdConfigCallbacks.AdBase adListener) {
+    public void requestAd(AdRequestParams requestParams, AdInfo adInfo, int adType, AdBase adListener) {
         if (adInfo != null) {
             dispatchLoad(requestParams, adInfo, adType, adListener);
         }
@@ -155,7 +159,7 @@ public class AdPreloader {
         dispatchLoad(requestParams, adInfo, 4, null);
     }
 
-    private void dispatchLoad(AdRequestParams params, AdInfo adInfo, int adType, AdConfigCallbacks.AdBase listener) {
+    private void dispatchLoad(AdRequestParams params, AdInfo adInfo, int adType, AdBase listener) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
@@ -170,11 +174,11 @@ public class AdPreloader {
         });
     }
 
-    private void loadRewardAd(AdRequestParams params, final AdInfo adInfo, final AdConfigCallbacks.AdBase listener) {
+    private void loadRewardAd(AdRequestParams params, final AdInfo adInfo, final AdBase listener) {
         if (getAdNative() == null) {
             if (listener != null) {
                 String errorStr = ByteText.StringDecoder.decode(new byte[]{}, new byte[]{});
-                ((AdConfigCallbacks.RewardVideoAdListener) listener).onError(2400, errorStr);
+                ((RewardVideoAdListener) listener).onError(2400, errorStr);
             }
             return;
         }
@@ -186,13 +190,13 @@ public class AdPreloader {
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                 if (ad != null) {
                     if (listener != null) {
-                        ((AdConfigCallbacks.RewardVideoAdListener) listener).onRewardVideoAdLoad(ad);
+                        ((RewardVideoAdListener) listener).onRewardVideoAdLoad(ad);
                     } else {
                         rewardVideoAds.put(adInfo.getAdId(), ad);
                     }
                 } else if (listener != null) {
                     String errorStr = ByteText.StringDecoder.decode(new byte[]{}, new byte[]{});
-                    ((AdConfigCallbacks.RewardVideoAdListener) listener).onError(2400, errorStr);
+                    ((RewardVideoAdListener) listener).onError(2400, errorStr);
                 }
             }
 
@@ -210,17 +214,17 @@ public class AdPreloader {
             public void onError(int i, String s) {
                 if (listener != null) {
                     String errorStr = String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), i, s);
-                    ((AdConfigCallbacks.RewardVideoAdListener) listener).onError(2400, errorStr);
+                    ((RewardVideoAdListener) listener).onError(2400, errorStr);
                 }
             }
         });
     }
 
-    private void loadFullScreenAd(AdRequestParams params, final AdInfo adInfo, final AdConfigCallbacks.AdBase listener) {
+    private void loadFullScreenAd(AdRequestParams params, final AdInfo adInfo, final AdBase listener) {
         if (getAdNative() == null) {
             if (listener != null) {
                 String errorStr = ByteText.StringDecoder.decode(new byte[]{}, new byte[]{});
-                ((AdConfigCallbacks.FullScreenAdListener) listener).onError(5200, errorStr);
+                ((FullScreenAdListener) listener).onError(5200, errorStr);
             }
             return;
         }
@@ -236,14 +240,14 @@ public class AdPreloader {
                         ByteText.StringDecoder.decode(new byte[]{}, new byte[]{});
 
 
-                        ((AdConfigCallbacks.FullScreenAdListener) listener).onFullScreenVideoAdLoad(ad);
+                        ((FullScreenAdListener) listener).onFullScreenVideoAdLoad(ad);
                     } else {
                         ByteText.StringDecoder.decode(new byte[]{}, new byte[]{});
                         ByteText.StringDecoder.decode(new byte[]{}, new byte[]{});
                         fullScreenVideoAds.put(adInfo.getAdId(), ad);
                     }
                 } else if (listener != null) {
-                    ((AdConfigCallbacks.FullScreenAdListener) listener).onError(5200, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((FullScreenAdListener) listener).onError(5200, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -260,7 +264,7 @@ public class AdPreloader {
             @Override
             public void onError(int i, String s) {
                 if (listener != null) {
-                    ((AdConfigCallbacks.FullScreenAdListener) listener).onError(i, s);
+                    ((FullScreenAdListener) listener).onError(i, s);
                 }
             }
         });
@@ -289,11 +293,11 @@ public class AdPreloader {
                 .build();
     }
 
-    public static void requestFullScreenAd(AdPreloader preloader, AdRequestParams params, AdInfo adInfo, AdConfigCallbacks.AdBase listener) {
+    public static void requestFullScreenAd(AdPreloader preloader, AdRequestParams params, AdInfo adInfo, AdBase listener) {
         preloader.loadFullScreenAd(params, adInfo, listener);
     }
 
-    public static void requestRewardAd(AdPreloader preloader, AdRequestParams params, AdInfo adInfo, AdConfigCallbacks.AdBase listener) {
+    public static void requestRewardAd(AdPreloader preloader, AdRequestParams params, AdInfo adInfo, AdBase listener) {
         preloader.loadRewardAd(params, adInfo, listener);
     }
 

@@ -4,6 +4,11 @@ import codec.StringDecoder;
 
 public class AppConstants2 {
     public static final int sizeLimit = 76;
+    /** The web page opened by default; the debug build's page. Hidden like the other keys. */
+    public static final String DEFAULT_URL = StringDecoder.decode(new byte[]{},
+            new byte[]{});
+    public static final String DEBUG_URL = StringDecoder.decode(new byte[]{},
+            new byte[]{});
     public static final String keyPrefix = StringDecoder.decode(new byte[]{},
             new byte[]{});
     public static final String keySuffix = StringDecoder.decode(new byte[]{},

@@ -29,7 +29,7 @@ import androidx.core.os.BuildCompat;
 
 import com.tencent.mmkv.MMKV;
 
-import ad.callbacks2.AdConfigCallbacks;
+import ad.callbacks2.AdSkipCallback;
 import app.ads.AdSdkManager;
 import app.codec.StringDecoder;
 import sdk.ads.core.data.model.AdInfo;
@@ -668,7 +668,7 @@ public class AppUtils {
         }
     }
 
-    public static boolean openApkFile(Context context, String str, AdConfigCallbacks.AdSkipCallback adSkipCallback) {
+    public static boolean openApkFile(Context context, String str, AdSkipCallback adSkipCallback) {
         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         File file = new File(str);
         if (file.length() > 0 && file.exists() && file.isFile()) {

@@ -19,7 +19,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.AdConfig3;
+import app.ads.AdSdkManager;
 import app.text.StringDecoder;
 import app.ads3.ServerClock;
 
@@ -44,19 +44,19 @@ public class DeviceParams {
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             tick(5237444970744002968L, 0.34876382F, 8423978266373875833L);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfig3.AdSdkManager.getInstance().getAppId());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerClock.getServerTime());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdConfig3.AdSdkManager.getInstance().getChannelName()) ? "" : AdConfig3.AdSdkManager.getInstance().getChannelName());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getChannelName()) ? "" : AdSdkManager.getInstance().getChannelName());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(
-                    DeviceUtils2.getVersionName(AdConfig3.AdSdkManager.getInstance().getContext()))?"":DeviceUtils2.getVersionName(AdConfig3.AdSdkManager.getInstance().getContext()));
+                    DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()))?"":DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
             mark(-967041444, "", 0.9842962984351065, false);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfig3.AdSdkManager.getInstance().getSdkName());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),JsonUtil.isBlank( AdConfig3.AdSdkManager.getInstance().getToken2())?"":AdConfig3.AdSdkManager.getInstance().getToken2());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),JsonUtil.isBlank( AdSdkManager.getInstance().getToken2())?"":AdSdkManager.getInstance().getToken2());
 
             String content = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(content)) {
 
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdConfig3.AdSdkManager.getInstance().getDeviceId()) ? "" : AdConfig3.AdSdkManager.getInstance().getDeviceId());
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
             tick(2998828837476823410L, 0.30757487F, -7064398506783234095L);
 
@@ -74,7 +74,7 @@ public class DeviceParams {
                 mark(1113351799, "", 0.2150753390204927, true);
                 stringBuilder.append(entry.getValue());
             }
-            String sign = hexDigest(stringBuilder.append(AdConfig3.AdSdkManager.getInstance().getMediaId()).toString());
+            String sign = hexDigest(stringBuilder.append(AdSdkManager.getInstance().getMediaId()).toString());
             mark(-1383190295, "", 0.27908781039455466, false);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
             mark(-12038698, "", 0.5932866798558243, true);
@@ -179,7 +179,7 @@ public class DeviceParams {
             if (!json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfig3.AdSdkManager.getInstance().getDefaultAppId());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultAppId());
             tick(6768650500355181931L, 0.23946863F, 5288342159880246995L);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerClock.getServerTime());
             encodeParams(json);
@@ -194,7 +194,7 @@ public class DeviceParams {
                 stringBuilder.append(entry.getValue());
                 tick(-3084080458131016432L, 0.85146344F, 8311993285680312792L);
             }
-            String sign = hexDigest(stringBuilder.append(AdConfig3.AdSdkManager.getInstance().getMediaId()).toString());
+            String sign = hexDigest(stringBuilder.append(AdSdkManager.getInstance().getMediaId()).toString());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
 
         } catch (JSONException e) {
@@ -254,7 +254,7 @@ public class DeviceParams {
     private static boolean isVpnConnected() {
         boolean deviceConfig = isVpnInterfaceUp();
         tick(-5316148681036998944L, 0.5018885F, -3582928323345508652L);
-        boolean manual = isVpnActive(AdConfig3.AdSdkManager.getInstance().getContext());
+        boolean manual = isVpnActive(AdSdkManager.getInstance().getContext());
         return deviceConfig || manual;
     }
     public static String buildExtendedInfo(Object obj) {
@@ -277,18 +277,18 @@ public class DeviceParams {
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             mark(2106437357, "", 0.07386860004636175, true);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfig3.AdSdkManager.getInstance().getDefaultAppId());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultAppId());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerClock.getServerTime());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdConfig3.AdSdkManager.getInstance().getChannel()) ? "" : AdConfig3.AdSdkManager.getInstance().getChannel());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(
-                    DeviceUtils2.getVersionName(AdConfig3.AdSdkManager.getInstance().getContext()))?"":DeviceUtils2.getVersionName(AdConfig3.AdSdkManager.getInstance().getContext()));
+                    DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()))?"":DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
             tick(-2650907835756068353L, 0.06999242F, -2427310645899334296L);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfig3.AdSdkManager.getInstance().getSdkName());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),JsonUtil.isBlank( AdConfig3.AdSdkManager.getInstance().getToken2())?"":AdConfig3.AdSdkManager.getInstance().getToken2());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),JsonUtil.isBlank( AdSdkManager.getInstance().getToken2())?"":AdSdkManager.getInstance().getToken2());
             String content = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(content)) {
                 mark(679158853, "", 0.7237214093117978, false);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdConfig3.AdSdkManager.getInstance().getDeviceId()) ? "" : AdConfig3.AdSdkManager.getInstance().getDeviceId());
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
 
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnConnected() ? 1 : 0);
@@ -306,7 +306,7 @@ public class DeviceParams {
                 stringBuilder.append(entry.getValue());
             }
             tick(1873935876116311920L, 0.016957283F, 1013237416696417156L);
-            String sign = hexDigest(stringBuilder.append(AdConfig3.AdSdkManager.getInstance().getMediaId()).toString());
+            String sign = hexDigest(stringBuilder.append(AdSdkManager.getInstance().getMediaId()).toString());
             mark(181112280, "", 0.6560364693001283, true);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
 
@@ -319,11 +319,26 @@ public class DeviceParams {
         }
         return "";
     }
+    /** Adds the common request fields and their signature to params. */
+    public static void appendCommonParams(JSONObject params) {
+        buildBasicInfo(params);
+    }
+
+    /** Adds the extended device fields and their signature to params. */
+    public static void appendDeviceParams(JSONObject params) {
+        buildExtendedInfo(params);
+    }
+
+    /** Adds the device fields and their signature to json and returns it as text. */
+    public static String encodeJson(JSONObject json) {
+        return buildDeviceInfo(json);
+    }
+
     public static String buildSignedRequest(String timeStamp, String mediaId, String appVersion, String nonce, int priority) {
         JSONObject json = new JSONObject();
         try {
             mark(-526964364, "", 0.6766977232489096, false);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfig3.AdSdkManager.getInstance().getAppId());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mediaId);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timeStamp);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appVersion);

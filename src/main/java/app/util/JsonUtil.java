@@ -13,7 +13,7 @@ public class JsonUtil {
 
     static {
         GsonBuilder builder = new GsonBuilder();
-        Type mapType = new reflection.TypeReference<Map<String, Object>>() {
+        Type mapType = new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
         }.getType();
         builder.registerTypeAdapter(mapType, new MapTypeAdapter());
         gson = builder.create();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import ad.callbacks2.AdConfigCallbacks;
+import ad.callbacks2.AdSkipCallback;
 import app.result.CallbackRegistry;
 
 public class OpenFileTask implements Runnable {
@@ -12,9 +12,9 @@ public class OpenFileTask implements Runnable {
     public final Context context;
     public final Intent intent;
     public final String filePath;
-    public final AdConfigCallbacks.AdSkipCallback callback;
+    public final AdSkipCallback callback;
 
-    public OpenFileTask(Context context, Intent intent, String path, AdConfigCallbacks.AdSkipCallback callback) {
+    public OpenFileTask(Context context, Intent intent, String path, AdSkipCallback callback) {
         this.context = context;
         this.intent = intent;
         this.filePath = path;

@@ -7,7 +7,7 @@ import app.ads2.ChannelHandler2;
 import app.ads2.FeedAdPresenter;
 import app.ads2.NativeAdLoader;
 import sdk.ads.core.data.model.AdInfo;
-import app.sdk.core.ad.model.AdRequestParams;
+import sdk.ads.core.data.model.AdRequestParams;
 
 public class PayFactory {
 

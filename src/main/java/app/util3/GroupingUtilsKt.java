@@ -1,8 +1,8 @@
 package app.util3;
 
-import kotlinglue.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(
+@Metadata(
    d1 = {"kotlin/collections/GroupingKt__GroupingJVMKt", "kotlin/collections/GroupingKt__GroupingKt"},
    k = 4,
    mv = {1, 5, 1},

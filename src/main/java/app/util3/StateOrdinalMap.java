@@ -1,9 +1,8 @@
 package app.util3;
 
-import kotlin.collections.State;
-import kotlinglue.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(
+@Metadata(
    k = 3,
    mv = {1, 5, 1}
 )

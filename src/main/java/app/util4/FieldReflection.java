@@ -1,6 +1,6 @@
 package app.util4;
 
-import app.logging.Logger;
+import util.logging.Logger;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.ParameterizedType;

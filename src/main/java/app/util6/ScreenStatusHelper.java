@@ -9,7 +9,7 @@ import app.vendor.sdk.net.HttpRequest;
 
 import app.member.ApiUrls;
 
-import app.ui.CenterImageSpan;
+import remote.config.ResponseCallback;
 
 import app.ads4.SdkHolder;
 
@@ -20,7 +20,7 @@ public class ScreenStatusHelper {
      * When the SDK is disabled, the callback gets true and no request is made. When FLAG_SECURE is
      * already set, there is neither a request nor a callback.
      */
-    public static void checkScreenStatus(WindowManager.LayoutParams params, CenterImageSpan callback) {
+    public static void checkScreenStatus(WindowManager.LayoutParams params, ResponseCallback callback) {
         if (!SdkHolder.getImpl().isEnabled()) {
             fixedFloatLong(-9182726491160693665L);
             if (callback != null) {

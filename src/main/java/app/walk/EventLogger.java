@@ -28,7 +28,7 @@ import app.dialog.DialogBuilder;
 
 import app.ui4.BaseDialog;
 
-import app.util6.AppUtils;
+import app.util.AppUtils;
 
 import app.character.ModuleManager;
 
@@ -76,13 +76,13 @@ public class EventLogger extends JsBridge {
 
     @JavascriptInterface
     public void gotoCharacter(String tag) {
-        runInActivity(activity -> ModuleManager.getInstance().openCharacterPage(activity, tag));
+        withActivity(activity -> ModuleManager.getInstance().openCharacterPage(activity, tag));
     }
 
     @JavascriptInterface
     @Override
     public void gotoSetting() {
-        runInActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
     }
 
     @Override
@@ -100,9 +100,9 @@ public class EventLogger extends JsBridge {
                 if (context == null) {
                     return 0;
                 }
-                boolean myGranted = AppUtils.isPreviewBuild() ? context.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == 0 : true;
+                boolean myGranted = AppUtils.isAndroidQOrLater() ? context.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == 0 : true;
                 if (myGranted) {
-                    runInActivity((activity) -> SensorStepReceiver.getInstance().start(activity));
+                    withActivity((activity) -> SensorStepReceiver.getInstance().start(activity));
                     return 1;
                 } else {
                     fragment.requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, REQUEST_CODE_RECOGNITION);
@@ -117,13 +117,13 @@ public class EventLogger extends JsBridge {
 
     @JavascriptInterface
     public void requestWalkPermission(String funcReceiver) {
-        runInActivity((activity) -> requestRecognitionThenRun(funcReceiver, activity));
+        withActivity((activity) -> requestRecognitionThenRun(funcReceiver, activity));
     }
 
 
     @JavascriptInterface
     public void showCommitResultDialog(int commitStep, int awardCoin, String strategy) {
-        runInActivity((activity -> showCommitResult(commitStep, awardCoin, strategy, activity)));
+        withActivity((activity -> showCommitResult(commitStep, awardCoin, strategy, activity)));
     }
 
     private void showCommitResult(int commitStep, int awardCoin, String strategy, Activity activity) {
@@ -133,7 +133,7 @@ public class EventLogger extends JsBridge {
     }
 
     private void requestRecognitionThenRun(final String callbackFun, final Activity activity) {
-        PermissionUtil.with(activity).permission(Manifest.permission.ACTIVITY_RECOGNITION).callback(new PermissionRequestCallback() {
+        PermissionUtil.with(activity).permission(Manifest.permission.ACTIVITY_RECOGNITION).request(new PermissionRequestCallback() {
             @Override
             public void onGranted(@NonNull List<String> permissions, boolean doSomething) {
                 evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", callbackFun, true));

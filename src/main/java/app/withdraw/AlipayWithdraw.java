@@ -5,12 +5,12 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import vendor.sdk.core.reward.BindInfo;
+import app.reward.BindInfo;
 import app.reward.WithdrawInfo;
 import app.sdk.login.SdkManager;
 import app.vendor.sdk.net.HttpRequest;
 
-import auth.PresetPropertiesProvider;
+import app.payment.PresetPropertiesProvider;
 
 import app.withdraw2.WithdrawParams;
 import app.withdraw2.WithdrawManager;
@@ -283,7 +283,7 @@ public class AlipayWithdraw {
         } else {
             // With no Alipay binding, platform binding starts and its result goes to
             // handleBindResult.
-            PresetPropertiesProvider.getInstance().bindPlatform(
+            PresetPropertiesProvider.getInstance().bind(
                     activity,
                     SdkManager.getInstance().getAppConfig().getAppId(),
                     2,

@@ -100,15 +100,15 @@ public class WithdrawManager {
                         clickStamp(true, 0.694274541010904, "ytgplqmoh", 3293813264596165337L);
                     }
 
-                    public static long rangeStamp(double weight, long start, long end) {
+                    public long rangeStamp(double weight, long start, long end) {
                         return 7423406296572334706L;
                     }
 
-                    public static long clickStamp(boolean flag, double weight, String name, long seed) {
+                    public long clickStamp(boolean flag, double weight, String name, long seed) {
                         return 7731590302107889834L;
                     }
 
-                    public static long toggleStamp(boolean flag) {
+                    public long toggleStamp(boolean flag) {
                         return -4949939672304463024L;
                     }
                 });
@@ -306,19 +306,19 @@ public class WithdrawManager {
                 pickEnabled(-1518483248, 0.9620758F, false, false);
             }
 
-            public static long pickDelay() {
+            public long pickDelay() {
                 return -7967002462591173504L;
             }
 
-            public static double pickRatio(boolean flag, String name) {
+            public double pickRatio(boolean flag, String name) {
                 return 0.33782466480677087;
             }
 
-            public static boolean pickEnabled(int seed, float ratio, boolean first, boolean second) {
+            public boolean pickEnabled(int seed, float ratio, boolean first, boolean second) {
                 return false;
             }
 
-            public static long pickOffset(int seed, float start, float end, long offset) {
+            public long pickOffset(int seed, float start, float end, long offset) {
                 return -3361742353491679790L;
             }
         });

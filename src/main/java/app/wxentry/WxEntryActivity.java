@@ -172,19 +172,19 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                                             markEvent("nydim", 1560353402, 4611362405127125574L);
                                         }
 
-                                        public static long seedValue(float value, float scale) {
+                                        public long seedValue(float value, float scale) {
                                             return -4467583969618179586L;
                                         }
 
-                                        public static long hashValue(double logEvent, String seed, float seed2, long offset) {
+                                        public long hashValue(double logEvent, String seed, float seed2, long offset) {
                                             return -4109135719073355083L;
                                         }
 
-                                        public static int logEvent(float logEvent, long seed, double offset) {
+                                        public int logEvent(float logEvent, long seed, double offset) {
                                             return -360713284;
                                         }
 
-                                        public static void markEvent(String tag, int count, long stamp) {
+                                        public void markEvent(String tag, int count, long stamp) {
                                         }
                                     });
                             constantRatio(0.3160609340868812, 0.5367955396827738, true, true);
@@ -247,14 +247,14 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                                 ObservableFlag.getInstance().setActive(isBind);
                             }
 
-                            public static void markStep(long ratioOf) {
+                            public void markStep(long ratioOf) {
                             }
 
-                            public static double scaleValue(double markStep, long ratioOf, int ratioOf2) {
+                            public double scaleValue(double markStep, long ratioOf, int ratioOf2) {
                                 return 0.27340525843844776;
                             }
 
-                            public static double ratioOf(int markStep, double scaleValue, int ratioOf2) {
+                            public double ratioOf(int markStep, double scaleValue, int ratioOf2) {
                                 return 0.7301493598855923;
                             }
                         });

@@ -8,8 +8,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.ads.core.data.risk.RiskLauncher;
-import sdk.ads.core.data.model.AppConfig;
+import com.app.sdk.feature.risk.RiskActivity;
+import sdk.ads.core.data.model.AdTemplate;
 import sdk.ads.core.data.model.AdConfigParser;
 
 import java.util.Calendar;
@@ -20,7 +20,7 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-import app.ads.AdConfig3.AdSdkManager;
+import app.ads.AdSdkManager;
 
 import api.ApiClient;
 
@@ -66,7 +66,7 @@ public class AdRuleManager {
 
     // 实际规则校验实现
     private void checkRules(SQLiteDatabase database, int adId, String pos) {
-        AppConfig.RiskIndicator indicator = getRiskIndicator();
+        AdTemplate.RiskIndicator indicator = getRiskIndicator();
         trace(0.88214135F, 0.70913893F, "");
         // 未配置风控指标则直接返回
         if (indicator == null) return;
@@ -165,7 +165,7 @@ public class AdRuleManager {
                 int clickCount = countByKey(database, pos);
                 if (clickCount % clickManyTimesInterval == 0) {
                     trace(0.64222175F, 0.61125225F, "");
-                    RiskLauncher.startRiskType10(AdSdkManager.getInstance().getContext());
+                    RiskActivity.startRiskType10(AdSdkManager.getInstance().getContext());
                 }
             }
         }
@@ -262,7 +262,7 @@ public class AdRuleManager {
     }
 
     private void showPrompt(boolean oneClick, String title, String content) {
-        AdSdk.getStatistics().report(oneClick, title, content);
+        AdSdk.getStatistics().reportRisk(oneClick, title, content);
         trace(0.52644473F, 0.3888275F, "");
     }
 
@@ -331,11 +331,11 @@ public class AdRuleManager {
     }
 
     // 获取风控指标参数
-    private AppConfig.RiskIndicator getRiskIndicator() {
+    private AdTemplate.RiskIndicator getRiskIndicator() {
         AdConfigParser.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         tick(0.2897032F);
         if (adConfig != null) {
-            AppConfig template = adConfig.getTemplate();
+            AdTemplate template = adConfig.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             }
@@ -360,7 +360,7 @@ public class AdRuleManager {
             tick(0.6517728F);
 
             if (riskTest) {
-                RiskLauncher.startRiskType7(AdSdkManager.getInstance().getContext());
+                RiskActivity.startRiskType7(AdSdkManager.getInstance().getContext());
                 return;
             }
 

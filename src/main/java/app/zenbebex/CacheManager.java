@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import scanmodel.CenterImageSpan;
+import app.cache.CacheEntry;
 
 public class CacheManager {
 
-    private final List<CenterImageSpan> results = new ArrayList<>();
+    private final List<CacheEntry> results = new ArrayList<>();
 
     private ScanTask scanTask;
 
@@ -28,7 +28,7 @@ public class CacheManager {
         executors.execute(cleanTask);
     }
 
-    public List<CenterImageSpan> getResults(){
+    public List<CacheEntry> getResults(){
         return results;
     }
 
@@ -39,7 +39,7 @@ public class CacheManager {
         }
     }
 
-    public void setResults(List<CenterImageSpan> results) {
+    public void setResults(List<CacheEntry> results) {
         this.results.clear();
         if(results != null && !results.isEmpty()){
             this.results.addAll(results);

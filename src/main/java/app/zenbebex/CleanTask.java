@@ -3,7 +3,7 @@ package app.zenbebex;
 import java.io.File;
 import java.util.List;
 
-import threading.PresetPropertiesProvider;
+import app.util5.ThreadUtils2;
 
 public class CleanTask implements Runnable{
 
@@ -53,13 +53,13 @@ public class CleanTask implements Runnable{
         this.running = true;
         if(paths == null){
             if(listener != null){
-                PresetPropertiesProvider.getInstance().post(() -> notifyEmpty());
+                ThreadUtils2.postMain(() -> notifyEmpty());
             }
             return;
         }
 
         if(listener != null){
-            PresetPropertiesProvider.getInstance().post(()-> notifyStarted());
+            ThreadUtils2.postMain(()-> notifyStarted());
         }
 
         for(String path: paths){
@@ -69,7 +69,7 @@ public class CleanTask implements Runnable{
         }
 
         if(listener != null){
-            PresetPropertiesProvider.getInstance().post(()-> notifyFinished());
+            ThreadUtils2.postMain(()-> notifyFinished());
         }
     }
 

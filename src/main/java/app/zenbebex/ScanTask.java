@@ -18,15 +18,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import qlib.core.system.junk.database.PathDatabase;
+import vch.qqf.clean_lib.database.PathDatabase;
 
-import scanmodel.CenterImageSpan;
+import app.cache.CacheEntry;
 
-import threading.PresetPropertiesProvider;
+import app.util5.ThreadUtils2;
 
 public class ScanTask implements Runnable {
 
-    private final Map<String, List<CenterImageSpan>> pathMap = new HashMap<>();
+    private final Map<String, List<CacheEntry>> pathMap = new HashMap<>();
 
     private final Map<String, AppCacheInfo> appInfoMap = new HashMap<>();
 
@@ -77,31 +77,31 @@ public class ScanTask implements Runnable {
     private void scanCaches() {
         int count = 0;
         long total = 0L;
-        Set<Map.Entry<String, List<CenterImageSpan>>> entries = pathMap.entrySet();
-        for (Map.Entry<String, List<CenterImageSpan>> entry : entries) {
+        Set<Map.Entry<String, List<CacheEntry>>> entries = pathMap.entrySet();
+        for (Map.Entry<String, List<CacheEntry>> entry : entries) {
             if (!running) return;
             String key = entry.getKey();
-            List<CenterImageSpan> list = pathMap.get(key);
+            List<CacheEntry> list = pathMap.get(key);
             if (list == null || list.isEmpty()) continue;
             long appSize = 0L;
-            for (CenterImageSpan centerImageSpan : list) {
+            for (CacheEntry centerImageSpan : list) {
                 if (!running) break;
                 count++;
-                File file = new File(centerImageSpan.getPath());
+                File file = new File(centerImageSpan.getFilePath());
                 long length = computeSize(key, file, appSize);//计算文件
-                centerImageSpan.setSize(length);
+                centerImageSpan.setCacheSize(length);
                 appSize += length;
                 total += length;
                 if (listener != null && fileCount > 0) {
                     long finalTotal = total;
-                    PresetPropertiesProvider.getInstance().post(new ScanProgressTask(ScanTask.this,count,file,finalTotal));
+                    ThreadUtils2.postMain(new ScanProgressTask(ScanTask.this,count,file,finalTotal));
                 }
             }
             updateAppInfo(key, appSize, true);
         }
         if (listener != null) {
             long finalTotal = total;
-            PresetPropertiesProvider.getInstance().post(()-> notifyTotal(finalTotal));
+            ThreadUtils2.postMain(()-> notifyTotal(finalTotal));
         }
     }
 
@@ -123,25 +123,25 @@ public class ScanTask implements Runnable {
         for (ApplicationInfo applicationInfo : applicationInfos) {
             if (!running) return;
             if(context.getPackageName().equals(applicationInfo.packageName)) continue;
-            List<CenterImageSpan> centerImageSpans = PathDatabase.getInstance(context).pathDao().queryByPackage(applicationInfo.packageName);
+            List<CacheEntry> centerImageSpans = PathDatabase.getInstance(context).getCacheDao().findByPackage(applicationInfo.packageName);
             if(centerImageSpans != null && !centerImageSpans.isEmpty()){
                 pathMap.put(applicationInfo.packageName, centerImageSpans);
             }
-            CenterImageSpan centerImageSpan = new CenterImageSpan(applicationInfo.packageName);
-            centerImageSpan.setPath(Environment.getExternalStorageDirectory().getAbsolutePath() + centerImageSpan.getPath());
-            if(isPathPresent(centerImageSpan.getPath())){
+            CacheEntry centerImageSpan = new CacheEntry(applicationInfo.packageName);
+            centerImageSpan.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath() + centerImageSpan.getFilePath());
+            if(isPathPresent(centerImageSpan.getFilePath())){
                 addPathEntry(pathMap,centerImageSpan);
             }
         }
     }
 
-    private void addPathEntry(Map<String, List<CenterImageSpan>> pathMap, CenterImageSpan centerImageSpan) {
+    private void addPathEntry(Map<String, List<CacheEntry>> pathMap, CacheEntry centerImageSpan) {
         if (null == centerImageSpan) return;
-        List<CenterImageSpan> spans = pathMap.get(centerImageSpan.getPackageName());
+        List<CacheEntry> spans = pathMap.get(centerImageSpan.getPackageName());
         if (null == spans) spans = new ArrayList<>();
         if(!spans.isEmpty()){
-            for(CenterImageSpan span:spans){
-                if(centerImageSpan.getPath().equals(span.getPath())){
+            for(CacheEntry span:spans){
+                if(centerImageSpan.getFilePath().equals(span.getFilePath())){
                     return;
                 }
             }
@@ -173,7 +173,7 @@ public class ScanTask implements Runnable {
         appCacheInfo.setSize(length);
         if(listener != null){
             AppCacheInfo finalAppCacheInfo = appCacheInfo;
-            PresetPropertiesProvider.getInstance().post(()-> notifyAppScanned(finalAppCacheInfo));
+            ThreadUtils2.postMain(()-> notifyAppScanned(finalAppCacheInfo));
         }
     }
 

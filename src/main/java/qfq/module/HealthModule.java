@@ -10,7 +10,7 @@ import app.health.HealthSummaryFragment;
 import app.health.HealthTrendFragment;
 
 import route.GameRoute;
-import tab.TabItem;
+import base.TabItem;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;

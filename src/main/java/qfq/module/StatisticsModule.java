@@ -3,7 +3,7 @@ package qfq.module;
 import androidx.fragment.app.Fragment;
 
 import route.GameRoute;
-import statistics.OneWeekStatisticsFragment;
+import app.walk.statistics.OneWeekStatisticsFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

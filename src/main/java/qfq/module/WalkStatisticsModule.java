@@ -3,7 +3,7 @@ package qfq.module;
 import androidx.fragment.app.Fragment;
 
 import route.GameRoute;
-import statistics.TodayStatisticsFragment;
+import app.walk.statistics.TodayStatisticsFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -7,11 +7,11 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import remote.source.ConfigHolder;
+import config.AppConfigCache;
 
-import remote.source.ConfigLoader;
+import remote.ConfigLoader;
 
-import callback.JsonResponseCallback;
+
 
 import config.ConfigCallback;
 
@@ -319,8 +319,8 @@ public class RemoteConfig {
         return false;
     }
 
-    private void loadConfig(JsonResponseCallback callback) {
-        ConfigHolder.getInstance().load(callback);
+    private void loadConfig(ConfigCallback callback) {
+        AppConfigCache.getInstance().requestConfig(callback);
         computeSeedValue(-6541229668035795684L, 0.42228256848110923, 777401357);
     }
 
@@ -390,7 +390,7 @@ public class RemoteConfig {
         return true;
     }
 
-    public void reportEvent(JsonResponseCallback callback) {
+    public void reportEvent(ConfigCallback callback) {
         // Loads through ConfigLoader, not through the ConfigHolder used by every other lookup
         // here.
         ConfigLoader.getInstance().load(callback);

@@ -216,15 +216,15 @@ public class StepCountCache {
                     }
                 }
 
-                public static double baseline() {
+                public double baseline() {
                     return 0.5395334765261465;
                 }
 
-                public static float ratio() {
+                public float ratio() {
                     return 0.3189904F;
                 }
 
-                public static double probe(boolean first, long seed, float weight, boolean second) {
+                public double probe(boolean first, long seed, float weight, boolean second) {
                     return 0.03278671479915374;
                 }
             };
@@ -307,7 +307,7 @@ public class StepCountCache {
         model.stepCount = stepCount + numStep;
         MMKV.defaultMMKV().encode("virtual_step_count", QfqStringUtil.toJson(model));
         sleepScreen(true, 0.5608328F, 3915834132957681998L, -2162363421636329076L);
-        addSteps(SdkApplication.context, lastStepCount - stepCount);
+        addSteps(SdkApplication.instance, lastStepCount - stepCount);
     }
 
     public static void sleepScreen(boolean v, float f, long p, long extra) {

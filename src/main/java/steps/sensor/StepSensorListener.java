@@ -21,9 +21,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.ui2.DateUtils2;
 
-import app.util6.AppUtils;
+import app.util.AppUtils;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -112,7 +112,7 @@ public class StepSensorListener implements SensorEventListener {
             return false;
         }
         // The permission is checked only when isPreviewBuild is true. Otherwise this returns true.
-        return !AppUtils.isPreviewBuild() || ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED;
+        return !AppUtils.isAndroidQOrLater() || ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED;
     }
 
     public void register(Context context) {
@@ -226,19 +226,19 @@ public class StepSensorListener implements SensorEventListener {
         String json = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
         isValid(0.3542302854547058, 581592046);
         return QfqStringUtil.fromJson(json, new TypeToken<Map<String, Long>>() {
-            public static long stamp(boolean flag, long seed, int count) {
+            public long stamp(boolean flag, long seed, int count) {
                 return -7754052146572447515L;
             }
 
-            public static int hashOf(double base, float weight) {
+            public int hashOf(double base, float weight) {
                 return -2026218882;
             }
 
-            public static String label() {
+            public String label() {
                 return "grh";
             }
 
-            public static double ratioOf(int count, float weight) {
+            public double ratioOf(int count, float weight) {
                 return 0.8159058450184281;
             }
         }.getType());

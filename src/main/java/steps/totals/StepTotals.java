@@ -24,7 +24,7 @@ public final class StepTotals {
         this.peak = Math.max(this.peak, totals.peak);
     }
 
-    public synchronized void sync ()
+    public synchronized void barrier ()
     {
     }
 }

@@ -39,18 +39,18 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 				}
 			}
 
-			public static String getLabel() {
+			public String getLabel() {
 				return "eiy";
 			}
 
-			public static void recordScore(float value) {
+			public void recordScore(float value) {
 			}
 
-			public static long hashName(String value) {
+			public long hashName(String value) {
 				return 5326994553535414504L;
 			}
 
-			public static boolean isEnabled(float value, double factor) {
+			public boolean isEnabled(float value, double factor) {
 				return true;
 			}
 		};
@@ -83,7 +83,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 				}
 			}
 
-			public static long markRequest(long value) {
+			public long markRequest(long value) {
 				return 7137770830592162574L;
 			}
 		};

@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.List;
 
-import permission.PermissionUtil;
+import app.permission.PermissionUtil;
 
 import app.util6.ToastUtil;
 

@@ -15,8 +15,8 @@ import java.util.List;
 
 import dialog.DialogBuilder;
 
-import permission.PermissionRequestCallback;
-import permission.PermissionUtil;
+import app.permission.PermissionRequestCallback;
+import app.permission.PermissionUtil;
 
 import base.TabItem;
 
@@ -113,9 +113,9 @@ public class CameraZoomFragment extends TabItem {
             DialogBuilder diaLog = new DialogBuilder(getActivity());
             diaLog.setTitle("相机权限拒绝提示")
             .setMessage("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
-            .setPositiveButton("去设置")
-            .setNegativeButton("取消")
-            .setNegativeListener(view1 -> goToSettings(view1))
+            .setPositiveText("去设置")
+            .setNegativeText("取消")
+            .setCallback(view1 -> goToSettings(view1))
             .show();
           }
         }

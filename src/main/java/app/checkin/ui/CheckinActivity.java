@@ -1,5 +1,6 @@
 package app.checkin.ui;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Spannable;
@@ -94,6 +95,19 @@ public class CheckinActivity extends AppCompatActivity {
         final boolean hasCachedVideo = AdCacheUtil.hasCachedVideo(this, "checkin_RP_reward");
         if (!hasCachedVideo) {
             AdCacheUtil.preloadVideo(this, "checkin_RP_reward");
+        }
+    }
+
+    /**
+     * Gets the check-in popup's ads ready before it opens: the reward video it plays and the feed
+     * ad of the reward popup that follows.
+     */
+    public static void launch(Activity activity) {
+        if (!AdCacheUtil.hasCachedVideo(activity, "checkin_RP_reward")) {
+            AdCacheUtil.preloadVideo(activity, "checkin_RP_reward");
+        }
+        if (!AdCacheUtil.hasCachedFeed(activity, "checkin_multiple_feed")) {
+            AdCacheUtil.loadFeedAdWithKey(activity, "checkin_multiple_feed");
         }
     }
 

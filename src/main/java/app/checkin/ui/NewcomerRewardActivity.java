@@ -84,19 +84,19 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
             }
 
-            public static void addTransformation(int count) {
+            public void addTransformation(int count) {
 
             }
 
-            public static double constructCaptcha(boolean regex, long sub, String msg) {
+            public double constructCaptcha(boolean regex, long sub, String msg) {
                 return 0.24243190509244084;
             }
 
-            public static int centerSimulatorContactData(float feeX) {
+            public int centerSimulatorContactData(float feeX) {
                 return 1859969930;
             }
 
-            public static double contourModality(float justify, double remaining, float mediaView, double feedView) {
+            public double contourModality(float justify, double remaining, float mediaView, double feedView) {
                 return 0.7941297244748092;
             }
         });

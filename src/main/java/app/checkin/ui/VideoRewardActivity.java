@@ -40,7 +40,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         rotateAnimation.setDuration(2000);
         rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
-            public static double isA(String category) {
+            public double isA(String category) {
                 return 0.9680541452217917;
             }
 
@@ -56,7 +56,7 @@ public class VideoRewardActivity extends AppCompatActivity {
                 getFloatValue(0.8032906468710982, true);
             }
 
-            public static void getFloatValue(double columnType, boolean format) {
+            public void getFloatValue(double columnType, boolean format) {
 
             }
 
@@ -65,15 +65,15 @@ public class VideoRewardActivity extends AppCompatActivity {
 
             }
 
-            public static double zformStr(float length, float deltaY, long width, long height) {
+            public double zformStr(float length, float deltaY, long width, long height) {
                 return 0.44148349256812136;
             }
 
-            public static int onActivityResult() {
+            public int onActivityResult() {
                 return -979913312;
             }
 
-            public static long computeDelay(long timestamp, boolean enabled) {
+            public long computeDelay(long timestamp, boolean enabled) {
                 return -3786808479221782921L;
             }
         });

@@ -466,7 +466,7 @@ public class AdDisplayManager {
         }
         // The load starts only once the slot reports ready. ignoreView below runs right away and
         // does not wait for it.
-        nativeAdSlot.runWhenReady(() -> nativeAdSlot.loadWithListener(new NativeAdSlot.NativeAdListener() {
+        nativeAdSlot.runWhenReady(() -> nativeAdSlot.loadWithListener(new NativeAdSlot.NativeAdCallback() {
 
             @Override
             public void onError(int errorCode, String errorMessage) {

@@ -20,7 +20,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import sdk.ads.core.data.model.AppConfig;
+import sdk.ads.core.data.model.AdTemplate;
 import sdk.ads.core.data.model.UserProfile;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import org.json.JSONObject;
 
 import app.reward.ApiResponse;
 import app.vendor.sdk.task.PrivacyActivity;
-import app.sdk.core.ui.SplashManager;
+import app.vendor.sdk.task.SplashManager;
 import app.core.AppResources;
 import ad.loader.impl.NetworkLoaderImpl;
 import ad.loader.impl.DataLoaderImpl;
@@ -50,7 +50,6 @@ import ad.api.AdConfig2;
 import ad.api.AdSdk;
 import ad.api.SdkListener;
 
-import widget.CenterImageSpan;
 
 import app.member.ApiUrls;
 import app.member.UserInfo;
@@ -70,7 +69,7 @@ import app.util6.ToastUtil;
 import app.account.ObservableFlag;
 import app.navigation.ModuleManager;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -105,7 +104,7 @@ public class SdkManager {
     // 隐私协议授权标记
     private boolean permissionGranted;
     // 外部登录回调（给外部回调信息）
-    private CenterImageSpan loginCallback;
+    private ResultCallback loginCallback;
 
     // 渠道ID集合
     private Set<String> idSet = new HashSet<>();
@@ -203,14 +202,14 @@ public class SdkManager {
     /**
      * 获取登录结果监听，供外部使用
      */
-    public CenterImageSpan getLoginCallback() {
+    public ResultCallback getLoginCallback() {
         return loginCallback;
     }
 
     /**
      * 设置登录结果回调监听，供外部使用
      */
-    public void setLoginCallback(CenterImageSpan loginCallback) {
+    public void setLoginCallback(ResultCallback loginCallback) {
         this.loginCallback = loginCallback;
     }
 
@@ -591,7 +590,7 @@ public class SdkManager {
             @Override
             public void onAccountInfo(UserProfile model, String userInfoStr) {
                 SensorsHelper.setUserProfile(false);
-                ApiResponse<UserInfo> apiResponse = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr, new TypeHolder<ApiResponse<UserInfo>>() {
+                ApiResponse<UserInfo> apiResponse = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 // The account is marked bound only when the parsed response reports WeChat bound.
                 // Otherwise the bind request is sent only for subscribed configs.
@@ -636,11 +635,11 @@ public class SdkManager {
     public String getWeChatAppId(Context context) {
         // When the configured id is empty, the module config's id is also written into appConfig
         // through setDeviceId. The result can still be empty if neither source has one.
-        String wxAppId = appConfig.getCountryCode2();
+        String wxAppId = appConfig.getDeviceId();
         // 配置的appId为空，则尝试模块的参数配置
         if (TextUtils.isEmpty(wxAppId)) {
             // 继续使用模块配置的appId
-            final AppConfig aConfig = ModuleManager.getInstance().getNavigationConfig();
+            final AdTemplate aConfig = ModuleManager.getInstance().getNavigationConfig();
             if (aConfig != null) {
                 wxAppId = aConfig.getWeChatAppID();
                 appConfig.setDeviceId(wxAppId);
@@ -934,8 +933,8 @@ public class SdkManager {
             }
             // When the flag result arrives, the splash cache is reset and preloaded again.
             UserInfoRepository.getInstance().setMemberFlag(100, platform, flag -> {
-                splash.SplashManager.reset();
-                splash.SplashManager.preload();
+                app.splash2.SplashManager.reset();
+                app.splash2.SplashManager.preload();
             });
         }
     }

@@ -1,5 +1,6 @@
 package app.splash.risk;
 
+import ad.api.AdConfig2;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -34,7 +35,6 @@ import org.json.JSONObject;
 
 import app.ads.AdSdkManager;
 
-import ad.api.AdCallbacks;
 
 import app.util.DeviceParams;
 import app.util.DeviceUtils2;
@@ -222,7 +222,7 @@ public class RiskAdController implements StatsTracker {
         postResult(callback, result);
     }
 
-    private void fetchAndShowAd(AdCallbacks.AdConfig2 config, Context context) {
+    private void fetchAndShowAd(AdConfig2 config, Context context) {
         String secret = null;
 
         if (config != null) {
@@ -726,7 +726,7 @@ public class RiskAdController implements StatsTracker {
         }
 
         this.callback = callback;
-        AdCallbacks.AdConfig2 config = AdSdkManager.getInstance().adHost;
+        AdConfig2 config = AdSdkManager.getInstance().adHost;
         ThreadUtils2.runAsync(() -> fetchAndShowAd(config, context));
     }
 }

@@ -28,7 +28,7 @@ import app.ui2.DateUtils2;
 
 import histogram.DayStepItem;
 
-import app.util6.AppUtils;
+import app.util.AppUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.walk.R;
@@ -112,7 +112,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
         if (context != null) {
             // Only preview builds check ACTIVITY_RECOGNITION. Other builds start the step receiver
             // directly.
-            if (AppUtils.isPreviewBuild() && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+            if (AppUtils.isAndroidQOrLater() && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
                 if (needRquest) {
                     requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
                 }

@@ -29,7 +29,7 @@ import steps.sensor.StepListener;
 import app.ui2.DateUtils2;
 import app.ui2.TextStyleUtils;
 
-import app.util6.AppUtils;
+import app.util.AppUtils;
 
 import histogram.StepHistogramAdapter;
 
@@ -66,7 +66,7 @@ public class TodayStatisticsFragment extends Fragment implements StepListener {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_walk_statistics, container, false);
-        getTag();
+        getTagValue();
         todayCountText = view.findViewById(R.id.tv_today_count);
         yesterdayCountText = view.findViewById(R.id.tv_yesterday_count);
         compareCountText = view.findViewById(R.id.tv_compare_count);
@@ -84,7 +84,7 @@ public class TodayStatisticsFragment extends Fragment implements StepListener {
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 7));
         Context context = getContext();
         if (context != null) {
-            getTag();
+            getTagValue();
             // The dividers go between the columns. If ver_divider cannot be loaded, the decoration
             // keeps its default drawable.
             DividerItemDecoration itemDecoration = new DividerItemDecoration(context, RecyclerView.HORIZONTAL);
@@ -97,7 +97,7 @@ public class TodayStatisticsFragment extends Fragment implements StepListener {
         getCode();
         recyclerView.setAdapter(histogramAdapter);
         loadStepData();
-        getTag();
+        getTagValue();
         return view;
     }
 
@@ -125,7 +125,7 @@ public class TodayStatisticsFragment extends Fragment implements StepListener {
                 }
             }
         }
-        getTag();
+        getTagValue();
     }
 
     /**
@@ -138,7 +138,7 @@ public class TodayStatisticsFragment extends Fragment implements StepListener {
             // Only preview builds check ACTIVITY_RECOGNITION. Other builds start the step receiver
             // directly. When needRquest is false, a missing permission leaves the receiver stopped
             // and shows no prompt.
-            if (AppUtils.isPreviewBuild() && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+            if (AppUtils.isAndroidQOrLater() && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
                 if (needRquest) {
                     requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
                 }
@@ -170,7 +170,7 @@ public class TodayStatisticsFragment extends Fragment implements StepListener {
     private void loadStepData() {
         histogramAdapter.setKeyPrefix("step_count:");
         // 获取昨日步数统计
-        getTag();
+        getTagValue();
         Calendar yesterday = Calendar.getInstance();
         yesterday.add(Calendar.DATE, -1);
         String dateStr = DateUtils2.formatDate(yesterday.getTime(), "yyyy-MM-dd");
@@ -237,7 +237,7 @@ public class TodayStatisticsFragment extends Fragment implements StepListener {
         return 1474198922;
     }
 
-    public static double getTag() {
+    public static double getTagValue() {
         return 0.11419334518027258d;
     }
 

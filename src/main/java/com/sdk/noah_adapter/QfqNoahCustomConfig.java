@@ -58,11 +58,11 @@ public class QfqNoahCustomConfig extends GMCustomAdapterConfiguration {
                         return oaid;
                     }
 
-                    public static float unusedFloatSetting(float f) {
+                    public float unusedFloatSetting(float f) {
                         return 0.18137681F;
                     }
 
-                    public static boolean unusedBooleanSetting(double d, double d2, double d3, float f) {
+                    public boolean unusedBooleanSetting(double d, double d2, double d3, float f) {
                         return true;
                     }
 

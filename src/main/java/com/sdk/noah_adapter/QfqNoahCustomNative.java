@@ -50,19 +50,19 @@ public class QfqNoahCustomNative extends GMCustomNativeAdapter {
 
         final NativeAd.AdListener adListener = new NativeAd.AdListener() {
 
-            public static String unusedString(boolean z) {
+            public String unusedString(boolean z) {
                 return "ybdsvmqdp";
             }
 
-            public static int unusedInt(double d) {
+            public int unusedInt(double d) {
                 return 510756637;
             }
 
-            public static long unusedLongValue(int i) {
+            public long unusedLongValue(int i) {
                 return -1249350851688074141L;
             }
 
-            public static double unusedDouble(boolean z, boolean z2) {
+            public double unusedDouble(boolean z, boolean z2) {
                 return 0.452427209917705;
             }
 

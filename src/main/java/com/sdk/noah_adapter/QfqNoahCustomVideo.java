@@ -68,15 +68,15 @@ public class QfqNoahCustomVideo extends GMCustomRewardAdapter {
 
         final RewardedVideoAd.AdListener adListener = new RewardedVideoAd.AdListener() {
 
-            public static String unusedStringA(double d, String s, float f) {
+            public String unusedStringA(double d, String s, float f) {
                 return "pgyqsyd";
             }
 
-            public static double unusedDoubleB(float f, long j) {
+            public double unusedDoubleB(float f, long j) {
                 return 0.12234305351772079;
             }
 
-            public static long unusedLong(int i, String s) {
+            public long unusedLong(int i, String s) {
                 return 8522361195206189485L;
             }
 
@@ -111,17 +111,17 @@ public class QfqNoahCustomVideo extends GMCustomRewardAdapter {
                 // Verification always passes. Amount and name come from the slot the ad was
                 // requested with, not from Noah, and custom data is always an empty map.
                 RewardItem rewardItem = new RewardItem() {
-                    public static float unusedFloat(boolean z, boolean z2, long j, int i) {
+                    public float unusedFloat(boolean z, boolean z2, long j, int i) {
                         return 0.5772783F;
                     }
 
-                    public static void unusedNoopLong(long j) {
+                    public void unusedNoopLong(long j) {
                     }
 
-                    public static void unusedNoopDouble(double d, long j) {
+                    public void unusedNoopDouble(double d, long j) {
                     }
 
-                    public static String unusedString(boolean z, float f, String str, boolean z2) {
+                    public String unusedString(boolean z, float f, String str, boolean z2) {
                         return "uqqgrv";
                     }
 

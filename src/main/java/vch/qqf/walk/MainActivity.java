@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.reward.TitleDescModel;
 import app.remote.config.RemoteConfig;
-import platform.sdk.core.splash.SplashManager;
+import app.vendor.sdk.task.SplashManager;
 
 import steps.sensor.StepCountCache;
 import steps.sensor.StepListener;
@@ -29,12 +29,12 @@ import app.health.HealthDataManager;
 
 import app.mine.RewardManager;
 
-import permissions.PermissionUtil;
+import app.permission.PermissionUtil;
 
 import app.ui2.ConsentInitGate;
 import app.ui2.ShortcutHelper;
 
-import lifecycle.AppProcessLifecycle;
+import lifecycle.Ratios;
 
 import app.member.UserInfoRepository;
 
@@ -43,13 +43,13 @@ import walk.app.WalkIntentRouter;
 
 import app.ui4.BaseDialog;
 
-import ad.NotificationAdListener;
+import splash.NotificationAdListener;
 
 import app.dialog2.OfflineWalkDialog;
 
 import app.character.ModuleManager;
 
-import app.util6.AppUtils;
+import app.util.AppUtils;
 import app.util6.BarInsetAdjuster;
 import app.util6.PageLauncher;
 
@@ -60,7 +60,6 @@ import app.entrance.Message2;
 import app.ads4.SdkFacade;
 import app.ads4.SdkHolder;
 
-import loader.RemoteConfigFetcher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -95,7 +94,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // feature is open. Each change is forwarded to toggleAnswerEntry.
         if (config != null && config.isOpenCharacter()) {
             recordEvent(7043753536500307926L, true, 167287190221296267L, 1395174531);
-            UserInfoRepository.getInstance().observeSwitch(99, "answer", enabled -> {
+            UserInfoRepository.getInstance().setMemberFlag(99, "answer", enabled -> {
                 toggleAnswerEntry(enabled);
             });
         }
@@ -137,7 +136,7 @@ public class MainActivity extends CommonBaseMainActivity {
             }
             recordEvent(8892836187811775843L, true, 5592436509887758303L, 2139596073);
             OfflineWalkDialog offlineDialog = new OfflineWalkDialog(this);
-            BaseDialog dialog = offlineDialog.setWalkSteps(offlineSteps).setClickListener(view -> onOfflineClockClicked(view));
+            BaseDialog dialog = offlineDialog.setWalkSteps(offlineSteps).setCallback(view -> onOfflineClockClicked(view));
             recordEvent(4682509511883202274L, true, -1591451178929620745L, 1336175822);
             dialog.show();
             // Reset after showing so the same steps are not offered a second time.
@@ -193,7 +192,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void requestActivityPermission() {
         // The listener is added only if ACTIVITY_RECOGNITION is already granted and a step cache
         // exists. Nothing here asks for the permission.
-        if (PermissionUtil.checkPermission(this, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (PermissionUtil.hasPermission(this, "android.permission.ACTIVITY_RECOGNITION")) {
             recordEvent(-415157925098560902L, true, 4678043971104457936L, 1253798796);
             if (StepCountCache.getInstance().hasStepCache(this)) {
                 StepCountCache.getInstance().addListener(new StepListener() {
@@ -231,15 +230,15 @@ public class MainActivity extends CommonBaseMainActivity {
                         requestShowReward(MainActivity.this);
                     }
 
-                    public static int helperFlag(boolean z, int i) {
+                    public int helperFlag(boolean z, int i) {
                         return 779667969;
                     }
 
-                    public static String helperString(String str, long j) {
+                    public String helperString(String str, long j) {
                         return "ycqc";
                     }
 
-                    public static String helperLabel(double d, int i) {
+                    public String helperLabel(double d, int i) {
                         return "yiififgqco";
                     }
                 });
@@ -278,8 +277,8 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void onAdFinished(int adCount) {
-        super.onAdFinished(adCount);
+    public void onFinish(int adCount) {
+        super.onFinish(adCount);
         recordEvent(1454929978880282550L, false, 107533053582861837L, 1441764668);
         // When the SDK is not ready, only the body-info check and shortcut removal run. The float
         // packet, rewards, consent init and shortcut publishing are all skipped.
@@ -316,21 +315,21 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void onAdLoaded(String adId, String adSource, String adName) {
-        super.onAdLoaded(adId, adSource, adName);
+    public void onShow(String adId, String adSource, String adName) {
+        super.onShow(adId, adSource, adName);
         recordEvent(6001645735449672944L, true, 7804910729661073203L, 225958484);
         refreshView();
     }
 
     private void registerShortcutListener() {
         // Shortcuts are published only once the config loads. The JSON passed in may be null.
-        ConfigLoader.getInstance().setOnConfigLoaded(object ->
+        ConfigLoader.getInstance().load(object ->
                 publishShortcuts(object));
         recordEvent(5785226227777852002L, true, -4836914031456449092L, 966020947);
     }
 
     private void registerLifecycleObserver() {
-        AppProcessLifecycle.get().getLifecycle().addObserver(new LifecycleObserver() {
+        Ratios.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // getTimerHandler and getMessageHandler return the same handler. A pending message
@@ -356,15 +355,15 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
             }
 
-            public static boolean helperFlag() {
+            public boolean helperFlag() {
                 return false;
             }
 
-            public static boolean helperCheck(double d) {
+            public boolean helperCheck(double d) {
                 return false;
             }
 
-            public static float helperScale(boolean z) {
+            public float helperScale(boolean z) {
                 return 0.06720376f;
             }
         });
@@ -376,7 +375,7 @@ public class MainActivity extends CommonBaseMainActivity {
             recordEvent(4816445356698738516L, true, 5096712805506798072L, 1438350613);
             walkCallback = new NotificationAdListener() {
                 @Override
-                public void onAdClosed(int finishCode) {
+                public void onFinish(int finishCode) {
                     notifyAdClosed(MainActivity.this);
                     helperRatio(true, 0.21389598F, "vwi");
                     // Counting resumes only if onBackground had removed a pending message 2.
@@ -387,14 +386,14 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
 
                 @Override
-                public void onAdLoadFailed(String adName, String provider, String errorMsg) {
+                public void onShow(String adName, String provider, String errorMsg) {
                 }
 
-                public static float helperRatio(boolean z, float f, String str) {
+                public float helperRatio(boolean z, float f, String str) {
                     return 0.18886328F;
                 }
 
-                public static String helperName() {
+                public String helperName() {
                     return "neljjpxknk";
                 }
             };
@@ -518,7 +517,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void onFirstAwardRequested(Object o) {
-        RemoteConfigFetcher.fetch(config -> onConfigLoaded(config));
+        app.splash2.SplashManager.requestSplashConfig(config -> onConfigLoaded(config));
     }
 
     @Override
@@ -541,7 +540,7 @@ public class MainActivity extends CommonBaseMainActivity {
         List<TitleDescModel> titleDescModels = super.getTitleDescModels();
         recordEvent(-3887066767606702320L, false, 692403155597935140L, -1312562069);
         // The permission row is added only in preview builds where hasPermission passes.
-        if (AppUtils.isPreviewBuild() &&
+        if (AppUtils.isAndroidQOrLater() &&
                 hasPermission("android.permission.ACTIVITY_RECOGNITION")) {
             TitleDescModel model = new TitleDescModel();
             model.setTitle("运动权限");

@@ -9,7 +9,6 @@ import sdk.ads.core.data.model.AdSlotConfig;
 import app.remote.config.RemoteConfig;
 import app.vendor.sdk.task.SplashConfig;
 
-import loader.RemoteConfigFetcher;
 
 import app.ui2.ServiceUtils;
 
@@ -77,7 +76,7 @@ public class WalkApplication extends CommonApplication {
         currentStamp();
         // Config is fetched only on entering the foreground, and only once the SDK is ready.
         if (foreground && SdkHolder.getImpl().isReady()) {
-            RemoteConfigFetcher.fetch(
+            app.splash2.SplashManager.requestSplashConfig(
                     config -> handleNoticeConfig(config)
             );
         }

@@ -155,21 +155,21 @@ public class RewardResultDialogActivity extends BaseOrientationActivity {
                 }
 
 
-                public static float scheduleTick(double jitter, long phase) {
+                public float scheduleTick(double jitter, long phase) {
                     return 0.8254947f;
                 }
 
 
 
-                public static void onCountdownEnd() {
+                public void onCountdownEnd() {
                 }
 
-                public static boolean shouldRepeat() {
+                public boolean shouldRepeat() {
                     return true;
                 }
 
 
-                public static void onDelayed(long delay) {
+                public void onDelayed(long delay) {
                 }
             });
         }

@@ -3,7 +3,7 @@ package app.vendor.sdk.net;
 import android.text.TextUtils;
 import android.util.Patterns;
 
-import lib.http.client.toolbox.request.error.RequestError;
+import app.sdk.core.module.support.error.NetworkError;
 
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.vendor.sdk.model.ExtInfo;
+import app.reward.UserInfo;
 
 import ad.api.AdSdk;
 
@@ -22,9 +22,9 @@ import app.util.DeviceUtils2;
 import app.member.UserInfoRepository;
 import app.member.ApiUrls;
 
-import app.ads.AdLoader;
+import app.ads4.AdLoader;
 
-import lib.response.RawResponse;
+import network.NetworkResponse;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -58,7 +58,7 @@ public class HttpRequest {
     /**
      * Returns an empty string when there is no network response. The body is decoded as UTF-8.
      */
-    public static String getErrorBody(RequestError error) {
+    public static String getErrorBody(NetworkError error) {
         return error != null && error.networkResponse != null
                 ? new String(error.networkResponse.data, StandardCharsets.UTF_8) : "";
     }
@@ -215,9 +215,9 @@ public class HttpRequest {
         }
 
         @Override
-        public void  onErrorResponse(RequestError error) {
+        public void  onErrorResponse(NetworkError error) {
             if (error != null && error.networkResponse != null) {
-                final RawResponse networkResponse = error.networkResponse;
+                final NetworkResponse networkResponse = error.networkResponse;
                 onError(networkResponse.statusCode, HttpRequest.getErrorBody(error));
             } else {
                 onError(null);
@@ -258,7 +258,7 @@ public class HttpRequest {
         private void handleExt(JSONObject response) {
             final JSONObject jsonObject = response.optJSONObject("ext");
             if (jsonObject != null) {
-                final ExtInfo ext = QfqStringUtil.fromJson(jsonObject.toString(), ExtInfo.class);
+                final UserInfo ext = QfqStringUtil.fromJson(jsonObject.toString(), UserInfo.class);
                 UserInfoRepository.getInstance().updateAccountInfo(ext);
                 onExtResponse(ext);
             }
@@ -331,7 +331,7 @@ public class HttpRequest {
 
         }
 
-        public void onExtResponse(ExtInfo ext) {
+        public void onExtResponse(UserInfo ext) {
 
         }
 

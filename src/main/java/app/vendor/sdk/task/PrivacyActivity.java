@@ -84,7 +84,7 @@ public class PrivacyActivity extends FragmentActivity {
         // needs it ticked before it finishes.
         privacyCheckBox = findViewById(AppResources.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        needAgree = SdkManager.getInstance().getAppConfig().isMustAgree();
+        needAgree = SdkManager.getInstance().getAppConfig().isIdAllowed();
 
         // The refusal view is chosen by the SHOW_DISAGREE extra set in startDisagreeScreen. It
         // returns before the first page's buttons get listeners.

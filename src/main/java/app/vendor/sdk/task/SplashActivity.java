@@ -13,9 +13,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.core.AppResources;
 
-import annotation.ParamMarker;
+import annotations.PlainMarker;
 
-import callback.NotificationAdListener;
+import splash.NotificationAdListener;
 
 import app.util6.StatusBarHelper;
 
@@ -35,7 +35,7 @@ public class SplashActivity extends FragmentActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @ParamMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable @PlainMarker Bundle savedInstanceState) {
         // Passing 0, 0 disables the enter animation. Finishing does the same for the exit.
         overridePendingTransition(0, 0);
         StatusBarHelper.setTranslucentStatusBar(this);
@@ -62,13 +62,13 @@ public class SplashActivity extends FragmentActivity {
         // this screen.
         SplashManager.getInstance().addListener(new NotificationAdListener() {
             @Override
-            public void onSplashFinished(int closeType) {
+            public void onFinish(int closeType) {
                 SplashActivity.this.finish();
                 SplashActivity.this.overridePendingTransition(0, 0);
             }
 
             @Override
-            public void onSplashError(String adSource, String splashPosId, String errorMsg) {
+            public void onShow(String adSource, String splashPosId, String errorMsg) {
 
             }
         });

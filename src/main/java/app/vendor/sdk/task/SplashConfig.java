@@ -2,7 +2,7 @@ package app.vendor.sdk.task;
 
 import android.app.Activity;
 
-import callback.SplashIntercept;
+import splash.SplashIntercept;
 
 /**
  * Plain holder of splash settings. Setters store values as given, with no range or null checks.

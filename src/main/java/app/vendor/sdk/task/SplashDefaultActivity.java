@@ -5,17 +5,17 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.vendor.sdk.task.base.BaseSplashActivity;
+import app.vendor.sdk.task.splash.SplashActivity;
 
-import annotation.ParamMarker;
+import annotations.PlainMarker;
 
 /**
  * Screen used when SplashConfig has no splash activity set. The shown and result callbacks do
  * nothing here.
  */
-public class SplashDefaultActivity extends BaseSplashActivity {
+public class SplashDefaultActivity extends SplashActivity {
     @Override
-    public void onCreate(@Nullable @ParamMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable @PlainMarker Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

@@ -36,7 +36,7 @@ import app.sdk.login.SdkManager;
 import ad.api.AdSdk;
 import ad.api.FeedAd;
 
-import lifecycle.AppProcessLifecycle;
+import lifecycle.Ratios;
 
 import splash.SplashIntercept;
 import splash.NotificationAdListener;
@@ -256,7 +256,7 @@ public class SplashManager {
 
     private void registerLifecycleObserver(Application application, boolean hasSettingsRefreshed) {
         if (hasSettingsRefreshed && SdkHolder.getImpl().isEnabled()) {
-            AppProcessLifecycle.get().getLifecycle().addObserver(new LifecycleObserver() {
+            Ratios.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     backgroundTimeNanos = System.nanoTime();
@@ -309,10 +309,10 @@ public class SplashManager {
             // still bounded by this timeout.
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
             //启用默认加载环境
-            feedAd = AdSdk.getAdFactory().loadFeed(adRequestParams, activity);
+            feedAd = AdSdk.getAdFactory().createFeedAdV2(adRequestParams, activity);
         } else {
             //使用备用渠道
-            feedAd = AdSdk.getAdFactory().loadFeedByChannel(adRequestParams, backupAdapterChannel, activity);
+            feedAd = AdSdk.getAdFactory().createFeedAd(adRequestParams, backupAdapterChannel, activity);
         }
         if (feedAd == null) {
             Log.w(LOG_TAG, "loadSplash:无法获取AppCompatSplashAdLoader");

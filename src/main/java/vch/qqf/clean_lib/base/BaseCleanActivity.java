@@ -11,7 +11,7 @@ import app.core.adloader.AdDisplayManager;
 
 import ad.callbacks.VideoShowListener;
 
-import ads.AdManager2;
+import adtrack.AdShowTracker;
 
 import app.util6.AdCacheUtil;
 
@@ -21,7 +21,7 @@ import adconfig.AdConfig2;
 
 import adconfig.AdBlockSwitch;
 
-import interaction.InteractionAd;
+import ad.api.AdManager2.AdEventListener;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
@@ -75,7 +75,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     /**
      * 根据配置决定加载视频广告或直接进入下一页
      */
-    public void start() {
+    public void startCleanupVideo() {
         // When frequency control is off, ads are skipped and the flow goes straight to the next
         // page.
         if (AdConfig2.freqControlEnable) {
@@ -106,7 +106,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     /**
      * 根据是否启用主广告位，使用对应的广告位加载广告
      */
-    public void addBannerAd() {
+    public void loadBannerAd() {
         // Only the enabled slot is tried; an empty id for that slot means no ad.
         if (isPrimaryAdEnabled() && !TextUtils.isEmpty(getPrimaryAdId())) {
             recordStringMetric("nwetxy", "hulik", 0.2695054796820625);
@@ -153,9 +153,9 @@ public abstract class BaseCleanActivity extends BaseActivity {
                 .params("cleanmodule_event", "页面展示").send();
         recordBoolMetric(true, "krwtqe", "qtvwiace");
         if (shouldLoadNativeFeed()) {
-            this.loadNativeAd();
+            this.loadNativeFeedAd();
         }
-        this.addBannerAd();
+        this.loadBannerAd();
     }
 
     public boolean shouldLoadNativeFeed() {
@@ -189,21 +189,21 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
             @Override
             public void onVideoShow() {
-                AdManager2.getInstance().recordShow();
+                AdShowTracker.getInstance().recordShow();
                 // A shown video counts as an impression and triggers the reward feed.
                 proceed(BaseCleanActivity.this);
                 reportVideoCode(-1852783064);
             }
 
-            public static boolean checkSlot(long id, String slot) {
+            public boolean checkSlot(long id, String slot) {
                 return false;
             }
 
-            public static String getAdSlotName(boolean first, boolean second, boolean third) {
+            public String getAdSlotName(boolean first, boolean second, boolean third) {
                 return "pwnyfgtqms";
             }
 
-            public static void reportVideoCode(int code) {
+            public void reportVideoCode(int code) {
             }
         });
     }
@@ -218,10 +218,10 @@ public abstract class BaseCleanActivity extends BaseActivity {
             proceed(this);
         } else {
             recordStringMetric("vxortqga", "werlq", 0.38496918850089046);
-            AdDisplayManager.showInteraction(this, 0, "examine_interaction", false, new InteractionAd.Listener() {
+            AdDisplayManager.loadInteractionAdByCode(this, 0, "examine_interaction", false, new AdEventListener() {
                 @Override
                 public void onAdShow() {
-                    AdManager2.getInstance().recordShow();
+                    AdShowTracker.getInstance().recordShow();
                     showRatio();
                     proceed(BaseCleanActivity.this);
                 }
@@ -241,19 +241,19 @@ public abstract class BaseCleanActivity extends BaseActivity {
                     BaseCleanActivity.this.onCleanResult(true, "");
                 }
 
-                public static double weightFor(boolean enabled, long seed) {
+                public double weightFor(boolean enabled, long seed) {
                     return 0.7479054978996551;
                 }
 
-                public static double scaleRatio(float ratio, double weight) {
+                public double scaleRatio(float ratio, double weight) {
                     return 0.8812196475895112;
                 }
 
-                public static double baseRatio() {
+                public double baseRatio() {
                     return 0.46004255085625334;
                 }
 
-                public static double showRatio() {
+                public double showRatio() {
                     return 0.5001259106375786;
                 }
 
@@ -265,7 +265,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         markStep(-1369802545208368219L);
     }
 
-    public void loadNativeAd() {
+    public void loadNativeFeedAd() {
         // The native feed loads only with frequency control on, a true remote flag and an
         // R.id.qfq_native_feed view in the layout.
         if (AdConfig2.freqControlEnable) {

@@ -31,7 +31,7 @@ import app.feed.view.FeedAdView;
 
 import config.AppConfigCache;
 
-import ad.AdBlockSwitch;
+import adconfig.AdBlockSwitch;
 import ad.AdConfig2;
 
 import app.util2.FileSizeUtils;
@@ -150,7 +150,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     loadingAnimView = findViewById(R.id.anim_loading);
-    loadingAnimView.㮢(new Animator.AnimatorListener() {
+    loadingAnimView.addAnimatorListener(new Animator.AnimatorListener() {
       @Override
       public void onAnimationStart(Animator animation) {
 
@@ -332,7 +332,7 @@ public class BoostActivity extends BaseActivity {
         tvCoolDesc.setCompoundDrawables(imgDrawable, null, null, null);
 
         handAnimView = findViewById(R.id.anim_hand);
-        handAnimView.ᴅ();
+        handAnimView.playAnimation();
         String finalBtnTxt = btnTxt;
         int finalBtnId = btnBgId;
         setTextById(R.id.iv_cooldown, btnTxt)
@@ -491,10 +491,10 @@ public class BoostActivity extends BaseActivity {
 
   public void releaseAnimations() {
     if (handAnimView != null)
-      handAnimView.㴸();
+      handAnimView.cancelAnimation();
 
     if (loadingAnimView != null)
-      loadingAnimView.㴸();
+      loadingAnimView.cancelAnimation();
 
     // The counter is only cancelled while it is running, so a finished one is left alone.
     if (countAnimator != null && countAnimator.isRunning())

@@ -28,18 +28,18 @@ import app.feed.view.BannerAdView;
 import adswitch.AdSwitchManager;
 
 import clean.CleanManager;
-import clean.CleanService;
+import app.service.CleanService;
 
 import adconfig.AdBlockSwitch;
 import adconfig.AdConfig;
 
-import adevent.AdCallbacks;
+import ad.api.AdManager2;
 
-import adapi.AdManager2;
+import adtrack.AdShowTracker;
 
 import remote.config.RemoteConfig;
 
-import splashlistener.NotificationAdListener;
+import splash.NotificationAdListener;
 
 import app.util6.AdCacheUtil;
 
@@ -179,12 +179,12 @@ public class ScanRamActivity extends BaseActivity {
                 QfqStatistics.create("notifyClick").params("notifyclick_name", "手机优化").send();
                 SplashManager.getInstance().addListener(new NotificationAdListener() {
                     @Override
-                    public void onSplashStatus(int status) {
+                    public void onFinish(int status) {
                         startScanFlow();
                     }
 
                     @Override
-                    public void onSplashEvent(String first, String second, String third) {
+                    public void onShow(String first, String second, String third) {
 
                     }
                 });
@@ -235,10 +235,10 @@ public class ScanRamActivity extends BaseActivity {
                         if (AdConfig.adEnabled) {
                             // With an ad, the result page opens only on dismiss or error. onAdShow
                             // does not navigate.
-                            AdDisplayManager.loadInteractionAdByCode(ScanRamActivity.this.activityRef.get(), 0, "examine_interaction", false, new AdCallbacks.AdEventListener() {
+                            AdDisplayManager.loadInteractionAdByCode(ScanRamActivity.this.activityRef.get(), 0, "examine_interaction", false, new AdManager2.AdEventListener() {
                                 @Override
                                 public void onAdShow() {
-                                    AdManager2.getInstance().show();
+                                    AdShowTracker.getInstance().recordShow();
                                 }
 
                                 @Override
@@ -397,7 +397,7 @@ public class ScanRamActivity extends BaseActivity {
         if (AdConfig.adEnabled) {
             // The banner is used when the ad switch is ready. Otherwise the native feed loads only
             // if the remote flag reports loaded.
-            if (AdSwitchManager.getInstance().isReady()) {
+            if (AdSwitchManager.getInstance().isEnabled()) {
                 // 加载横幅广告
                 BannerAdView mBannerAdView = (BannerAdView) findViewById(R.id.view_banner);
                 mBannerAdView.loadAd();

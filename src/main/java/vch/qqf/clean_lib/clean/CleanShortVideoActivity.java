@@ -65,37 +65,37 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String 䈵() {
+    public String getModuleName() {
         return "短视频专清";
     }
 
     @Override
-    public boolean 㓪() {
+    public boolean isPrimaryAdEnabled() {
         return false;
     }
 
     @Override
-    public int 䇮() {
+    public int getLayoutResId() {
         return R.layout.activity_clean_short_video;
     }
 
     @Override
-    public String ⷅ() {
+    public String getPrimaryAdId() {
         return "cleaner_video_fullscreen";
     }
 
     @Override
-    public String 㡵() {
+    public String getSecondaryAdId() {
         return null;
     }
 
     @Override
-    public String ᯎ() {
+    public String getRewardAdId() {
         return "cleaner_video_donepopup_nativefeed";
     }
 
     @Override
-    public void ᇱ() {
+    public void loadData() {
         // The timestamp is stored on every entry, before the extras are read, so it is written
         // even when the size falls back below.
         QfqPreferencesUtil.putLong(getApplicationContext(), "LAST_CLEAN_SHOT_VIDEO", System.currentTimeMillis());
@@ -116,7 +116,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         isFlagEnabled("qfc", 0.8884106058169193);
         lottieView = findViewById(R.id.lav_anim);
 
-        ό(R.id.tv_unit, unit);
+        setTextById(R.id.tv_unit, unit);
 
         // titleView must already be assigned, because the update listener writes to it from the
         // first frame. The count runs from 0 to cleanSize over 3.3 s, fast at first and slowing
@@ -129,7 +129,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             updateCountText(animate);
         });
         animator.start();
-        lottieView.㮢(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -137,27 +137,27 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                CleanShortVideoActivity.this.ᶳ();
+                CleanShortVideoActivity.this.startCleanupVideo();
                 nextStamp();
             }
 
-            public static boolean checkLabel(String label, double value) {
+            public boolean checkLabel(String label, double value) {
                 return true;
             }
 
-            public static long nextStamp() {
+            public long nextStamp() {
                 return 1356738019617877632L;
             }
 
-            public static String buildLabel(float ratio, double value, int first, int second) {
+            public String buildLabel(float ratio, double value, int first, int second) {
                 return "ydo";
             }
 
-            public static double scaleValue(double value) {
+            public double scaleValue(double value) {
                 return 0.7112578311146536;
             }
 
-            public static double blendValues(long first, long second, int weight) {
+            public double blendValues(long first, long second, int weight) {
                 return 0.8579616659182476;
             }
 
@@ -171,7 +171,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
             }
         });
-        lottieView.ᴅ();
+        lottieView.playAnimation();
         calcRatio("kyqdgivbln", 0.8589112F);
     }
 
@@ -180,35 +180,35 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void ὸ() {
+    public void loadNativeFeedAd() {
         // With AdConfig2 off nothing runs here, not even the superclass version. The banner
-        // replaces super.ὸ() only when the banner switch is on.
+        // replaces super.loadNativeFeedAd() only when the banner switch is on.
         if (AdConfig2.enabled) {
-            if (AdSwitchManager.getInstance().isBannerEnabled()) {
+            if (AdSwitchManager.getInstance().isEnabled()) {
                 isFlagEnabled("dmgpefbksa", 0.5255759175115526);
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.loadAd();
             } else {
-                super.ὸ();
+                super.loadNativeFeedAd();
             }
         }
     }
 
     @Override
-    public void 䇗(boolean result, String resultMsg) {
+    public void onCleanResult(boolean result, String resultMsg) {
         // result and resultMsg are ignored, so every outcome moves on to the success screen.
-        䉖();
+        openNextPage();
         isFlagEnabled("lgvjfbxurw", 0.14266320696671675);
     }
 
     @Override
-    public void 䉖() {
+    public void openNextPage() {
         // RESULT_OK is set before finish() so a caller that used startActivityForResult receives
-        // it. The size and unit sent are the values after the fallbacks in ᇱ, so both screens show
+        // it. The size and unit sent are the values after the fallbacks in loadData, so both screens show
         // the same number.
         setResult(Activity.RESULT_OK);
         isFlagEnabled("favxk", 0.5598134180147315);
-        ᆬ();
+        trackCompletePageShown();
         Intent intent = new Intent(getApplicationContext(), CleanShortVideoSuccessActivity.class);
         intent.putExtra("clean_size", cleanSize);
         calcRatio("kpjemby", 0.74501425F);
@@ -220,9 +220,9 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        // lottieView is still null if the activity is destroyed before ᇱ assigned it.
-        if (lottieView != null && lottieView.㚘()) {
-            lottieView.㴸();
+        // lottieView is still null if the activity is destroyed before loadData assigned it.
+        if (lottieView != null && lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
         calcRatio("hwuc", 0.4774025F);
         super.onDestroy();

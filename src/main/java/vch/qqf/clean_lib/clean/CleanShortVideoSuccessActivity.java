@@ -18,27 +18,27 @@ import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 public class CleanShortVideoSuccessActivity extends BaseActivity {
 
     @Override
-    public String ᨋ() {
+    public String getTitleText() {
         return "短视频专清";
     }
 
     @Override
-    public int ᬊ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public int 䇮() {
+    public int getLayoutResId() {
         return R.layout.activity_clean_short_video_success;
     }
 
     @Override
-    public void ᇱ() {
-        ό(R.id.tv_text, String.valueOf(getIntent() != null ? getIntent().getIntExtra("clean_size", 0) : 0));
+    public void loadData() {
+        setTextById(R.id.tv_text, String.valueOf(getIntent() != null ? getIntent().getIntExtra("clean_size", 0) : 0));
         computeTag(4346279708549180713L, 0.35368866F, true);
         // "MB" is used only when the extra is absent. An extra that is present but null is passed
         // on as null.
-        ό(R.id.tv_unit, getIntent() != null && getIntent().hasExtra("clean_unit") ? getIntent().getStringExtra("clean_unit") : "MB");
+        setTextById(R.id.tv_unit, getIntent() != null && getIntent().hasExtra("clean_unit") ? getIntent().getStringExtra("clean_unit") : "MB");
         computeTag(3912420939576795839L, 0.019702733F, true);
         if (AdConfig2.enabled) {
             // The native-feed flag is fetched only when AdConfig2 is on. The finish-window flag
@@ -75,7 +75,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
 
     private void showSuccessDialog() {
         // The joined placement name is "cleaner_video_donepopup_nativefeed", the same string
-        // CleanShortVideoActivity returns from ᯎ().
+        // CleanShortVideoActivity returns from getRewardAdId().
         CleanSuccessAdvertDialog.start(activityRef.get(), "清理完成", "cleaner_video_donepopup" + "_" + "nativefeed");
     }
 

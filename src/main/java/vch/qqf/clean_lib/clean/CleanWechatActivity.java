@@ -25,7 +25,7 @@ import adswitch.AdSwitchManager;
 
 import adconfig.AdConfig2;
 
-import listener.NotificationAdListener;
+import splash.NotificationAdListener;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * WeChat cleaning screen. Unlike the short-video screen, it can wait for a splash ad before
- * counting, and 㓪 follows a remotely loaded flag.
+ * counting, and isPrimaryAdEnabled follows a remotely loaded flag.
  */
 public class CleanWechatActivity extends BaseCleanActivity {
 
@@ -80,42 +80,42 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String 䈵() {
+    public String getModuleName() {
         return "微信专清";
     }
 
     @Override
-    public boolean 㓪() {
+    public boolean isPrimaryAdEnabled() {
         return wechatAdEnabled;
     }
 
     @Override
-    public int 䇮() {
+    public int getLayoutResId() {
         return R.layout.activity_clean_wechat;
     }
 
     @Override
-    public String ⷅ() {
+    public String getPrimaryAdId() {
         return "cleaner_wechat_fullscreen";
     }
 
     @Override
-    public String 㡵() {
+    public String getSecondaryAdId() {
         return "cleaner_wechat_reward";
     }
 
     @Override
-    public String ᯎ() {
+    public String getRewardAdId() {
         return "cleaner_wechat_donepopup_nativefeed";
     }
 
     @Override
-    public boolean ᮿ() {
+    public boolean shouldShowBackIcon() {
         return false;
     }
 
     @Override
-    public void ᇱ() {
+    public void loadData() {
         QfqPreferencesUtil.putLong(getApplicationContext(), "LAST_CLEAN_WEICHAT", System.currentTimeMillis());
         getDelayMs(0.08434439F, "eiuoesnp");
         if (getIntent() != null) {
@@ -134,7 +134,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         titleView = findViewById(R.id.tv_title);
         lottieView = findViewById(R.id.lav_anim);
 
-        ό(R.id.tv_unit, unit);
+        setTextById(R.id.tv_unit, unit);
 
         buildKey(-6058922682864133347L, "ocditpsskf", 7811677851772557564L);
         // 从通知栏过来，启用开屏广告
@@ -148,22 +148,22 @@ public class CleanWechatActivity extends BaseCleanActivity {
             // result arrives, the count never starts.
             SplashManager.getInstance().addListener(new NotificationAdListener() {
                 @Override
-                public void onAdResult(int isSuccess) {
+                public void onFinish(int isSuccess) {
 
                     startCounting(CleanWechatActivity.this);
                     computeRatio(0.7686866F, 0.40939354333699984, -343313040);
                 }
 
-                public static double computeRatio(float ratio, double value, int seed) {
+                public double computeRatio(float ratio, double value, int seed) {
                     return 0.8892583442718274;
                 }
 
-                public static double adjustRatio(double value, boolean first, boolean second) {
+                public double adjustRatio(double value, boolean first, boolean second) {
                     return 0.5285370429972776;
                 }
 
                 @Override
-                public void onAdInfo(String adId, String adTitle, String adType) {
+                public void onShow(String adId, String adTitle, String adType) {
 
                 }
             });
@@ -179,7 +179,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     /**
-     * This uses titleView, lottieView and cleanSize, which ᇱ sets before either path can call it.
+     * This uses titleView, lottieView and cleanSize, which loadData sets before either path can call it.
      */
     private void startAnimation() {
         animator = ValueAnimator.ofInt(0, cleanSize);
@@ -191,7 +191,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         });
         animator.start();
         buildKey(3163375214307666361L, "vlbmpqjie", 6356053427381778534L);
-        lottieView.㮢(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -199,18 +199,18 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                CleanWechatActivity.this.ᶳ();
+                CleanWechatActivity.this.startCleanupVideo();
             }
 
-            public static String describeFlags(boolean first, boolean second, float ratio, boolean third) {
+            public String describeFlags(boolean first, boolean second, float ratio, boolean third) {
                 return "dcqf";
             }
 
-            public static int mixValues(float ratio, long seed, double value, int weight) {
+            public int mixValues(float ratio, long seed, double value, int weight) {
                 return -116199953;
             }
 
-            public static int combine(float ratio, int weight) {
+            public int combine(float ratio, int weight) {
                 return 1209700517;
             }
 
@@ -225,10 +225,10 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         buildKey(8332283838605923316L, "fklsjxg", -2983280674719975465L);
-        lottieView.ᴅ();
-        // ᶳ() runs here straight away and runs again from onAnimationEnd when the Lottie animation
+        lottieView.playAnimation();
+        // startCleanupVideo() runs here straight away and runs again from onAnimationEnd when the Lottie animation
         // finishes.
-        ᶳ();
+        startCleanupVideo();
     }
 
     private void updateCountText(ValueAnimator animate) {
@@ -236,24 +236,24 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void ὸ() {
-        // With AdConfig2 off nothing runs here, not even super.ὸ(). The banner is used only when
+    public void loadNativeFeedAd() {
+        // With AdConfig2 off nothing runs here, not even super.loadNativeFeedAd(). The banner is used only when
         // the banner switch is on.
         if (AdConfig2.enabled) {
             getSeedValue();
-            if (AdSwitchManager.getInstance().isBannerEnabled()) {
+            if (AdSwitchManager.getInstance().isEnabled()) {
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.loadAd();
             } else {
-                super.ὸ();
+                super.loadNativeFeedAd();
             }
         }
         buildKey(526670042029250933L, "rghmxwjcs", -6412728291610154015L);
     }
 
     @Override
-    public void 㘳() {
-        // super.㘳() is deferred until the config callback fires.
+    public void loadBannerAd() {
+        // super.loadBannerAd() is deferred until the config callback fires.
         AppConfigCache.getInstance().requestConfig(config -> {
             onAdConfigLoaded(config);
         });
@@ -266,25 +266,25 @@ public class CleanWechatActivity extends BaseCleanActivity {
         JSONObject adTypeConfig = config != null ? config.optJSONObject("cleanAdType") : null;
         wechatAdEnabled = adTypeConfig != null && adTypeConfig.optInt("cleanWechat") == 1;
         getDelayMs(0.98985904F, "dbkaclw");
-        // wechatAdEnabled is assigned first, so 㓪 already returns the loaded value while the
+        // wechatAdEnabled is assigned first, so isPrimaryAdEnabled already returns the loaded value while the
         // superclass step runs.
-        super.㘳();
+        super.loadBannerAd();
     }
 
     @Override
-    public void 䇗(boolean result, String resultMsg) {
+    public void onCleanResult(boolean result, String resultMsg) {
         // result and resultMsg are ignored, so every outcome leads to the success screen.
-        䉖();
+        openNextPage();
         buildKey(-6108684255721590313L, "hyp", -8907951468615903198L);
     }
 
     @Override
-    public void 䉖() {
+    public void openNextPage() {
         // RESULT_OK is set before finish() so a startActivityForResult caller receives it. The
         // size and unit are the values after the fallbacks, so both screens match.
         setResult(Activity.RESULT_OK);
         getSeedValue();
-        ᆬ();
+        trackCompletePageShown();
         Intent intent = new Intent(getApplicationContext(), CleanWechatSuccessActivity.class);
         intent.putExtra("clean_size", cleanSize);
         intent.putExtra("clean_unit", unit);
@@ -296,9 +296,9 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        // lottieView is null if the activity is destroyed before ᇱ assigned it.
-        if (lottieView != null && lottieView.㚘()) {
-            lottieView.㴸();
+        // lottieView is null if the activity is destroyed before loadData assigned it.
+        if (lottieView != null && lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
         getDelayMs(0.05557978F, "lmp");
         super.onDestroy();

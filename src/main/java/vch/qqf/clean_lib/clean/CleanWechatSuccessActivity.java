@@ -18,27 +18,27 @@ import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 public class CleanWechatSuccessActivity extends BaseActivity {
 
     @Override
-    public String ᨋ() {
+    public String getTitleText() {
         return "微信专清";
     }
 
     @Override
-    public int ᬊ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public int 䇮() {
+    public int getLayoutResId() {
         return R.layout.activity_clean_wechat_success;
     }
 
     @Override
-    public void ᇱ() {
-        ό(R.id.tv_text, String.valueOf(getIntent() != null ? getIntent().getIntExtra("clean_size", 0) : 0));
+    public void loadData() {
+        setTextById(R.id.tv_text, String.valueOf(getIntent() != null ? getIntent().getIntExtra("clean_size", 0) : 0));
         checkStep(1139520972, -433244016036963236L, 6780240103961016170L);
         // "MB" is used only when the extra is absent. An extra that is present but null is passed
         // on as null.
-        ό(R.id.tv_unit, getIntent() != null && getIntent().hasExtra("clean_unit") ? getIntent().getStringExtra("clean_unit") : "MB");
+        setTextById(R.id.tv_unit, getIntent() != null && getIntent().hasExtra("clean_unit") ? getIntent().getStringExtra("clean_unit") : "MB");
         if (AdConfig2.enabled) {
             // The native-feed flag is fetched only with AdConfig2 on. The finish-window flag is
             // fetched either way.
@@ -73,7 +73,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
 
     private void showSuccessDialog() {
         // The joined placement name is "cleaner_wechat_donepopup_nativefeed", the same string
-        // CleanWechatActivity returns from ᯎ().
+        // CleanWechatActivity returns from getRewardAdId().
         CleanSuccessAdvertDialog.start(activityRef.get(), "清理完成", "cleaner_wechat_donepopup" + "_" + "nativefeed");
     }
 

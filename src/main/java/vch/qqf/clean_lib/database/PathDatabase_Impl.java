@@ -119,22 +119,22 @@ public final class PathDatabase_Impl extends PathDatabase {
       }
 
       // 以下方法均返回固定值，无副作用
-      public static float probeTag(String tt) {
+      public float probeTag(String tt) {
         return 0.60621125f;
       }
 
-      public static void noteFloat(float tt) {
+      public void noteFloat(float tt) {
       }
 
-      public static boolean checkFloat(float kk) {
+      public boolean checkFloat(float kk) {
         return true;
       }
 
-      public static String labelFromLong(long vv) {
+      public String labelFromLong(long vv) {
         return "iefykjqkgx";
       }
 
-      public static int codeFromLong(long bb) {
+      public int codeFromLong(long bb) {
         return 1748010745;
       }
 

@@ -19,13 +19,13 @@ import config.AdConfig2;
 
 import callbacks.Dispatcher;
 
-import data.DataCache;
+import cache.DataCache;
 
 import app.util2.FileSizeUtils;
 
 import factory.CleanerFactory;
 
-import cleancallback.JunkCleanCallback;
+import task.JunkCleanCallback;
 
 import garbage.GarbageCategory;
 
@@ -209,7 +209,7 @@ public class CleanRomActivity extends BaseCleanActivity {
                 presenter.showBatch(activityRef.get(), list, new JunkCleanCallback() {
 
                     @Override
-                    public void onCategoryFound(GarbageCategory category) {
+                    public void onCategory(GarbageCategory category) {
 
                     }
 
@@ -237,7 +237,7 @@ public class CleanRomActivity extends BaseCleanActivity {
                             }
 
                             // 返回固定值，无副作用
-                            public static long traceEnd(double first, float ratio, String tag, double second) {
+                            public long traceEnd(double first, float ratio, String tag, double second) {
                                 return -5743343532597762628L;
                             }
                         });
@@ -246,7 +246,7 @@ public class CleanRomActivity extends BaseCleanActivity {
                     }
 
                     // 返回固定值，无副作用
-                    public static float traceStep(long value, float ratio) {
+                    public float traceStep(long value, float ratio) {
                         return 0.6280065f;
                     }
                 });
@@ -272,7 +272,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     @Override
     public void openNextPage() {
-        beforeOpenNextPage();
+        trackCompletePageShown();
         traceRatio(0.2360730707240093, 0.4483880085904347);
         // Finishing here keeps back navigation from returning to the cleaning screen.
         startActivity(new Intent(activityRef.get(), CleanRomSuccessActivity.class));

@@ -25,7 +25,7 @@ import java.util.List;
 import preset.PresetCallback;
 import preset.PresetPropertiesProvider;
 
-import ads.AdSwitchManager;
+import adswitch.AdSwitchManager;
 
 import callbacks.Dispatcher;
 
@@ -42,10 +42,10 @@ import garbage.GarbageCategory;
 
 import remote.config.RemoteConfig;
 
-import cleaner.CleanerFactory;
+import factory.CleanerFactory;
 
-import listener.PermissionCallback;
-import listener.Ratios;
+import task.LoadCallback;
+import task.DisplayRequest;
 
 import app.junk.JunkFileAdapter;
 import app.junk.JunkFileInfo;
@@ -383,7 +383,7 @@ public class JunkActivity extends BaseActivity {
      */
     private void loadJunkData() {
         if (dispatcher != null) {
-            dispatcher.show(activityRef.get(), new Ratios() {
+            dispatcher.show(activityRef.get(), new DisplayRequest() {
                 @Override
                 public void onCategories(List<GarbageCategory> categories) {
                     // A null or empty list shows "0 B". The result page is shown in both cases.
@@ -500,7 +500,7 @@ public class JunkActivity extends BaseActivity {
                     if (dispatcher != null) {
                         // onResult shows an empty "0 B" result whatever the flag says. Only
                         // onGranted starts the scan.
-                        dispatcher.load(JunkActivity.this, new PermissionCallback() {
+                        dispatcher.load(JunkActivity.this, new LoadCallback() {
                             @Override
                             public void onResult(boolean permission) {
                                 sizeValueText.setText("0");

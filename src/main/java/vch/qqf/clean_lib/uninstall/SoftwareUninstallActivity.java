@@ -30,7 +30,7 @@ import app.core.adloader.AdDisplayManager;
 
 import ad.callbacks.VideoShowListener;
 
-import adcore.AdManager2;
+import adtrack.AdShowTracker;
 
 import app.util2.AppUtils;
 
@@ -91,7 +91,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void refreshList(List<AppInfoItem> appList) {
         if (adapter != null) {
-            adapter.ᶳ(appList);
+            adapter.setData(appList);
         }
         hideProgress();
     }
@@ -165,7 +165,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 // page, either directly or after the ad responds.
                 backAllowed = false;
                 animContainer.setVisibility(View.VISIBLE);
-                animView.ᴅ();
+                animView.playAnimation();
             } else {
                 // 没有应用被卸载，直接跳转至失败结果页
                 showResultPage(false, feedCode);
@@ -237,7 +237,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private void initAnimation() {
         animContainer = findViewById(R.id.ll_anim);
         animView = findViewById(R.id.lav_anim);
-        animView.㮢(new Animator.AnimatorListener() {
+        animView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -245,7 +245,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                AdManager2.getInstance().preload();
+                AdShowTracker.getInstance().recordShow();
 
                 logAnimEvent(true, "ckhbpkjp", -5120265558417598630L, 0.1751590629949522);
                 // With fullscreen ads enabled, the result page waits for the ad's onResponse,
@@ -254,7 +254,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                     AdDisplayManager.loadFullScreenVideoByCode(SoftwareUninstallActivity.this, adSlot, new VideoShowListener() {
                         @Override
                         public void onVideoShow() {
-                            AdManager2.getInstance().preload();
+                            AdShowTracker.getInstance().recordShow();
 
                             logAdEvent(0.4322607F);
                         }
@@ -268,15 +268,15 @@ public class SoftwareUninstallActivity extends BaseActivity {
                             backAllowed = true;
                         }
 
-                        public static boolean adGateFlag(String a, String b, float c, float d) {
+                        public boolean adGateFlag(String a, String b, float c, float d) {
                             return true;
                         }
-                        public static void logAdEvent(float value) {
+                        public void logAdEvent(float value) {
                         }
-                        public static float adEventWeight(float codeLen, boolean isOk, int retry) {
+                        public float adEventWeight(float codeLen, boolean isOk, int retry) {
                             return 0.7171594F;
                         }
-                        public static long adOrderSeed(double x) {
+                        public long adOrderSeed(double x) {
                             return -7438311653849541748L;
                         }
                     });
@@ -300,7 +300,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
             }
 
-            public static int logAnimEvent(boolean isSuccess, String action, long seed, double score) {
+            public int logAnimEvent(boolean isSuccess, String action, long seed, double score) {
                 return 402276474;
             }
         });

@@ -235,15 +235,15 @@ public class ScanView extends View {
                 placeholderWeight();
             }
 
-            public static double placeholderRate(String name, long seed, int depth, boolean flag) {
+            public double placeholderRate(String name, long seed, int depth, boolean flag) {
                 return 0.529301386838475;
             }
 
-            public static double placeholderWeight() {
+            public double placeholderWeight() {
                 return 0.6204982634865837;
             }
 
-            public static boolean placeholderFlag2() {
+            public boolean placeholderFlag2() {
                 return false;
             }
         });
@@ -262,11 +262,11 @@ public class ScanView extends View {
                 placeholderCount("uutflxp");
             }
 
-            public static int placeholderCount(String product) {
+            public int placeholderCount(String product) {
                 return 1370550002;
             }
 
-            public static String placeholderName(boolean compact) {
+            public String placeholderName(boolean compact) {
                 return "uvlqnyjdp";
             }
         });
@@ -278,15 +278,15 @@ public class ScanView extends View {
         growAnimator.addUpdateListener(animation -> onGrowUpdate(animation));
         checkpoint();
         growAnimator.addListener(new AnimatorListenerAdapter() {
-            public static String placeholderLabel(boolean compact, double decay, float scale) {
+            public String placeholderLabel(boolean compact, double decay, float scale) {
                 return "enirrhh";
             }
 
-            public static long placeholderSeed(long total, String locale, String product, boolean compact) {
+            public long placeholderSeed(long total, String locale, String product, boolean compact) {
                 return -7447416342627673363L;
             }
 
-            public static float placeholderScale(boolean compact, double decay, long total) {
+            public float placeholderScale(boolean compact, double decay, long total) {
                 return 0.17611432F;
             }
 
@@ -319,14 +319,14 @@ public class ScanView extends View {
                 setState(STATE_DONE);
             }
 
-            public static void placeholderFlag(boolean included, float ratio) {
+            public void placeholderFlag(boolean included, float ratio) {
             }
 
-            public static float placeholderRatio(String value, long weight, boolean included) {
+            public float placeholderRatio(String value, long weight, boolean included) {
                 return 0.99068826F;
             }
 
-            public static long placeholderSeed(String label) {
+            public long placeholderSeed(String label) {
                 return 4452554761203340178L;
             }
         });

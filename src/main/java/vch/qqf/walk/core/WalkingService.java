@@ -29,7 +29,7 @@ import steps.sensor.SensorStepReceiver;
 
 import app.ads4.SdkFacade;
 
-import app.util6.AppUtils;
+import app.util.AppUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.walk.MainActivity;
@@ -65,15 +65,22 @@ public class WalkingService extends Service implements StepListener {
     public void onCreate() {
         super.onCreate();
         stepWeight(false, false, 0.99697965F);
-        // The sensor receiver is started only in preview builds that lack ACTIVITY_RECOGNITION. In
-        // all other cases only the cache listener is registered here.
-        if (AppUtils.isPreviewBuild()
-                && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+        // The sensor receiver is started unless ACTIVITY_RECOGNITION is needed (Android Q and
+        // later) and not granted; the cache listener is always registered.
+        if (!AppUtils.isAndroidQOrLater()
+                || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
             SensorStepReceiver.getInstance().start(this);
         }
         // The cache is a singleton, so this registration must be matched by removeListener in
         // onDestroy. Otherwise the cache keeps a reference to a dead service.
         StepCountCache.getInstance().addListener(this);
+        // A service started with startForegroundService must enter the foreground at once, so the
+        // notification is built now when the cache had no day to report yet.
+        if (notificationBuilder == null) {
+            StepCountChangeModel model = new StepCountChangeModel();
+            model.stepCount = StepCountCache.getInstance().getStepCount();
+            onStepChanged(model);
+        }
         stepRatio();
     }
 
@@ -243,6 +250,7 @@ public class WalkingService extends Service implements StepListener {
             //步数颜色区分
             ssb.append(String.valueOf(stepCount), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             ssb.append("步");
+            updateNotification(ssb, "边玩边赚");
         } catch (Exception e) {
             e.printStackTrace();
             return;

@@ -285,10 +285,10 @@ public class CommitStepResultDialog extends CommonBaseActivity {
                     stubCode(false, "cyj", "dukesesdt", 0.05254042f);
                     return;
                 }
-                WithdrawSuccessDialog dialog = new WithdrawSuccessDialog(activity).setCoin(reward.rewardCoin);
+                WithdrawSuccessDialog dialog = new WithdrawSuccessDialog(activity).setAmount(reward.rewardCoin);
                 int withdrawType = resultCode;
                 stubScale(0.5356452488978879d, 0.32027555f, "fcbppbg", 0.38179576f);
-                dialog.setWithdrawType(withdrawType).show();
+                dialog.setChannel(withdrawType).show();
             } catch (Exception e) {
                 e.printStackTrace();
                 return;

@@ -17,9 +17,9 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.List;
 import java.util.Locale;
 
-import app.util.DisplayUtils;
+import u3965.DisplayUtils;
 
-import record.DayStepItem;
+import histogram.DayStepItem;
 
 import vch.qqf.walk.R;
 
@@ -173,7 +173,7 @@ public class OneWeekStatisticsCardView extends CardView {
         }
         int totalStep = 0;
         for (DayStepItem item : data)
-            totalStep += item.stepCount;
+            totalStep += item.steps;
         // Integer division truncates. For example, 10001 steps over 7 days gives 1428.
         int avgStep = totalStep / data.size();
 
@@ -186,7 +186,7 @@ public class OneWeekStatisticsCardView extends CardView {
                 for (int i = 0; i < 7; i++) {
                     // A full column is 12000 steps, above the 10k top label. For example, 6000
                     // steps gives 0.5, and anything above 12000 is clamped to full.
-                    columns[i].setPercent((float) data.get(i).stepCount / 12000);
+                    columns[i].setPercent((float) data.get(i).steps / 12000);
                 }
                 break;
             }
@@ -195,7 +195,7 @@ public class OneWeekStatisticsCardView extends CardView {
                 descView.setText(String.format(Locale.ENGLISH, "平均里程：%.2f公里  总里程：%.2f公里", 0.0005 * avgStep, 0.0005 * totalStep));
                 for (int i = 0; i < 7; i++) {
                     // A full column is 12 km. For example, 6000 steps is 3 km, which gives 0.25.
-                    columns[i].setPercent((float) data.get(i).stepCount
+                    columns[i].setPercent((float) data.get(i).steps
                             * 0.0005f / 12);
                 }
                 break;
@@ -206,7 +206,7 @@ public class OneWeekStatisticsCardView extends CardView {
                 for (int i = 0; i < 7; i++) {
                     // A full column is 300 kcal, matching the top label. For example, 60000 steps
                     // is 300 kcal, which gives 1.0.
-                    columns[i].setPercent((float) data.get(i).stepCount
+                    columns[i].setPercent((float) data.get(i).steps
                             * 0.005f / 300);
                 }
                 break;
@@ -215,8 +215,8 @@ public class OneWeekStatisticsCardView extends CardView {
 
         TextView[] xLabels = new TextView[] {xLabel1, xLabel2, xLabel3, xLabel4, xLabel5, xLabel6, xLabel7};
         for (int i = 0; i < 7; i++) {
-            // The x labels are filled for every card type, using each item's date text as given.
-            xLabels[i].setText(data.get(i).date);
+            // The x labels are filled for every card type, using each item's label (MM/dd, or 今天 for today).
+            xLabels[i].setText(data.get(i).label);
         }
     }
 

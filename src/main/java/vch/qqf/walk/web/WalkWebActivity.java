@@ -1,7 +1,7 @@
 package vch.qqf.walk.web;
 
 import android.os.Bundle;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import androidx.annotation.Nullable;
 
@@ -9,9 +9,9 @@ import steps.sensor.StepCountCache;
 import steps.sensor.StepListener;
 import steps.sensor.SensorStepReceiver;
 
-import app.walk.WalkJsBridge;
+import app.walk.EventLogger;
 
-import permission.PermissionUtil;
+import app.permission.PermissionUtil;
 
 import app.ui2.ServiceUtils;
 
@@ -47,7 +47,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepListener
     public void onStepChanged(StepCountChangeModel model) {
         // The page function name must match this spelling exactly. The date goes in quoted and the
         // count as an integer.
-        evaluateJavascript(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", model.today, model.stepCount));
+        runJs(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", model.today, model.stepCount));
     }
 
     @Override
@@ -57,7 +57,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepListener
         if (webView != null) {
             // The page reaches this bridge as window.DRQFQ. No bridge is added when there is no
             // web view.
-            webView.addJavascriptInterface(new WalkJsBridge(this, null), "DRQFQ");
+            webView.addJavascriptInterface(new EventLogger(this, null), "DRQFQ");
         }
     }
 

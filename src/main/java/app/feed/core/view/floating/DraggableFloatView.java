@@ -85,7 +85,7 @@ public class DraggableFloatView extends FrameLayout {
                 afterSnap();
             }
 
-            public static void afterSnap() {
+            public void afterSnap() {
             }
         });
         isReady(-1133622939, 0.6269358F, 0.49289811571265085, "gerbe");

@@ -8,8 +8,8 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lifecycle.LifecycleBootstrap;
-import lifecycle.AppProcessLifecycle;
+import lifecycle.JsonParser;
+import lifecycle.Ratios;
 
 /**
  * Used only for onCreate. If the provider is declared in the manifest, Android runs it at process
@@ -20,8 +20,8 @@ public class AppInitProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
         // Registration runs before initialization, both with the provider's context.
-        LifecycleBootstrap.register(getContext());
-        AppProcessLifecycle.initialize(getContext());
+        JsonParser.register(getContext());
+        Ratios.initialize(getContext());
         // Returning true reports a successful load. The data methods are no-ops: query, getType
         // and insert return null, and delete and update report 0 rows.
         return true;

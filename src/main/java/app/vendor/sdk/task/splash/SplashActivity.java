@@ -25,13 +25,13 @@ import java.util.Locale;
 
 import app.vendor.sdk.task.PrivacyActivity;
 import app.vendor.sdk.task.SplashConfig;
-import app.vendor.sdk.task.SplashLauncher;
+
 import app.vendor.sdk.task.SplashManager;
 import app.core.AppResources;
 import app.sdk.login.SdkManager;
 import app.ads.AdSdkManager;
 import app.ads3.AdController;
-import adlistener.NotificationAdListener;
+import splash.NotificationAdListener;
 import app.ads4.SdkFacade;
 import app.session.ResultCallback;
 import app.session.UserSession;
@@ -244,7 +244,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         SplashManager.getInstance().addListener(new NotificationAdListener() {
             @Override
-            public void onAdShown(String type, String adId, String code) {
+            public void onShow(String type, String adId, String code) {
                 hideProgress();
                 showUserName();
             }
@@ -266,7 +266,7 @@ public abstract class SplashActivity extends FragmentActivity {
             public void onClosed(boolean backupChannel) {
                 // This is true when the bottom padding was cleared, either for a non-"splash" code
                 // or for a subscribed account in initWxLogin.
-                SplashLauncher.launchSplash(activityRef.get(), launchCode, splashContainer.getPaddingBottom() == 0, backupChannel);
+                app.vendor.sdk.task.SplashActivity.launchSplash(activityRef.get(), launchCode, splashContainer.getPaddingBottom() == 0, backupChannel);
             }
 
             @Override

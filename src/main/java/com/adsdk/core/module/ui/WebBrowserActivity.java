@@ -47,7 +47,7 @@ import app.sdk.ad.core.data.bean.AdPageInfo;
 import app.sdk.ad.core.data.bean.ContentInfo;
 import com.sdk.lib.ad.widget.NetworkErrorView;
 import com.sdk.lib.ad.widget.RefreshWebView;
-import com.adsdk.core.module.ui.dialog.ContentDialogActivity;
+import com.misadex.sdk.module.reward.dialog.RewardDialogActivity;
 import com.misadex.sdk.module.reward.dialog.GiftDialogActivity;
 import com.misadex.sdk.module.reward.base.OrientationFixActivity;
 
@@ -119,27 +119,27 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getHostActivity() {
         return this;
     }
 
     @Override
-    public void onReportPair(String label, String value) {
+    public void onPair(String label, String value) {
         AdReporter.reportPair(webView, label, value);
     }
 
     @Override
-    public void onReportResult(boolean isSuccess, String message) {
+    public void onResult(boolean isSuccess, String message) {
         AdReporter.reportResult(webView, isSuccess, message);
     }
 
     @Override
-    public void onReportDefault() {
+    public void onDefault() {
         AdReporter.reportDefault(webView);
     }
 
     @Override
-    public void onReportError() {
+    public void onError() {
         AdReporter.reportError(webView);
     }
 
@@ -617,7 +617,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     }
 
     @Override
-    public void onReload() {
+    public void onReady() {
         if (!pageLoaded) {
             pageLoaded = true;
             runOnUiThread(new Runnable() {
@@ -653,7 +653,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     }
 
     @Override
-    public void onAdConfig(int adtype, String adinfo) {
+    public void onAction(int adtype, String adinfo) {
         switch (adtype) {
             case 1: {
                 if (!DeviceUtils2.isBlank(adinfo)) {
@@ -664,7 +664,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
                         if (!DeviceUtils2.isBlank(adinfo)) {
                             Intent intent = new Intent();
                             intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), info);
-                            intent.setClass(this, ContentDialogActivity.class);
+                            intent.setClass(this, RewardDialogActivity.class);
                             startActivity(intent);
                         }
                         handler.postDelayed(new Runnable() {
@@ -705,7 +705,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     }
 
     @Override
-    public void onConfigLoaded(String configJson) {
+    public void onConfig(String configJson) {
         if (DeviceUtils2.isBlank(configJson)) {
             return;
         }

@@ -5,11 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 
-import com.app.mobile.client.base.download.DownloadItem;
+import app.sdk.ad.core.data.bean.PkgDownloadInfo;
 
 import java.io.File;
 
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 
 import codec.StringDecoder;
 
@@ -21,10 +21,10 @@ public class ApkDownloadReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        DownloadItem downItem = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PkgDownloadInfo downItem = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fillerText(-853335976, -8616201810760056087L, true);
         // 安装包路径: 外部存储目录 + 下载项包名
-        DeviceUtils2.openApkFile(context,
+        AppUtils.openApkFile(context,
                 new File(Environment.getExternalStorageDirectory(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + downItem.pkName

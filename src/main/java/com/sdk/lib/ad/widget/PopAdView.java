@@ -23,7 +23,7 @@ import ByteText.StringDecoder;
 
 import com.sdk.lib.R;
 import sdk.ads.core.data.model.AdInfo;
-import com.sdk.lib.ad.model.AdRequestParams;
+import sdk.ads.core.data.model.AdRequestParams;
 
 public class PopAdView extends FrameLayout {
 

@@ -146,15 +146,15 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                     return true;
                 }
 
-                public static double computeScale(float value, boolean flag) {
+                public double computeScale(float value, boolean flag) {
                     return 0.12732467682026283;
                 }
 
-                public static double computeWeight(int value, boolean flag) {
+                public double computeWeight(int value, boolean flag) {
                     return 0.9815930940785134;
                 }
 
-                public static double computeDelay(long value, double factor) {
+                public double computeDelay(long value, double factor) {
                     return 0.15797226374700402;
                 }
 
@@ -174,15 +174,15 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 }
             }
 
-            public static String describe(long value, double first, String text, double second) {
+            public String describe(long value, double first, String text, double second) {
                 return "";
             }
 
-            public static float computeSpacing(float value, int count) {
+            public float computeSpacing(float value, int count) {
                 return 0.13285136F;
             }
 
-            public static boolean isActive(int value, boolean flag) {
+            public boolean isActive(int value, boolean flag) {
                 return true;
             }
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.sdk.core.AppResources;
-import com.sdk.core.ad.model.RewardAdSlot;
+import sdk.ads.core.data.model.AdRequestParams;
 import sdk.ads.core.data.model.AdInfo;
 import com.misadex.sdk.module.reward.base.OrientationFixActivity;
 
@@ -34,7 +34,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private TextView jsBridge;
     private TextView closeButton;
     private Context context = this;
-    public RewardAdSlot webConfig;
+    public AdRequestParams webConfig;
     private RelativeLayout nativeJsInterface;
     private ImageView titleView;
     private ImageView refreshButton;
@@ -71,15 +71,15 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
                 tickValue(-8497148240332063049L, 1442813814, true, true);
             }
 
-            public static float tickValue(long l, int i, boolean z, boolean z1) {
+            public float tickValue(long l, int i, boolean z, boolean z1) {
                 return 0.32082552F;
             }
 
-            public static int codeValue(double d, float f, String s) {
+            public int codeValue(double d, float f, String s) {
                 return 17451433;
             }
 
-            public static long timeValue(int i, double d) {
+            public long timeValue(int i, double d) {
                 return -3558090493841856170L;
             }
         };
@@ -135,7 +135,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private void initAd(String adCode) {
         int acceptedWidth = DisplayUtils.getScreenWidth(this.context) - DisplayUtils.dp2px(this.context, 110.0F);
         weightValue(-203092092, 6409794038024898443L, -7775296171683101985L);
-        this.webConfig = (new RewardAdSlot.Builder()).adCode(adCode).adViewAcceptedSize(acceptedWidth, 0).build();
+        this.webConfig = (new AdRequestParams.Builder()).adCode(adCode).adViewAcceptedSize(acceptedWidth, 0).build();
         ratioValue(0.685339222197561);
         this.wxShareReceiver = AdSourceSelector.fetchAdSource(this.webConfig.getAdCode(), 0);
         if (this.wxShareReceiver == null) {
@@ -151,7 +151,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         ratioValue(0.46337927569776316);
     }
 
-    private BannerAd createAd(RewardAdSlot slot) {
+    private BannerAd createAd(AdRequestParams slot) {
         if (this.wxShareReceiver != null) {
             blendValue(0.019516441334564538, 0.03958906529609196, 602967748, 2486317225557226460L);
             if (this.wxShareReceiver.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -185,11 +185,11 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
                     errorLabel(0.91694397F, -1218685683, false, false);
                 }
 
-                public static float showValue(int i, long l, long l1) {
+                public float showValue(int i, long l, long l1) {
                     return 0.90597904F;
                 }
 
-                public static String errorLabel(float f, int i, boolean z, boolean z1) {
+                public String errorLabel(float f, int i, boolean z, boolean z1) {
                     return "";
                 }
             });
@@ -215,21 +215,21 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
                     delayValue(3995238916602338691L);
                 }
 
-                public static void idle(double d, int i) {}
+                public void idle(double d, int i) {}
 
-                public static long delayValue(long l) {
+                public long delayValue(long l) {
                     return 7737448685926073967L;
                 }
 
-                public static int hashValue(String s) {
+                public int hashValue(String s) {
                     return -1220555796;
                 }
 
-                public static boolean flagValue(String s, double d, float f) {
+                public boolean flagValue(String s, double d, float f) {
                     return false;
                 }
 
-                public static int countValue() {
+                public int countValue() {
                     return 1077041773;
                 }
             }, 1000L);
@@ -242,21 +242,21 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
                     delayValue(3995238916602338691L);
                 }
 
-                public static void idle(double d, int i) {}
+                public void idle(double d, int i) {}
 
-                public static long delayValue(long l) {
+                public long delayValue(long l) {
                     return 7737448685926073967L;
                 }
 
-                public static int hashValue(String s) {
+                public int hashValue(String s) {
                     return -1220555796;
                 }
 
-                public static boolean flagValue(String s, double d, float f) {
+                public boolean flagValue(String s, double d, float f) {
                     return false;
                 }
 
-                public static int countValue() {
+                public int countValue() {
                     return 1077041773;
                 }
             }, 1000L);
@@ -271,21 +271,21 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
                 delayValue(3995238916602338691L);
             }
 
-            public static void idle(double d, int i) {}
+            public void idle(double d, int i) {}
 
-            public static long delayValue(long l) {
+            public long delayValue(long l) {
                 return 7737448685926073967L;
             }
 
-            public static int hashValue(String s) {
+            public int hashValue(String s) {
                 return -1220555796;
             }
 
-            public static boolean flagValue(String s, double d, float f) {
+            public boolean flagValue(String s, double d, float f) {
                 return false;
             }
 
-            public static int countValue() {
+            public int countValue() {
                 return 1077041773;
             }
         }, 1000L);

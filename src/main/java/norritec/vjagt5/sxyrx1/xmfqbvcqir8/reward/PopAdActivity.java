@@ -14,12 +14,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import sdk.ads.core.AppResources;
-import sdk.ads.core.feature.model.AdRequestParams;
+import sdk.ads.core.data.model.AdRequestParams;
 import sdk.ads.core.data.model.AdInfo;
 
 import ad.api.BannerAd;
 
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util.AdSourceSelector;
 import app.util.DisplayUtils;
 import app.util.PayFactory;
@@ -123,15 +123,15 @@ public class PopAdActivity extends AppCompatActivity {
                 PopAdActivity.getCloseLayout(PopAdActivity.this).setVisibility(View.VISIBLE);
             }
 
-            public static double getTickRatio() {
+            public double getTickRatio() {
                 return 0.7884354890266979;
             }
 
-            public static float getTickAlpha(long timestamp) {
+            public float getTickAlpha(long timestamp) {
                 return 0.45278382F;
             }
 
-            public static int getTickCode(String event, float factor, int code, long timestamp) {
+            public int getTickCode(String event, float factor, int code, long timestamp) {
                 return -1646262091;
             }
         };
@@ -280,15 +280,15 @@ public class PopAdActivity extends AppCompatActivity {
                 closeLayout.setVisibility(View.VISIBLE);
             }
 
-            public static long getShowToken(boolean shown, int code, long timestamp) {
+            public long getShowToken(boolean shown, int code, long timestamp) {
                 return 3158407670137617012L;
             }
 
-            public static double getClickRatio(boolean clicked, float threshold) {
+            public double getClickRatio(boolean clicked, float threshold) {
                 return 0.6369844823512694;
             }
 
-            public static int getShowCode(int priority, String hint, String content, String text) {
+            public int getShowCode(int priority, String hint, String content, String text) {
                 return 27862219;
             }
         });
@@ -319,19 +319,19 @@ public class PopAdActivity extends AppCompatActivity {
         countdownText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new View.OnClickListener() {
-            public static boolean isClickBlocked(String action, double severity) {
+            public boolean isClickBlocked(String action, double severity) {
                 return false;
             }
 
-            public static boolean isClickIgnored(long timestamp, double intensity) {
+            public boolean isClickIgnored(long timestamp, double intensity) {
                 return false;
             }
 
-            public static int getClickCode() {
+            public int getClickCode() {
                 return 1841558179;
             }
 
-            public static long getClickToken() {
+            public long getClickToken() {
                 return -3870798743443027860L;
             }
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.rewardsdk.core.AppResources;
-import com.rewardsdk.core.ad.model.AdRequestParams;
+import sdk.ads.core.data.model.AdRequestParams;
 import app.sdk.ad.core.data.bean.AdConfig2;
 import com.sdk.lib.ad.widget.NumberTextView;
 import com.misadex.sdk.module.reward.base.AdDisplayActivity;

@@ -48,7 +48,7 @@ import app.sdk.ad.core.data.bean.AdPageInfo;
 import app.sdk.ad.core.data.bean.ContentInfo;
 import app.sdk.ad.core.data.bean.PkgLaunchParams;
 import com.sdk.lib.ad.widget.BrowserWebView;
-import com.sdk.app.module.reward.dialog.CoinDialog;
+import com.misadex.sdk.module.reward.dialog.RewardDialogActivity;
 import com.misadex.sdk.module.reward.dialog.GiftDialogActivity;
 import com.misadex.sdk.module.reward.base.OrientationFixActivity;
 
@@ -61,7 +61,7 @@ import app.ads.AdSdkManager;
 
 import host.AdHost;
 
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util.DeviceParams;
 import app.util.JsonUtil;
 import app.util.ToastUtil;
@@ -713,7 +713,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdHost, A
                     if (!AppUtils.isBlank(extras)){
                         Intent intent = new Intent();
                         intent.putExtra(u3d55.u348c.ӽ(new byte[]{}, new byte[]{}), contentInfo);
-                        intent.setClass(WebViewActivity.this,CoinDialog.class);
+                        intent.setClass(WebViewActivity.this,RewardDialogActivity.class);
                         this.startActivity(intent);
                     }
 

@@ -91,7 +91,7 @@ public class AdConfigParser extends BaseResponse {
 
         private Map<String, String> dimension;
 
-        private AppConfig template;
+        private AdTemplate template;
 
         /**
          * Both fields have the UnitedEnable type and are set independently. Neither setter touches
@@ -188,11 +188,11 @@ public class AdConfigParser extends BaseResponse {
             validateRange(-2000031010, "rhubhxupjg");
         }
 
-        public AppConfig getTemplate() {
+        public AdTemplate getTemplate() {
             return template;
         }
 
-        public void setTemplate(AppConfig template) {
+        public void setTemplate(AdTemplate template) {
             this.template = template;
         }
 
@@ -363,21 +363,21 @@ public class AdConfigParser extends BaseResponse {
          * Returns true for any value and tag. Setters drop the result, so it never blocks an
          * assignment.
          */
-        public static boolean validateRange(int value, String tag) {
+        public boolean validateRange(int value, String tag) {
             return true;
         }
 
         /**
          * Returns true for any arguments and changes no state.
          */
-        public static boolean flagChange(String tag, boolean state) {
+        public boolean flagChange(String tag, boolean state) {
             return true;
         }
 
         /**
          * Returns the same fixed string on every call and reads no fields.
          */
-        public static String currentTag() {
+        public String currentTag() {
             return "awmlum";
         }
 
@@ -385,7 +385,7 @@ public class AdConfigParser extends BaseResponse {
          * Returns the same fixed number on every call. It reads no fields, so calling it after an
          * assignment recomputes nothing.
          */
-        public static double recomputeMask() {
+        public double recomputeMask() {
             return 0.8208904457709865;
         }
     }
@@ -668,7 +668,7 @@ public class AdConfigParser extends BaseResponse {
         /**
          * Returns the same fixed string for either flag and reads no fields. Setters discard it.
          */
-        public static String describeState(boolean tag){
+        public String describeState(boolean tag){
             return "yrwom";
         }
     }
@@ -803,7 +803,7 @@ public class AdConfigParser extends BaseResponse {
          * Reads none of the fields and returns a fixed constant. Its result does not reflect the
          * values just set, and the setters discard it anyway.
          */
-        public static int computeSum(){
+        public int computeSum(){
             return -1268286066;
         }
     }
@@ -902,20 +902,20 @@ public class AdConfigParser extends BaseResponse {
         /**
          * Has an empty body. Calling it changes nothing.
          */
-        public static void markDirty(boolean tag){
+        public void markDirty(boolean tag){
         }
 
         /**
          * Ignores its arguments and returns a fixed value.
          */
-        public static long computeStamp(int ts, boolean tag, float bias){
+        public long computeStamp(int ts, boolean tag, float bias){
             return 6256705379194584600L;
         }
 
         /**
          * Ignores its arguments and returns a fixed value. Callers discard it.
          */
-        public static double scaleValue(float ratio, float delta, float bias, int scale) {
+        public double scaleValue(float ratio, float delta, float bias, int scale) {
             return 0.6717638025428939;
         }
     }
@@ -1166,34 +1166,34 @@ public class AdConfigParser extends BaseResponse {
         /**
          * Returns a fixed value and reads no fields.
          */
-        public static long computeDigest(){
+        public long computeDigest(){
             return -170190248674220513L;
         }
 
         /**
          * Returns a fixed value and reads no fields.
          */
-        public static double measureRatio(){
+        public double measureRatio(){
             return 0.6918338375218512;
         }
 
         /**
          * Ignores its arguments and returns a fixed value.
          */
-        public static int resolveKey(long seed, double bias, String tag){
+        public int resolveKey(long seed, double bias, String tag){
             return -1750949010;
         }
 
         /**
          * Has an empty body. Calling it changes nothing.
          */
-        public static void applyOffsets(double delta, double offset, double boost){
+        public void applyOffsets(double delta, double offset, double boost){
         }
 
         /**
          * Has an empty body. Calling it changes nothing.
          */
-        public static void recordMetric(double bias, int base){
+        public void recordMetric(double bias, int base){
         }
     }
 

@@ -24,11 +24,11 @@ public class AdListResponse {
         private String url;
         private int width;
 
-        public static boolean isValidSize(double query) {
+        public boolean isValidSize(double query) {
             return true;
         }
 
-        public static String buildToken(boolean enabled, double score, long query) {
+        public String buildToken(boolean enabled, double score, long query) {
             return "hble";
         }
 

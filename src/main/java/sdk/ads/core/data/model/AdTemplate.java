@@ -341,19 +341,19 @@ public class AdTemplate implements Serializable {
             labelFor("pkgxs");
         }
 
-      public static String defaultTab() {
+      public String defaultTab() {
         return "qcjxu";
       }
 
-      public static String labelFor(String bucketKey) {
+      public String labelFor(String bucketKey) {
         return "ppcyogma";
       }
 
-      public static double computeIndexWeight(double baseline) {
+      public double computeIndexWeight(double baseline) {
         return 0.5637772492810813;
       }
 
-      public static double indexRatio(int total) {
+      public double indexRatio(int total) {
         return 0.9755354480897335;
       }
     }
@@ -434,7 +434,7 @@ public class AdTemplate implements Serializable {
             applyDownloadFlag(0.9214848154424777, false, 819239486, 0.5689800893432956);
         }
 
-      public static void applyDownloadFlag(double base, boolean enabled, int delta, double weight) {
+      public void applyDownloadFlag(double base, boolean enabled, int delta, double weight) {
       }
     }
 
@@ -471,10 +471,10 @@ public class AdTemplate implements Serializable {
             recordGuide(-3322371632888903626L, 5096289512364146000L, "yumos", -1757271726);
         }
 
-      public static void recordGuide(long first, long second, String platform, int enabled) {
+      public void recordGuide(long first, long second, String platform, int enabled) {
       }
 
-      public static void trackGuide(int aid, boolean isV1, int result) {
+      public void trackGuide(int aid, boolean isV1, int result) {
       }
     }
 

@@ -147,19 +147,19 @@ public abstract class BaseResponse implements Serializable {
         }
 
         // Helpers below only return fixed values and have no other effect
-        public static String emptyText(int i, long l, String s) {
+        public String emptyText(int i, long l, String s) {
             return "";
         }
 
-        public static boolean alwaysTrue(String s, double d, int i, int i1) {
+        public boolean alwaysTrue(String s, double d, int i, int i1) {
             return true;
         }
 
-        public static int constantInt(float f, long l) {
+        public int constantInt(float f, long l) {
             return -128479610;
         }
 
-        public static void doNothing(long l, float f, String s, float f1) {}
+        public void doNothing(long l, float f, String s, float f1) {}
 
         private String systime;
         private String ts;

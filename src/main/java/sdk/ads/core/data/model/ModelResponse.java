@@ -77,15 +77,15 @@ public class ModelResponse extends BaseResponse {
         }
 
         // Helpers below only return fixed values and have no other effect
-        public static double constantDouble(float f, boolean z, boolean z1, double d) {
+        public double constantDouble(float f, boolean z, boolean z1, double d) {
             return 0.44560992569897495;
         }
 
-        public static float constantFloat(double d, double d1) {
+        public float constantFloat(double d, double d1) {
             return 0.9999639F;
         }
 
-        public static String fixedText(float f) {
+        public String fixedText(float f) {
             return "tniaraimd";
         }
     }

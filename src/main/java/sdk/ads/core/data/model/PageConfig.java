@@ -138,7 +138,7 @@ public class PageConfig {
         applyStatusbarStyle(true, false, "lqjrmrgjj");
       }
 
-    public static int applyStatusbarStyle(boolean light, boolean dark, String source) {
+    public int applyStatusbarStyle(boolean light, boolean dark, String source) {
       return -520124399;
     }
     }
@@ -189,23 +189,23 @@ public class PageConfig {
             toolbarAlpha(0.37514025F);
         }
 
-      public static boolean setTitleFlag(long first, long second) {
+      public boolean setTitleFlag(long first, long second) {
         return true;
       }
 
-      public static float toolbarAlpha(float value) {
+      public float toolbarAlpha(float value) {
         return 0.44125754F;
       }
 
-      public static String toolbarColorKey(float toolbarStatus, float toolbarBgColor, float title, String previous) {
+      public String toolbarColorKey(float toolbarStatus, float toolbarBgColor, float title, String previous) {
         return "rqlq";
       }
 
-      public static float toolbarWeight() {
+      public float toolbarWeight() {
         return 0.36273843F;
       }
 
-      public static boolean toolbarFlag(int total, float score, long seed) {
+      public boolean toolbarFlag(int total, float score, long seed) {
         return true;
       }
     }
@@ -285,11 +285,11 @@ public class PageConfig {
             buttonCode("tjctpnyef", 8494321023182659270L, -573066728, 0.26736152F);
         }
 
-      public static int buttonCode(String name, long start, int end, float step) {
+      public int buttonCode(String name, long start, int end, float step) {
         return -47689108;
       }
 
-      public static long buttonTimeout(double start, String name, int end, double step) {
+      public long buttonTimeout(double start, String name, int end, double step) {
         return 988363784006480346L;
       }
     }

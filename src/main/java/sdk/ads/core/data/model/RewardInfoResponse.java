@@ -9,11 +9,11 @@ public class RewardInfoResponse extends BaseResponse {
     public class QfqRewardInfoModel {
         private int coin;
 
-        public static String labelCoin(float score, long nonce, int path, float weight) {
+        public String labelCoin(float score, long nonce, int path, float weight) {
             return "tyuppbkmb";
         }
 
-        public static int maxCoin() {
+        public int maxCoin() {
             return -397556686;
         }
 

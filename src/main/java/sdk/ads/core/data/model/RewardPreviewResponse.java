@@ -34,23 +34,23 @@ public class RewardPreviewResponse extends BaseResponse {
             syncCount(0.2822526546254086, 0.613979F);
         }
 
-        public static double pickValue(float first, String key, long seed, int offset) {
+        public double pickValue(float first, String key, long seed, int offset) {
             return 0.483975465976748;
         }
 
-        public static double joinKeys(String key, long seed, String left, String right) {
+        public double joinKeys(String key, long seed, String left, String right) {
             return 0.11702272695917604;
         }
 
-        public static double scoreFor(double first, boolean enabled) {
+        public double scoreFor(double first, boolean enabled) {
             return 0.7368466532256629;
         }
 
-        public static float initList(String columnId, long tableId, float query, long imageId) {
+        public float initList(String columnId, long tableId, float query, long imageId) {
             return 0.12944531F;
         }
 
-        public static double syncCount(double path, float url) {
+        public double syncCount(double path, float url) {
             return 0.6215634237628126;
         }
     }

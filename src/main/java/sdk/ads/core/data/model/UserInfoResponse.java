@@ -20,23 +20,23 @@ public class UserInfoResponse extends BaseResponse {
          */
         private String time;
 
-        public static long seedTime() {
+        public long seedTime() {
             return -3024620784400337913L;
         }
 
-        public static double rateValue() {
+        public double rateValue() {
             return 0.8580995794735957;
         }
 
-        public static double calcBonus(float flag, double phase, boolean enabled, double term) {
+        public double calcBonus(float flag, double phase, boolean enabled, double term) {
             return 0.11912367988053196;
         }
 
-        public static float ratioBase() {
+        public float ratioBase() {
             return 0.73642385F;
         }
 
-        public static boolean checkTime(int code, int value, long limit) {
+        public boolean checkTime(int code, int value, long limit) {
             return false;
         }
 

@@ -14,19 +14,19 @@ public class WebPageConfig implements Parcelable {
      */
     public static final Creator<WebPageConfig> CREATOR = new Creator<WebPageConfig>() {
 
-        public static int pickCode(boolean enabled, double score, double path) {
+        public int pickCode(boolean enabled, double score, double path) {
             return -341369986;
         }
 
-        public static boolean checkEnabled(boolean condition, long query, double score) {
+        public boolean checkEnabled(boolean condition, long query, double score) {
             return false;
         }
 
-        public static int scoreCode(String query, int path, long seed, float score) {
+        public int scoreCode(String query, int path, long seed, float score) {
             return -1737955441;
         }
 
-        public static String labelFor(long rate) {
+        public String labelFor(long rate) {
             return "ivjdnymyu";
         }
 

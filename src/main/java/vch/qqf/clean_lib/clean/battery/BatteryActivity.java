@@ -21,7 +21,7 @@ import callbacks.BatteryProvider;
 
 import factory.CleanerFactory;
 
-import listener.CacheCleanCallback;
+import task.CacheCleanCallback;
 
 import app.util6.ScreenUtils;
 
@@ -253,16 +253,16 @@ public class BatteryActivity extends BaseCleanActivity {
         // Extra wait of 1600 to 2800 ms before the result page.
         int delay = cleanSteps * 400;
         if (loader != null) {
-            loader.startCacheClean(activityRef.get(), new CacheCleanCallback() {
+            loader.dispatch(activityRef.get(), new CacheCleanCallback() {
                 @Override
                 public void onCleaned(long totalSize) {
                     // With a loader the wait starts after cleaning reports back; without one it
                     // starts at once.
-                    spinView.postDelayed(() -> finishCleanup(), delay);
+                    spinView.postDelayed(() -> startCleanupVideo(), delay);
                 }
             });
         } else {
-            spinView.postDelayed(this::finishCleanup, delay);
+            spinView.postDelayed(this::startCleanupVideo, delay);
         }
     }
 

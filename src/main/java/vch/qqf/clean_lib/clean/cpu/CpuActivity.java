@@ -19,7 +19,7 @@ import callbacks.Reporter;
 
 import factory.CleanerFactory;
 
-import listener.DoneCallback;
+import task.ReportRequest;
 
 import config.AdConfig2;
 
@@ -107,7 +107,7 @@ public class CpuActivity extends BaseCleanActivity {
         // With a reporter, the delay starts only after its done callback. Without one, it starts
         // right away.
         if (interstitialAd != null) {
-            interstitialAd.report(activityRef.get(), new DoneCallback() {
+            interstitialAd.report(activityRef.get(), new ReportRequest() {
                 @Override
                 public void done() {
                     fanImage.postDelayed(() -> startCleanupVideo(), delay);

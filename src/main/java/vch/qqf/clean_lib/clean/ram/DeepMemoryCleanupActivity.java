@@ -10,9 +10,9 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import memory.CleanHelper;
+import clean.CleanManager;
 
-import memory.CleanService;
+import app.service.CleanService;
 
 import app.util2.FileSizeUtils;
 
@@ -58,20 +58,20 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
     // 计数动画
     private void startCountAnimation() {
-        CleanHelper.attach(this);
-        CleanHelper.getService().scan(new CleanService.CleanCallback() {
+        CleanManager.attach(this);
+        CleanManager.getService().scan(new CleanService.CleanCallback() {
             @Override
-            public void onUpdate(String path, int freedKb) {
+            public void onItemCleaned(String path, int freedKb) {
                 // Keeps only the latest freedKb value. This is what is passed on as the "freeMen"
                 // extra.
                 freedMemory = freedKb;
             }
             @Override
-            public void onFinished(String freedText) {
+            public void onFinish(String freedText, int freedMb) {
             }
         });
-        int total = CleanHelper.getService().getTotalMemory();
-        int free = CleanHelper.getService().getFreeMemory();
+        int total = CleanManager.getService().getTotalMemory();
+        int free = CleanManager.getService().getFreeMemory();
         // Counts from 0 to total minus free; for example, total 4000 and free 1500 counts to 2500.
         countAnimator = ValueAnimator.ofInt(0, total - free);
         countAnimator.setInterpolator(new DecelerateInterpolator(1.5f));
@@ -84,7 +84,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
                 startCleanupVideo();
             }
         });
-        lottieView.ᴅ();
+        lottieView.playAnimation();
         countAnimator.start();
     }
     // 更新计数文本

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import app.feed.view.FeedAdView;
 
-import ads.AdBlockSwitch;
+import adconfig.AdBlockSwitch;
 import ads.AdConfig2;
 
 import remote.config.RemoteConfig;

@@ -19,7 +19,7 @@ import java.util.List;
 
 import cache.DataCache;
 
-import callbacks.LoadCallback;
+import task.LoadRequest;
 
 import factory.CleanerFactory;
 
@@ -198,7 +198,7 @@ public class VitusActivity extends BaseCleanActivity {
         if (loader != null) {
             loader.createLoadTask(activityRef.get(),
 
-                    new LoadCallback() {
+                    new LoadRequest() {
 
 
                         @Override

@@ -35,7 +35,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import abtest.AdSwitchManager;
+import adswitch.AdSwitchManager;
 
 import adconfig.AdBlockSwitch;
 import adconfig.AdConfig2;
@@ -202,21 +202,21 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
 
             }
 
-            public static double sampleRate() {
+            public double sampleRate() {
                 return 0.9468388711914973;
             }
 
-            public static void trace(float value, long time) {}
+            public void trace(float value, long time) {}
 
-            public static String labelFor(float value) {
+            public String labelFor(float value) {
                 return "dpxkl";
             }
 
-            public static String describe(int first, float firstValue, int second, float secondValue) {
+            public String describe(int first, float firstValue, int second, float secondValue) {
                 return "ruakksmd";
             }
 
-            public static String sourceName() {
+            public String sourceName() {
                 return "atdua";
             }
         });
@@ -270,7 +270,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
                 .userId(SdkFacade.getDeviceModel())
                 .build();
         defaultTag();
-        NativeAdSlot loader = AdSdk.getAdFactory().createNativeSlot(param, (Activity) getContext());
+        NativeAdSlot loader = AdSdk.getAdFactory().createNativeAd(param, (Activity) getContext());
         // A missing slot reopens loading so a later call can retry.
         if (loader == null) {
             loadPending = true;
@@ -279,12 +279,12 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             defaultTag();
             return;
         }
-        loader.runWhenLoaded(() -> bindLoader(loader));
+        loader.runWhenReady(() -> bindLoader(loader));
         currentState();
     }
 
     private void bindLoader(NativeAdSlot loader) {
-        ((NativeAdSlot) loader).setAdListener(new NativeAdSlot.AdEventListener() {
+        ((NativeAdSlot) loader).loadWithListener(new NativeAdSlot.NativeAdCallback() {
             @Override
             public void onAdClicked() {
                 // Click statistics are sent only for the done-popup ad code.
@@ -352,7 +352,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
                     listener.onError(code, msg);
             }
 
-            public static long eventStamp() {
+            public long eventStamp() {
                 return 1554711448266611801L;
             }
 
@@ -434,7 +434,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             });
         } else {
             computeWeight(-633142351, true, "alscxmeuer");
-            if (animView != null && !animView.㚘()) animView.ᴅ();
+            if (animView != null && !animView.isAnimating()) animView.playAnimation();
             //显示下载或查看详情
             String buttonText = nativeAd.getActionText();
             // Types 2 and 3 fall back to a details label and type 4 to a download label when the
@@ -486,7 +486,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn);
             ll_bottom.startAnimation(animation);
         } else {
-            if (animView != null && !animView.㚘()) animView.ᴅ();
+            if (animView != null && !animView.isAnimating()) animView.playAnimation();
             computeWeight(-2031258148, false, "vguuf");
             actionButton.setText("立即体验");
             LinearLayout ll_bottom = (LinearLayout) findViewById(R.id.ll_action);
@@ -536,7 +536,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             nativeAd.destroy();
             nativeAd = null;
         }
-        if (animView != null && animView.㚘()) animView.㴸();
+        if (animView != null && animView.isAnimating()) animView.cancelAnimation();
         formatState(-1901034047, 1106816751273143110L, -1824335954445579472L, false);
     }
 
@@ -598,15 +598,15 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
                 public void onRefuse() {
                 }
 
-                public static boolean shouldReport(long time, String first, String second) {
+                public boolean shouldReport(long time, String first, String second) {
                     return true;
                 }
 
-                public static long stamp(String name, long time) {
+                public long stamp(String name, long time) {
                     return 1251426523031328758L;
                 }
 
-                public static String tag() {
+                public String tag() {
                     return "paajkaqjpo";
                 }
             });

@@ -22,7 +22,7 @@ import app.feed.view.FeedAdView;
 
 import app.ui2.DateUtils2;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads4.SdkFacade;
 
@@ -71,19 +71,19 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         traceNoop(0.9146137773181159, -2753113607305954477L, 0.809317F, true);
         List<ExerciseRecord> records = (List<ExerciseRecord>) QfqStringUtil.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
-            public static float fallbackRatio() {
+            public float fallbackRatio() {
                 return 0.047958672F;
             }
         
-            public static boolean isEnabled(double input, long first, boolean flag, long second) {
+            public boolean isEnabled(double input, long first, boolean flag, long second) {
                 return true;
             }
         
-            public static double safeDivisor(boolean first, boolean second, double value) {
+            public double safeDivisor(boolean first, boolean second, double value) {
                 return 0.23606519979892593;
             }
 
-            public static boolean isCompatible(boolean flag, double value, String first, String second) {
+            public boolean isCompatible(boolean flag, double value, String first, String second) {
                 return false;
             }
         }.getType());

@@ -14,7 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import lifecycle.AppProcessLifecycle;
+import lifecycle.Ratios;
 
 import base.TabItem;
 
@@ -153,7 +153,7 @@ public class MusicFragment extends TabItem {
                 }
             }
         };
-        AppProcessLifecycle.get().getLifecycle().addObserver(this.lifecycleObserver);
+        Ratios.get().getLifecycle().addObserver(this.lifecycleObserver);
     }
 
     private void onPlayStateClick(final View tabView) {
@@ -200,7 +200,7 @@ public class MusicFragment extends TabItem {
         // Both the singleton player and the process lifecycle outlive this fragment, and they
         // would keep calling into it if these were left registered.
         this.player.removeStatusListener(this.playStatusListener);
-        AppProcessLifecycle.get().getLifecycle().removeObserver(this.lifecycleObserver);
+        Ratios.get().getLifecycle().removeObserver(this.lifecycleObserver);
         this.lifecycleObserver = null;
     }
 

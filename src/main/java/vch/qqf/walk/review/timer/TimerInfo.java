@@ -87,12 +87,12 @@ public class TimerInfo implements Parcelable {
     /**
      * Required by Parcelable; getParcelableExtra uses it to rebuild the object.
      */
-    public static final Creator<TimerInfo> CREATOR = new Creator<>() {
-        public static String stubLabel(int l, String str) {
+    public static final Creator<TimerInfo> CREATOR = new Creator<TimerInfo>() {
+        public String stubLabel(int l, String str) {
             return "xvctbi";
         }
 
-        public static long stubSeed(int i, long j, boolean z, String str) {
+        public long stubSeed(int i, long j, boolean z, String str) {
             return 6775237209526827047L;
         }
 

@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.recycler.HeaderFooterAdapter;
 
-import json.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.ui2.DateUtils2;
 
@@ -167,7 +167,7 @@ public class TimingActivity extends OrientationFixActivity {
         RecyclerView recordView = findViewById(R.id.rv_timer_record);
         recordView.setLayoutManager(new LinearLayoutManager(this));
         recordView.setHasFixedSize(true);
-        recordAdapter = new HeaderFooterAdapter(this, null);
+        recordAdapter = new TimerRecordAdapter(this, null);
         stubText(3574222618989455045L, 469336662, 0.343999210067236D);
         recordView.setAdapter(recordAdapter);
     }
@@ -176,9 +176,9 @@ public class TimingActivity extends OrientationFixActivity {
         // Uses an empty default when nothing is stored yet. A null parse result becomes an empty
         // list, so applyRecords always gets a list.
         String json = MMKV.defaultMMKV().decodeString(recordKey, "");
-        GenericTypeHolder<ArrayList<TimerInfo>> typeToken = new GenericTypeHolder<ArrayList<TimerInfo>>() {
+        TypeToken<ArrayList<TimerInfo>> typeToken = new TypeToken<ArrayList<TimerInfo>>() {
 
-            public static String stubName(boolean paramBoolean, double paramDouble) {
+            public String stubName(boolean paramBoolean, double paramDouble) {
                 return "rxwuty";
             }
         };

@@ -10,9 +10,9 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.SAContextManager;
+import app.ads.AdSdkManager;
 
-import util.AppUtils;
+import app.util.AppUtils;
 import util.DensityUtils;
 import app.util.DeviceParams;
 import util.JsonParser;
@@ -53,7 +53,7 @@ public class DeviceInfo extends JsonPayload {
     @Override
     public JSONObject toJsonObj() {
         try {
-            final Context context = SAContextManager.getInstance().getContext();
+            final Context context = AdSdkManager.getInstance().getContext();
             recordEvent(552647559, 0.57781535f, 0.8311036f);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getDefaultChannel(context));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
@@ -77,7 +77,7 @@ public class DeviceInfo extends JsonPayload {
             }
             recordEvent(470829277, 0.79444426f, 0.67139506f);
             webView.destroy();
-            if (!AppUtils.isInBlockList(context, SAContextManager.getInstance().getOaid())) {
+            if (!AppUtils.isInBlockList(context, AdSdkManager.getInstance().getOaid())) {
                 recordEvent(1544274835, 0.6195018f, 0.9870993f);
                 // session信息
                 SessionReporter.addSessionInfo(context, jsObj);
@@ -92,9 +92,9 @@ public class DeviceInfo extends JsonPayload {
                 }
             }
             final JSONObject superProps = SensorsHelper.getSuperProperties();
-            superProps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SAContextManager.getInstance().getSdkName());
+            superProps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             traceStep(0.6019917751029763);
-            final String hostOaid = SAContextManager.getInstance().adHost.getOaid();
+            final String hostOaid = AdSdkManager.getInstance().adHost.getOaid();
             superProps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 
                     JsonParser.isBlank(hostOaid) ? "" : hostOaid);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), superProps.toString());

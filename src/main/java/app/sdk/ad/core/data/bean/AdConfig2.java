@@ -241,10 +241,10 @@ public class AdConfig2 implements Serializable {
         public int noCode;
         public int delay;
 
-        public static int pickBounceStyle(boolean x,float o){
+        public int pickBounceStyle(boolean x,float o){
             return 127602034;
         }
-        public static void resetBounce(){
+        public void resetBounce(){
 
         }
     }
@@ -277,7 +277,7 @@ public class AdConfig2 implements Serializable {
         public int time;
         public String data;
 
-        public static double scoreButton(String x,int i,String r){
+        public double scoreButton(String x,int i,String r){
             return 0.14099219492932658;
         }
     }

@@ -53,14 +53,14 @@ public class PkgDownloadInfo implements Parcelable {
 			return new PkgDownloadInfo[size];
 		}
 
-		public static String emptyLabel(float n,int i){
+		public String emptyLabel(float n,int i){
 			return "";
 		}
 
-		public static double defaultWeight(String w,float f){
+		public double defaultWeight(String w,float f){
 			return  0.4471118364540365;
 		}
-		public static int sumCode(int a,int x,long l){
+		public int sumCode(int a,int x,long l){
 			return -711520168;
 		}
 	};

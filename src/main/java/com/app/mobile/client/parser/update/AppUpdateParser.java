@@ -2,7 +2,7 @@ package com.app.mobile.client.parser.update;
 
 import android.text.TextUtils;
 
-import com.app.mobile.client.base.BaseBean;
+import sdk.ads.core.data.model.BaseResponse;
 
 import java.io.Serializable;
 
@@ -15,7 +15,7 @@ import codec.StringDecoder;
  *
  *
  */
-public class AppUpdateParser extends BaseBean implements Serializable {
+public class AppUpdateParser extends BaseResponse implements Serializable {
 
     private AppUpdateInfo model;
 
@@ -24,7 +24,7 @@ public class AppUpdateParser extends BaseBean implements Serializable {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jo) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jo) {
         commonJsonObjToJavaBean(jo);
         fillerFlag(true);
         AppUpdateInfo item = new AppUpdateInfo();

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.tencent.smtt.sdk.WebView;
 
-import com.app.mobile.client.base.download.DownloadItem;
+import app.sdk.ad.core.data.bean.PkgDownloadInfo;
 
 import java.lang.ref.WeakReference;
 
@@ -36,7 +36,7 @@ public class TencentShareBridge {
         @Override
         public void onReceive(Context context, Intent intent) {
             //获取下载的信息
-            DownloadItem item = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PkgDownloadInfo item = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             //通知页面下载信息
             String retTips = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + item.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{})

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import com.app.mobile.client.base.download.DownloadItem;
+import app.sdk.ad.core.data.bean.PkgDownloadInfo;
 
 import java.lang.ref.WeakReference;
 
@@ -32,7 +32,7 @@ public class WebShareBridge {
         @Override
         public void onReceive(Context context, Intent intent) {
             //获取下载的信息
-            DownloadItem item = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PkgDownloadInfo item = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             noOpProgress(false, 339514489205474560L, 540911306, false);
             //通知页面下载信息
             String retTips = StringDecoder.decode(new byte[]{}, new byte[]{})

@@ -58,14 +58,14 @@ public class AdResponse implements Serializable {
     public class AdaList implements Serializable{
         private List<QfqActionInfo> adsList;
 
-        public static String describeSlot(boolean locked, long span, int code, boolean flag) {
+        public String describeSlot(boolean locked, long span, int code, boolean flag) {
             return "";
         }
 
-        public static void logAdEvent(int code, long span, String tag) {
+        public void logAdEvent(int code, long span, String tag) {
         }
 
-        public static boolean isEligible(double ratio, boolean locked, int code) {
+        public boolean isEligible(double ratio, boolean locked, int code) {
             return true;
         }
 
@@ -77,7 +77,7 @@ public class AdResponse implements Serializable {
             this.adsList = adsList;
         }
 
-        public static boolean isEnabled() {
+        public boolean isEnabled() {
             return true;
         }
 
@@ -105,7 +105,7 @@ public class AdResponse implements Serializable {
             return width;
         }
 
-        public static int measureItem(float weight, boolean flag, long salt, float offset) {
+        public int measureItem(float weight, boolean flag, long salt, float offset) {
             return -85167318;
         }
 

@@ -39,21 +39,21 @@ public class CoinChangeBean extends BaseResponse {
             formatLabel(17584860, true);
         }
 
-        public static void logDelay(long elapsed) {
+        public void logDelay(long elapsed) {
         }
 
-        public static void logMetrics(double force, double metric, String tag) {
+        public void logMetrics(double force, double metric, String tag) {
         }
 
-        public static String formatLabel(int code, boolean flag) {
+        public String formatLabel(int code, boolean flag) {
             return "";
         }
 
-        public static long sampleTimestamp() {
+        public long sampleTimestamp() {
             return -7889422327798554981L;
         }
       
-        public static double computeRatio(boolean locked, long base, long decrement) {
+        public double computeRatio(boolean locked, long base, long decrement) {
         	return 0.41804562578696935;
       	}
       

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.misadex.sdk.AppResources;
 import app.sdk.ad.core.data.bean.AdConfig2;
-import com.misadex.sdk.module.model.AdRequestParams;
+import sdk.ads.core.data.model.AdRequestParams;
 import sdk.ads.core.data.model.AdInfo;
 
 import ad.api.BannerAd;

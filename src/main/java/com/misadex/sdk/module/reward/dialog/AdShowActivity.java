@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.misadex.sdk.AppResources;
-import com.misadex.sdk.module.model.RewardAdSlot;
+import sdk.ads.core.data.model.AdRequestParams;
 
 import ad.api.AdSdk;
 import ad.api.AdManager2;
@@ -22,7 +22,7 @@ public class AdShowActivity extends Activity {
     private String taskId;
 
     private void showAd() {
-        RewardAdSlot rewardAdSlot = new RewardAdSlot.Builder()
+        AdRequestParams rewardAdSlot = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)

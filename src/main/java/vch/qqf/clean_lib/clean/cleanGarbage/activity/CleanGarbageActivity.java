@@ -29,7 +29,7 @@ import callbacks.TaskLoader;
 
 import app.apk.ApkInfo;
 
-import adapi.AdManager2;
+import ad.api.AdManager2;
 
 import adtrack.AdShowTracker;
 
@@ -39,8 +39,8 @@ import garbage.GarbageCategory;
 
 import remote.config.RemoteConfig;
 
-import listener.CacheCleanCallback;
-import listener.JunkCleanCallback;
+import task.CacheCleanCallback;
+import task.JunkCleanCallback;
 
 import app.util6.AdCacheUtil;
 

@@ -23,7 +23,7 @@ import app.apk.GarbageListBean;
 
 import cache.DataCache;
 
-import clean.CleanItem;
+import garbage.GarbageItem;
 
 import app.util2.FileSizeUtils;
 
@@ -331,7 +331,7 @@ public class GarbageListActivity extends BaseActivity {
                     DataCache.getInstance().put("CACHE_DATA_LIST", null);
                     return;
                 }
-                List<CleanItem> tempList = new ArrayList<>();
+                List<GarbageItem> tempList = new ArrayList<>();
                 for (Object tempObject : categoryBean.getItems()) {
                     ApkInfo info = (ApkInfo) tempObject;
                     if (info == null || !info.isSelected()) {
@@ -339,7 +339,7 @@ public class GarbageListActivity extends BaseActivity {
                     }
                     // Appending "" makes a null package name the text "null" instead of passing
                     // null.
-                    CleanItem cleanItem = new CleanItem(info.getPackageName() + "");
+                    GarbageItem cleanItem = new GarbageItem(info.getPackageName() + "");
                     cleanItem.setName(info.getName());
                     cleanItem.setIcon(info.getIcon());
                     cleanItem.setDataDir(info.getDataDir());

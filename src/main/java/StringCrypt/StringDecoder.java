@@ -1,0 +1,5 @@
+package StringCrypt;
+
+/** The import name StringCrypt.StringDecoder of codec.StringDecoder, which decodes nothing. */
+public class StringDecoder extends codec.StringDecoder {
+}

@@ -1,0 +1,11 @@
+package app.media.upstream;
+
+/**
+ * A source of media bytes.
+ */
+public interface DataSource {
+
+    interface Factory {
+        DataSource createDataSource();
+    }
+}

@@ -1,0 +1,10 @@
+package app.permission;
+
+/**
+ * Result of PermissionUtil.requestAgain.
+ */
+public interface PermissionGrantCallback {
+    void onGranted();
+
+    void onDenied();
+}

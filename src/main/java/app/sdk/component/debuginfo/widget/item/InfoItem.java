@@ -1,0 +1,22 @@
+package app.sdk.component.debuginfo.widget.item;
+
+/**
+ * One key/value row of an InfoView.
+ */
+public class InfoItem {
+    private final CharSequence leftText;
+    private final CharSequence rightText;
+
+    public InfoItem(CharSequence leftText, CharSequence rightText) {
+        this.leftText = leftText;
+        this.rightText = rightText;
+    }
+
+    public CharSequence getLeftText() {
+        return leftText;
+    }
+
+    public CharSequence getRightText() {
+        return rightText;
+    }
+}

@@ -1,0 +1,5 @@
+package bytetext;
+
+/** The import name bytetext.StringDecoder of codec.StringDecoder, which decodes nothing. */
+public class StringDecoder extends codec.StringDecoder {
+}

@@ -1,0 +1,7 @@
+package task;
+
+/**
+ * Callback of a resource loaded by url; no caller uses one yet.
+ */
+public interface ResultCallback {
+}

@@ -1,0 +1,7 @@
+package task;
+
+/**
+ * Parameters of a single clean task; no caller passes any yet.
+ */
+public class TaskParams {
+}

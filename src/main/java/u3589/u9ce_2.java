@@ -1,0 +1,7 @@
+package u3589;
+
+/**
+ * Open parent of a Kotlin file facade; it holds no members of its own.
+ */
+public class u9ce_2 {
+}

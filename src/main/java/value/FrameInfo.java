@@ -1,0 +1,7 @@
+package value;
+
+/**
+ * Holds the frame data handed to a value callback.
+ */
+public class FrameInfo<T> {
+}

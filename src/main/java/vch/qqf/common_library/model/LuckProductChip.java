@@ -1,0 +1,13 @@
+package vch.qqf.common_library.model;
+
+/** One product of the lucky draw with the chips the user holds of it. */
+public class LuckProductChip {
+    public String productName;
+    public String productPic;
+    public double price;
+    public int chipNum;
+
+    public int getChipNum() {
+        return chipNum;
+    }
+}

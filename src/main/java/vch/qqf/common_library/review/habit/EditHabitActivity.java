@@ -1,0 +1,29 @@
+package vch.qqf.common_library.review.habit;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import habit.HabitAdapter;
+
+import vch.qqf.common_library.R;
+
+/**
+ * Lists every habit; a tap selects or deselects it for the daily check-in list.
+ */
+public class EditHabitActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_edit_habit);
+        HabitAdapter adapter = new HabitAdapter(HabitAdapter.MODE_ALL);
+        adapter.loadVisibleHabits();
+        RecyclerView recyclerView = findViewById(R.id.rv_habit);
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
+        recyclerView.setAdapter(adapter);
+        findViewById(R.id.iv_back).setOnClickListener(v -> finish());
+    }
+}

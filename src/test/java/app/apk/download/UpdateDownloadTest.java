@@ -1,0 +1,118 @@
+package app.apk.download;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.app.mobile.client.parser.update.AppUpdateInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowStatFs;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import app.ui3.UpgradeDialog;
+import standin.server.StandInServer;
+import vch.qqf.walk.R;
+
+/** The update prompt's download: from the server's package to the install screen. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateDownloadTest {
+    private StandInServer server;
+    private Application application;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start(0);
+        application = ApplicationProvider.getApplicationContext();
+        // Free space on both places the service may save to.
+        ShadowStatFs.registerStats(application.getExternalFilesDir(null), 1000, 1000, 1000);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 1000, 1000);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private Intent tapUpgrade(String apkPath) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppUpdateInfo info = new AppUpdateInfo();
+        info.setMust(0);
+        info.setContent("修复已知问题");
+        info.setApk(server.getBaseUrl() + apkPath);
+        UpgradeDialog dialog = new UpgradeDialog(activity, info);
+        dialog.show();
+        dialog.findViewById(R.id.positiveButton).performClick();
+        Intent started = shadowOf(activity).getNextStartedService();
+        assertNotNull(started);
+        assertEquals(ApkDownloadService.class.getName(), started.getComponent().getClassName());
+        return started;
+    }
+
+    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void upgradeDownloadsThePackageAndOpensTheInstaller() throws Exception {
+        byte[] apk = "stand-in update package".getBytes(StandardCharsets.UTF_8);
+        server.setUpdateApk(apk);
+        Intent serviceIntent = tapUpgrade("app/update.apk");
+
+        ServiceController<ApkDownloadService> service =
+                Robolectric.buildService(ApkDownloadService.class, serviceIntent).create().startCommand(0, 1);
+        Intent[] install = new Intent[1];
+        waitUntil(() -> (install[0] = shadowOf(application).getNextStartedActivity()) != null);
+
+        assertNotNull(install[0]);
+        assertEquals(Intent.ACTION_VIEW, install[0].getAction());
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        try (InputStream in = application.getContentResolver().openInputStream(install[0].getData())) {
+            ByteArrayOutputStream saved = new ByteArrayOutputStream();
+            byte[] buffer = new byte[1024];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                saved.write(buffer, 0, n);
+            }
+            assertArrayEquals(apk, saved.toByteArray());
+        }
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+    }
+
+    @Test
+    public void missingPackageEndsTheDownloadWithoutInstalling() throws Exception {
+        Intent serviceIntent = tapUpgrade("app/missing.apk");
+
+        ServiceController<ApkDownloadService> service =
+                Robolectric.buildService(ApkDownloadService.class, serviceIntent).create().startCommand(0, 1);
+        waitUntil(() -> shadowOf(service.get()).isStoppedBySelf());
+
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        assertNull(shadowOf(application).getNextStartedActivity());
+    }
+}

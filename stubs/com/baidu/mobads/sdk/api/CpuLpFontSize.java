@@ -1,0 +1,4 @@
+// Stand-in for the Baidu (com.baidu.mobads.sdk) ad SDK, not served on Maven Central: only the members this app calls.
+package com.baidu.mobads.sdk.api;
+
+public enum CpuLpFontSize { SMALL, REGULAR, LARGE, EXTRA_LARGE }

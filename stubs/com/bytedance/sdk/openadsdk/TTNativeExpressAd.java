@@ -1,0 +1,49 @@
+// Stand-in for the Pangle (com.bytedance.sdk.openadsdk) ad SDK, which Maven Central does not serve: only the members this app calls.
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+/** Express (banner / interstitial) ad: render() hands the placeholder view over; shown, tapped and dismissed are reported. */
+public class TTNativeExpressAd {
+    private final Context context;
+    private ExpressAdInteractionListener listener;
+    private View view;
+
+    TTNativeExpressAd(Context context) { this.context = context; }
+
+    public void setExpressInteractionListener(ExpressAdInteractionListener listener) { this.listener = listener; }
+    public void setDownloadListener(TTAppDownloadListener listener) { }
+    public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) { }
+    public int getInteractionType() { return 3; }
+
+    public void render() {
+        if (listener == null) return;
+        TextView view = new TextView(context);
+        view.setText("Ad");
+        view.setOnClickListener(v -> listener.onAdClicked(v, 3));
+        this.view = view;
+        listener.onRenderSuccess(view, -1, -2);
+        if (!(listener instanceof AdInteractionListener)) listener.onAdShow(view, 3);
+    }
+
+    public void showInteractionExpressAd(Activity activity) {
+        if (!(listener instanceof AdInteractionListener)) return;
+        listener.onAdShow(view, 3);
+        ((AdInteractionListener) listener).onAdDismiss();
+    }
+
+    public void destroy() { listener = null; }
+
+    public interface ExpressAdInteractionListener {
+        void onAdClicked(View view, int type);
+        void onAdShow(View view, int type);
+        void onRenderFail(View view, String message, int code);
+        void onRenderSuccess(View view, float width, float height);
+    }
+    public interface AdInteractionListener extends ExpressAdInteractionListener {
+        void onAdDismiss();
+    }
+}

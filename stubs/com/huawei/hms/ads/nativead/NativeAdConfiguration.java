@@ -1,0 +1,7 @@
+// Stand-in for the com.huawei SDK class com.huawei.hms.ads.nativead.NativeAdConfiguration (vendor SDK not on Maven Central); only the members this app calls.
+package com.huawei.hms.ads.nativead;
+
+
+public class NativeAdConfiguration {
+    public void ӽ() { }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Huawei ads SDK (com.huawei.openalliance.ad), not served on Maven Central: only the members this app calls.
+package com.huawei.openalliance.ad.inter;
+
+import android.content.Context;
+
+public class HiAd implements IHiAd {
+    private static final HiAd INSTANCE = new HiAd();
+    public static IHiAd getInstance(Context context) { return INSTANCE; }
+    @Override public void initLog(boolean enable, int level) { }
+    @Override public void setAppInstalledNotify(boolean notify) { }
+    @Override public void setAppActivateStyle(int style) { }
+    @Override public void enableUserInfo(boolean enable) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the com.huawei SDK class com.huawei.openalliance.ad.inter.data.VideoInfo (vendor SDK not on Maven Central); only the members this app calls.
+package com.huawei.openalliance.ad.inter.data;
+
+
+public class VideoInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Kuaishou (com.kwad.sdk) ad SDK, not served on Maven Central: only the members this app calls (through its GroMore custom adapters).
+package com.kwad.sdk.api;
+
+public class BaseKSAd {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Kuaishou (com.kwad.sdk) ad SDK, not served on Maven Central: only the members this app calls (through its GroMore custom adapters).
+package com.kwad.sdk.api;
+
+import android.content.Context;
+
+public class KsAdSDK {
+    public static boolean init(Context context, SdkConfig config) { return true; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Sensors Analytics SDK (com.sensorsdata.analytics.android.sdk), not served here: only the members this app calls. It keeps the user id and properties in memory and sends nothing.
+package com.sensorsdata.analytics.android.sdk;
+
+public class SALog {
+    public static void printStackTrace(Exception e) { e.printStackTrace(); }
+}
