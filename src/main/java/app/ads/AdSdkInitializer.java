@@ -1,10 +1,9 @@
 package app.ads;
 
+import app.util.AesCipher;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
-
-import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_try19.p0;
 
 import com.bytedance.msdk.api.v2.GMAdConfig;
 import com.bytedance.msdk.api.v2.GMConfigUserInfoForSegment;
@@ -104,7 +103,7 @@ public class AdSdkInitializer {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
             logDebug("", 174275950, 0.05933118f, true);
-            JSONObject jsonObject = new JSONObject(p0.a(config.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+            JSONObject jsonObject = new JSONObject(AesCipher.decrypt(config.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))));
             String appId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(appId)) {
                 return;

@@ -26,7 +26,7 @@ import com.qq.e.comm.managers.GDTAdSdk;
 import com.tencent.mmkv.MMKV;
 
 import com.blankj.utilcode.util.Utils;
-import com.adsdk.lib.core.network.error.RequestError;
+import app.sdk.core.module.support.error.NetworkError;
 import sdk.ads.core.data.model.AdTemplate;
 import adsdk.report.core.network.protocol.payload.DeviceInfo;
 import sdk.ads.core.data.model.ChannelConfig;
@@ -563,7 +563,7 @@ public class AdSdkManager {
         trackEvent(1485303825, 369131771, -268173290);
     }
 
-    private void onRequestError(RequestError error) {
+    private void onRequestError(NetworkError error) {
         String msg = error.getMessage();
         try {
             JSONObject body = new JSONObject();

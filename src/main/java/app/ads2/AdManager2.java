@@ -113,7 +113,7 @@ public class AdManager2 implements SdkCore {
             int adWidth = metrics.widthPixels - (int) (76 * metrics.density + 0.5f);
             AdRequestParams adRequestParams = new AdRequestParams.Builder().adCode(adSource)
                     .adViewAcceptedSize(adWidth, 0).build();
-            NativeAdSlot nativeAdSlot = AdLoaderFactory.buildFeedAdForChannel(adRequestParams, activity);
+            NativeAdSlot nativeAdSlot = AdLoaderFactory.buildPreloadAd(adRequestParams, activity);
             if (nativeAdSlot instanceof AdLoader) {
                 ((AdLoader) nativeAdSlot).registerDialogHost(new AdLoadListener() {
                     @Override
@@ -157,9 +157,9 @@ public class AdManager2 implements SdkCore {
                 .adViewAcceptedSize(1080, 1920).build();
         FeedAd feedAd;
         if (useFeedType) {
-            feedAd = AdSdk.getAdFactory().createFeedAdWithOptions(adRequestParams, null, activity);
+            feedAd = AdSdk.getAdFactory().createFeedAd(adRequestParams, null, activity);
         } else {
-            feedAd = AdSdk.getAdFactory().createFeedAd(adRequestParams, activity);
+            feedAd = AdSdk.getAdFactory().createFeedAdV2(adRequestParams, activity);
         }
         if (feedAd instanceof AdLoader) {
             ((AdLoader) feedAd).registerDialogHost(new AdLoadListener() {
@@ -195,7 +195,7 @@ public class AdManager2 implements SdkCore {
     public SdkCore unpinCore(String adSource, SdkCoreListener listener) {
         AdRequestParams adRequestParams = new AdRequestParams.Builder().adCode(adSource)
                 .adViewAcceptedSize(1080, 1920).build();
-        SplashAd splashAd = AdLoaderFactory.buildNativeAdBySlot(adRequestParams,activity);
+        SplashAd splashAd = AdLoaderFactory.buildTemplateAd(adRequestParams,activity);
         if(splashAd instanceof AdLoader) {
             ((AdLoader) splashAd).registerDialogHost(new AdLoadListener() {
                 @Override
@@ -281,7 +281,7 @@ public class AdManager2 implements SdkCore {
     public SdkCore preloadCore(String adSource, SdkCore.SdkCoreListener listener) {
         AdRequestParams adRequestParams = new AdRequestParams.Builder().adCode(adSource)
                 .interactionType(1).build();
-        InterstitialAd interstitialAd = AdLoaderFactory.buildInterstitialAd(adRequestParams, activity);
+        InterstitialAd interstitialAd = AdLoaderFactory.buildAdFromAdCode(adRequestParams, activity);
         if (interstitialAd instanceof AdLoader) {
             ((AdLoader) interstitialAd).registerDialogHost(new AdLoadListener() {
                 @Override

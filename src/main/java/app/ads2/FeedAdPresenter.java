@@ -1,5 +1,6 @@
 package app.ads2;
 
+import imageloader.ImageLoader;
 import app.ads3.WeakHandler;
 import ad.api.BannerAd;
 import u3965.DisplayUtils;
@@ -140,13 +141,13 @@ public class FeedAdPresenter extends BaseAd implements BannerAd {
                         TTImage image2 = feedAd.getImageList().get(1);
                         TTImage image3 = feedAd.getImageList().get(2);
                         if (image1 != null && image1.isValid()) {
-                            AdAdapterUtils.ImageLoader.loadImage(getActivity(), picIv1, image1.getImageUrl());
+                            ImageLoader.loadImage(getActivity(), picIv1, image1.getImageUrl());
                         }
                         if (image2 != null && image2.isValid()) {
-                            AdAdapterUtils.ImageLoader.loadImage(getActivity(), picIv2, image2.getImageUrl());
+                            ImageLoader.loadImage(getActivity(), picIv2, image2.getImageUrl());
                         }
                         if (image3 != null && image3.isValid()) {
-                            AdAdapterUtils.ImageLoader.loadImage(getActivity(), picIv3, image3.getImageUrl());
+                            ImageLoader.loadImage(getActivity(), picIv3, image3.getImageUrl());
                         }
                     }
 
@@ -245,7 +246,7 @@ public class FeedAdPresenter extends BaseAd implements BannerAd {
                     if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                         TTImage image = feedAd.getImageList().get(0);
                         if (image != null && image.isValid()) {
-                            AdAdapterUtils.ImageLoader.loadImage(getActivity(), picIv, image.getImageUrl());
+                            ImageLoader.loadImage(getActivity(), picIv, image.getImageUrl());
                         }
                     }
                 } else {

@@ -82,7 +82,7 @@ public class NativeAdHolder extends BaseAd implements NativeAdSlot, AdLoader, Ad
                 String reqId = NativeAdHolder.this.resolveRequestId(network, requestId);
                 AdRuleManager.getInstance().recordClick(reqId, 5, ecpmValue, network);
                 this.checkPair(0.78326434F, 0.7415379F);
-                NativeAdHolder.this.reportImpression(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
+                NativeAdHolder.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
                 BaiduAdOptions.saveParams(NativeAdHolder.this.reporter.getType(), network, ecpmValue);
                 this.checkPair(0.033883333F, 0.5288428F);
                 GMBaseAd baseAd = EcpmTracker.getBaseAd(ad);

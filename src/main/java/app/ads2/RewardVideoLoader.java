@@ -1,5 +1,6 @@
 package app.ads2;
 
+import ad.callbacks2.RewardVideoAdListener;
 import ad.api.SplashAd;
 import app.util.FloatingButtonCallbacks;
 import app.util.AppUtils;
@@ -67,7 +68,7 @@ public class RewardVideoLoader
             startTimeout();
             logMessage("");
             AdPreloader.getInstance().requestAd(slot, getSourceInfo(), 4,
-                    new LoaderRequest.RewardVideoAdListener() {
+                    new RewardVideoAdListener() {
                         @Override
                         public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                             rewardVideoAd = ad;

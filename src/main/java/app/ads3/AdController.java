@@ -128,7 +128,7 @@ public class AdController {
         if (loadOnly) {
             feedAd = AdSdk.getAdFactory().createFeedAd(adParams, null, activity);
         } else {
-            feedAd = AdSdk.getAdFactory().createAd(adParams, activity);
+            feedAd = AdSdk.getAdFactory().createFeedAdV2(adParams, activity);
         }
         final FeedAd capturedAd = feedAd;
 

@@ -17,7 +17,6 @@ import app.ads2.ChannelHandler2;
 import app.ads2.GromoreBannerAdapter;
 import app.ads2.VivoSplashAdapter;
 import app.ads2.HuaweiSplashAdapter;
-import app.ads2.AdManager2;
 import app.ads2.InterstitialAdapter;
 import app.ads2.InterstitialAdapter2;
 import app.ads2.ExpressAdLoader;
@@ -430,7 +429,7 @@ public class AdLoaderFactory {
     }
 
     public static SdkCore buildWebAd(Activity activity) {
-        return new AdManager2(activity);
+        return new app.ads2.AdManager2(activity);
     }
 
     public static SplashAd buildTemplateAdForChannel(AdInfo adSource, AdRequestParams request, String pkgName, Activity context) {

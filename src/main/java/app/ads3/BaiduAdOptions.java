@@ -1,6 +1,6 @@
 package app.ads3;
 
-import adconfig.AdConfigManager;
+import app.ads.AdSdkManager;
 import com.bytedance.msdk.api.BaiduRequestParameters;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
@@ -29,7 +29,7 @@ public class BaiduAdOptions {
         GMAdSlotBaiduOption.Builder builder = GMAdOptionUtil.getGMAdSlotBaiduOption();
         logStep("ayraco", 0.8218794f);
 
-        AdConfigParser.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
+        AdConfigParser.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config == null) return builder.build();
 
         AdTemplate template = config.getTemplate();

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import adsdk.core.open.api.net.error.NetworkError;
+import app.sdk.core.module.support.error.NetworkError;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import app.ads4.SensorsHelper;
 
 import app.codec.StringDecoder;
 
-import app.net.ApiResponse;
+import network.ApiModels;
 
 /**
  * 统一事件上报管理器
@@ -96,7 +96,7 @@ public class EventUploader {
             dParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
             
             ApiClient.getInstance().sendRequest(null, 
-                StringDecoder.decode(new byte[]{}, new byte[]{}), dParams, new ApiResponse.ResponseCallback<JSONObject>() {
+                StringDecoder.decode(new byte[]{}, new byte[]{}), dParams, new ApiModels.ResponseCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     uploading.set(false);
@@ -106,7 +106,7 @@ public class EventUploader {
                     // 设备信息上报成功，开始上报缓存中的事件
                     flushPendingEvents();
                 }
-            }, new ApiResponse.ErrorListener() {
+            }, new ApiModels.ErrorListener() {
                 @Override
                 public void onErrorResponse(NetworkError error) {
                     uploading.set(false);

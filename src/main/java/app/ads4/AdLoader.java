@@ -4,6 +4,8 @@ import download.AdDownloader;
 import android.app.Activity;
 
 import app.sdk.core.module.support.error.NetworkError;
+import sdk.ads.core.data.model.AdConfigParser;
+import sdk.ads.core.data.model.AdConfigParser;
 import sdk.ads.core.data.model.AdTemplate;
 
 import org.json.JSONObject;
@@ -24,6 +26,36 @@ public interface AdLoader extends download.AdDownloader {
     double getRatio();
     void setRatio(double ratio);
     AdTemplate getConfig();
+
+    boolean isReady();
+
+    boolean isOpen();
+
+    boolean isStarted();
+
+    boolean isFeatureEnabled();
+
+    boolean isDisabled();
+
+    boolean canLoad();
+
+    boolean getLogger();
+
+    boolean isStatisticsEnabled();
+
+    boolean isSingleChannel();
+
+    AdConfigParser.AdConfigModel getValues();
+
+    String fetchToken();
+    boolean isReady();
+    boolean isOpen();
+    boolean isStarted();
+    boolean isFeatureEnabled();
+    boolean isDisabled();
+    boolean isStatisticsEnabled();
+    boolean isSingleChannel();
+    AdConfigParser.AdConfigModel getValues();
 
     interface ResponseListener {
         static boolean isValid(String postId) {

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.ads.lib.core.data.config.AdConfig2;
+import app.sdk.ad.core.data.bean.AdConfig2;
 import sdk.ads.core.data.model.AdReport;
 import adsdk.report.core.network.protocol.payload.ActionReportPayload;
 import sdk.ads.core.data.model.AdConfigParser;
@@ -25,7 +25,6 @@ import org.json.JSONObject;
 
 import ad.api.DialogAd;
 import ad.api.DialogHost;
-import ad.callbacks.AdConfigCallback;
 import ad.callbacks2.AdSkipCallback;
 import ad.model.AdClickData;
 import api.ApiClient;
@@ -272,7 +271,7 @@ public class SdkFacade {
         });
         trackEvent(-1191063260, "", "");
     }
-    public static void setListener(AdConfigCallback adConfig) {
+    public static void setListener(ad.callbacks2.AdConfig2 adConfig) {
         AdSdkManager.getInstance().setPendingCallback(adConfig);
     }
     public static int getTurn2() {

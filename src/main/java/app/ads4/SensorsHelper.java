@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.util.SensorsDataUtils;
 import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import com.tencent.mmkv.MMKV;
 
-import adsdk.report.core.network.protocol.payload.SensorEventPayload;
+import adsdk.report.core.network.protocol.payload.TrackEvent;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -144,7 +144,7 @@ public class SensorsHelper {
             String distinctId = SensorsDataAPI.sharedInstance().getDistinctId();
             if (DeviceUtils2.isBlank(distinctId) || AdSdkManager.getInstance().getContext() == null) {
                 EventUploader.addPendingEvent(eventName, sensorsData);
-            } else if (EventUploader.getUploadedFlag().get()) {
+            } else if (EventUploader.getUploaded().get()) {
                 sendEvent(eventName, sensorsData);
             } else {
                 EventUploader.addPendingEvent(eventName, sensorsData);
@@ -162,7 +162,7 @@ public class SensorsHelper {
      * @param sensorsData
      */
     private static void sendEvent(String eventName, JSONObject sensorsData) {
-        SensorEventPayload payload = new SensorEventPayload();
+        TrackEvent payload = new TrackEvent();
         payload.setEventName(eventName);
         payload.setSensorData(sensorsData);
         ApiClient.getInstance().postPayload(payload, null, null);
@@ -276,7 +276,7 @@ public class SensorsHelper {
         try {
             JSONObject userProfile = new JSONObject();
             userProfile.put(u3d55.u348c.ӽ(new byte[]{}, new byte[]{}), SdkFacade.getUserId());
-            String mActivitySource = AdSdkManager.getInstance().adHost.getAdHostValue();
+            String mActivitySource = AdSdkManager.getInstance().adHost.getChannel();
             userProfile.put(u3d55.u348c.ӽ(new byte[]{}, new byte[]{}),
                     JsonUtil.isBlank(mActivitySource) ? "" : mActivitySource);
             SensorsDataAPI.sharedInstance().registerSuperProperties(userProfile);
@@ -344,6 +344,10 @@ public class SensorsHelper {
     }
 
     // Falls back to locally collected device info when the SDK has no preset properties
+    public static JSONObject getSuperProperties() {
+        return SensorsDataAPI.sharedInstance().getSuperProperties();
+    }
+
     public static JSONObject getPresetProperties() {
         JSONObject presetProperties = SensorsDataAPI.sharedInstance().getPresetProperties();
         JSONObject properties = presetProperties.length() == 0 ? buildDeviceInfo() : presetProperties;

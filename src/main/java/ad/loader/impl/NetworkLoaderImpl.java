@@ -1,6 +1,6 @@
 package ad.loader.impl;
 
-import lib.base.core.module.net.error.NetworkError;
+import app.sdk.core.module.support.error.NetworkError;
 
 import org.json.JSONObject;
 

@@ -93,7 +93,7 @@ public class AdDisplayManager {
         // isReady() chooses the cached factory method over a fresh load. The other ad loaders
         // below make the same choice.
         BannerAd loader = builder.isReady() ?
-                AdSdk.getAdFactory().createBannerAdCached(requestParams, activity) :
+                AdSdk.getAdFactory().createCompactBannerAd(requestParams, activity) :
                 AdSdk.getAdFactory().createBannerAd(requestParams, activity);
         DelegatingAdListener listener = new DelegatingAdListener(adListener) {
 
@@ -240,8 +240,8 @@ public class AdDisplayManager {
         String adCode = builder.getAdId();
         AdRequestParams adRequestParams = new AdRequestParams.Builder().adCode(adCode).interactionType(type).build();
         AdManager2 adLoader = builder.isReady() ?
-                AdSdk.getAdFactory().createInteractionAdCached(adRequestParams, activity) :
-                AdSdk.getAdFactory().createInteractionAd(adRequestParams, activity);
+                AdSdk.getAdFactory().createVideoAdV2(adRequestParams, activity) :
+                AdSdk.getAdFactory().createVideoAd(adRequestParams, activity);
         if (adLoader == null) {
             if (adListener != null) {
                 adListener.onError(404, "no adloader");
@@ -303,7 +303,7 @@ public class AdDisplayManager {
         AdRequestParams requestParams = new AdRequestParams.Builder().adCode(adId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        FeedAd splashAdLoader = AdSdk.getAdFactory().createSplashAd(requestParams, activity);
+        FeedAd splashAdLoader = AdSdk.getAdFactory().createFeedAdV2(requestParams, activity);
         if (splashAdLoader == null) {
             Log.w(logTag, "splashAdLoader is null");
             if (callback != null) {
@@ -433,7 +433,7 @@ public class AdDisplayManager {
 
     public static void launchAd(Activity activity, String posId, boolean showDialog) {
         // showDialog is ignored; the logger is always called with true.
-        AdSdk.getLogger().openAd(activity, posId, true);
+        AdSdk.getLogger().launchActivity(activity, posId, true);
     }
 
     public static void loadFeedAdCore(Activity activity, int style, ViewGroup adContainer, boolean closeAfterClick, int adWidth, int adHeight, String placementId, QfqAdLoader.QfqFeedCallback feedCallback) {
@@ -457,7 +457,7 @@ public class AdDisplayManager {
                 .adViewAcceptedSize(adWidth, adHeight)
                 .userId(SdkFacade.getDeviceModel())
                 .build();
-        NativeAdSlot nativeAdSlot = AdSdk.getAdFactory().createNativeAdSlot(requestParams, activity);
+        NativeAdSlot nativeAdSlot = AdSdk.getAdFactory().createNativeAd(requestParams, activity);
         if (nativeAdSlot == null) {
             if (feedCallback != null) {
                 feedCallback.onAdError(404, "no adloader");
@@ -501,7 +501,7 @@ public class AdDisplayManager {
                     adContainer.removeAllViews();
                 }
                 if (feedCallback instanceof FeedAdListenerAdapter) {
-                    ((FeedAdListenerAdapter) feedCallback).initAd();
+                    ((FeedAdListenerAdapter) feedCallback).report();
                 }
             }
         }));
@@ -713,8 +713,8 @@ public class AdDisplayManager {
                 .userId(SdkFacade.getDeviceModel())
                 .orientation(builder.getOrientation())
                 .build();
-        SplashAd videoLoader = builder.isReady() ? AdSdk.getAdFactory().createRewardVideoAdCached(request, builder.getPlacementName(), builder.getAppName(), activity)
-                : AdSdk.getAdFactory().createVideoAd(request, activity);
+        SplashAd videoLoader = builder.isReady() ? AdSdk.getAdFactory().createSplashAdWithId(request, builder.getPlacementName(), builder.getAppName(), activity)
+                : AdSdk.getAdFactory().createSplashAd(request, activity);
         if (videoLoader == null) {
             Log.w(logTag, "videoAdLoader is null");
             if (callback != null) {
@@ -744,8 +744,8 @@ public class AdDisplayManager {
             }
 
             @Override
-            public void onVideoError(int code, String msg) {
-                super.onVideoError(code, msg);
+            public void onSplashError(int code, String msg) {
+                super.onSplashError(code, msg);
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -760,16 +760,16 @@ public class AdDisplayManager {
             }
 
             @Override
-            public void onVideoFinish(String adCode) {
-                super.onVideoFinish(adCode);
+            public void onSplashLoaded(String adCode) {
+                super.onSplashLoaded(adCode);
                 if (callback != null) {
                     callback.onResponse(true, adCode);
                 }
             }
 
             @Override
-            public void onVideoResult(int code, String reward, String adId, String message) {
-                super.onVideoResult(code, reward, adId, message);
+            public void onSplashResult(int code, String reward, String adId, String message) {
+                super.onSplashResult(code, reward, adId, message);
                 // While isClosable() is true, a video result stores the returned slot and message
                 // in the builder and loads again. Otherwise the caller gets a failed response.
                 if (builder.isClosable()) {
@@ -812,7 +812,7 @@ public class AdDisplayManager {
                 .userId(SdkFacade.getDeviceModel())
                 .orientation(builder.isPortrait() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL);
         AdRequestParams request = requestBuilder.build();
-        InterstitialAd loader = builder.isReady() ? AdSdk.getAdFactory().createFullScreenAdCached(request, activity) : AdSdk.getAdFactory().createFullScreenAd(request, activity);
+        InterstitialAd loader = builder.isReady() ? AdSdk.getAdFactory().createInterstitialAdV2(request, activity) : AdSdk.getAdFactory().createInterstitialAd(request, activity);
         if (loader == null) {
             Log.e(logTag, "无法获取QfqFullScreenAdLoader");
             if (callback != null) {
@@ -848,8 +848,8 @@ public class AdDisplayManager {
             }
 
             @Override
-            public void onVideoFinish(String adCode) {
-                super.onVideoFinish(adCode);
+            public void onInterstitialReady(String adCode) {
+                super.onInterstitialReady(adCode);
                 if (callback != null) {
                     callback.onResponse(true, adCode);
                 }

@@ -12,7 +12,7 @@ import android.text.format.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import sdk.ads.core.data.navigation.RiskNavigator;
-import sdk.ads.core.data.network.error.ApiException;
+import app.sdk.core.module.support.error.NetworkError;
 
 import sdk.ads.core.data.model.AdConfigParser;
 import sdk.ads.core.data.model.AdTemplate;
@@ -34,7 +34,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.AdSdkManager;
-
 
 import app.util.DeviceParams;
 import app.util.DeviceUtils2;
@@ -158,7 +157,7 @@ public class RiskAdController implements StatsTracker {
         });
     }
 
-    private void onCheckFailed(ApiException error) {
+    private void onCheckFailed(NetworkError error) {
         postResult(callback, 0);
     }
 
@@ -202,7 +201,7 @@ public class RiskAdController implements StatsTracker {
         }
     }
 
-    private void onReportFailed(JSONObject params, ApiException error) {
+    private void onReportFailed(JSONObject params, NetworkError error) {
         requesting = false;
         requestLimitCheck(params);
         postRecord(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage(), null, null);
@@ -319,15 +318,15 @@ public class RiskAdController implements StatsTracker {
         ApiClient.getInstance().sendRequest(null, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), params, response -> onReportSuccess(showResult, appState, deviceInfo, response), error -> onReportError(appState, deviceInfo, error));
     }
 
-    private void logFailure(String appState, String deviceInfo, ApiException error) {
+    private void logFailure(String appState, String deviceInfo, NetworkError error) {
         postRecord(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage(), appState, deviceInfo);
     }
 
-    private void logError(ApiException error) {
+    private void logError(NetworkError error) {
         postRecord(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage(), null, null);
     }
 
-    private void onReportError(String appState, String deviceInfo, ApiException error) {
+    private void onReportError(String appState, String deviceInfo, NetworkError error) {
         postRecord(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage(), appState, deviceInfo);
     }
 

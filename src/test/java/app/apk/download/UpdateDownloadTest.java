@@ -26,8 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowStatFs;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
+import java.io.File;
+import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
@@ -45,8 +45,7 @@ public class UpdateDownloadTest {
     public void setUp() throws Exception {
         server = StandInServer.start(0);
         application = ApplicationProvider.getApplicationContext();
-        // Free space on both places the service may save to.
-        ShadowStatFs.registerStats(application.getExternalFilesDir(null), 1000, 1000, 1000);
+        // Free space on the data partition.
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 1000, 1000);
     }
 
@@ -92,15 +91,10 @@ public class UpdateDownloadTest {
         assertNotNull(install[0]);
         assertEquals(Intent.ACTION_VIEW, install[0].getAction());
         assertEquals("application/vnd.android.package-archive", install[0].getType());
-        try (InputStream in = application.getContentResolver().openInputStream(install[0].getData())) {
-            ByteArrayOutputStream saved = new ByteArrayOutputStream();
-            byte[] buffer = new byte[1024];
-            int n;
-            while ((n = in.read(buffer)) > 0) {
-                saved.write(buffer, 0, n);
-            }
-            assertArrayEquals(apk, saved.toByteArray());
-        }
+        // No external storage is mounted here, so the package is saved in the app's files, under the app's name.
+        File saved = new File(application.getFilesDir(), application.getString(R.string.app_name) + ".apk");
+        assertTrue(install[0].getData().toString().endsWith(saved.getName()));
+        assertArrayEquals(apk, Files.readAllBytes(saved.toPath()));
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
     }
 

@@ -11,7 +11,7 @@ public class GMPangleOption {
         public Builder setCustomLocalConfig(org.json.JSONObject a0) { return this; }
         public Builder setIsUseTextureView(boolean a0) { return this; }
         public Builder setAllowShowPageWhenScreenLock(boolean a0) { return this; }
-        public Builder setNeedClearTaskReset() { return this; }
+        public Builder setNeedClearTaskReset(String... names) { return this; }
         public Builder setKeywords(String a0) { return this; }
     }
 }

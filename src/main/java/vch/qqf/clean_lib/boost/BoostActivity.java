@@ -32,7 +32,7 @@ import app.feed.view.FeedAdView;
 import config.AppConfigCache;
 
 import adconfig.AdBlockSwitch;
-import ad.AdConfig2;
+import adconfig.AdConfig2;
 
 import app.util2.FileSizeUtils;
 

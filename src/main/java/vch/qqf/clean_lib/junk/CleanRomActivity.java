@@ -15,7 +15,7 @@ import android.widget.TextView;
 import java.util.List;
 import java.util.Random;
 
-import config.AdConfig2;
+import adconfig.AdConfig2;
 
 import callbacks.Dispatcher;
 

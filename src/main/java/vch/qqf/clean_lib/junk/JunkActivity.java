@@ -33,7 +33,7 @@ import app.util.ThreadUtils2;
 
 import cache.DataCache;
 
-import constants.AdConfig2;
+import adconfig.AdConfig2;
 
 import app.util2.DrawableUtils;
 import app.util2.FileSizeUtils;

@@ -276,7 +276,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdHost, A
                                 webView.loadUrl(u3d55.u348c.ӽ(new byte[]{}, new byte[]{}));
                             } else {
                                 exit();
-                                closePage();
+                                applyExitAnimation();
                             }
 
                         }
@@ -286,7 +286,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdHost, A
                             webView.goBack();
                         }else {
                             exit();
-                            closePage();
+                            applyExitAnimation();
                         }
                     }
 
@@ -300,7 +300,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdHost, A
             @Override
             public void onClick(View v) {
                 exit();
-                closePage();
+                applyExitAnimation();
             }
         };
     }
@@ -538,7 +538,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdHost, A
                     }
                     else if (keyCode == KeyEvent.KEYCODE_BACK) {
                         exit();
-                        closePage();
+                        applyExitAnimation();
                         return true;
                     }
                 }

@@ -21,7 +21,7 @@ import factory.CleanerFactory;
 
 import task.ReportRequest;
 
-import config.AdConfig2;
+import adconfig.AdConfig2;
 
 import adswitch.AdSwitchManager;
 

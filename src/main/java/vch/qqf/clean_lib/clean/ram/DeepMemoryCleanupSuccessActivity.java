@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import app.feed.view.FeedAdView;
 
-import config.AdConfig2;
+import adconfig.AdConfig2;
 
 import app.util2.FileSizeUtils;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.KeyEvent;
 
-import ads.AdConfig2;
+import adconfig.AdConfig2;
 
 import remote.config.RemoteConfig;
 

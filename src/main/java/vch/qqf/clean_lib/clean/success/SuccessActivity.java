@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import app.feed.view.FeedAdView;
 
 import adconfig.AdBlockSwitch;
-import ads.AdConfig2;
+import adconfig.AdConfig2;
 
 import remote.config.RemoteConfig;
 

@@ -22,7 +22,7 @@ import app.feed.view.FeedAdView;
 
 import cache.DataCache;
 
-import config.AdConfig;
+import adconfig.AdConfig;
 
 import app.util2.AppUtils;
 import app.util2.DrawableUtils;

@@ -218,7 +218,7 @@ public class ActionReportPayload extends JsonPayload {
             // 获取手机端的superProperties
             JSONObject o = SensorsHelper.getSuperProperties();
             o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
-            String oaid = AdSdkManager.getInstance().adHost.getOaid();
+            String oaid = AdSdkManager.getInstance().getOaid();
             o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(oaid) ? "" : oaid);
             hashKey("",
                     -9053309253328513639L, -429793536, -9043714380518032854L);

@@ -15,9 +15,9 @@ import app.ads.AdSdkManager;
 import app.util.AppUtils;
 import util.DensityUtils;
 import app.util.DeviceParams;
-import util.JsonParser;
-import util.PrefStore;
-import util.Ratios;
+import app.util.JsonUtil;
+import app.util.PrefsUtil;
+import app.util.PackageUtil;
 import app.util.SessionReporter;
 
 import ByteText.StringDecoder;
@@ -66,9 +66,9 @@ public class DeviceInfo extends JsonPayload {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getAndroidId(context));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
             logCheckpoint(0.8392813558388825, false, "nehyspr", -840441163);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefStore.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefStore.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
-            Ratios.putInstallInfo(context, jsObj);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsUtil.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsUtil.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            PackageUtil.putInstallInfo(context, jsObj);
             final WebView webView = new WebView(context);
             final WebSettings userSettings = webView.getSettings();
             if (userSettings != null) {
@@ -94,9 +94,9 @@ public class DeviceInfo extends JsonPayload {
             final JSONObject superProps = SensorsHelper.getSuperProperties();
             superProps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             traceStep(0.6019917751029763);
-            final String hostOaid = AdSdkManager.getInstance().adHost.getOaid();
+            final String hostOaid = AdSdkManager.getInstance().getOaid();
             superProps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 
-                    JsonParser.isBlank(hostOaid) ? "" : hostOaid);
+                    JsonUtil.isBlank(hostOaid) ? "" : hostOaid);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), superProps.toString());
             traceStep(0.5581780161261966);
         } catch (JSONException e) {

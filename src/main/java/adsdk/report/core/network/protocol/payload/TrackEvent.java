@@ -67,7 +67,7 @@ public class TrackEvent extends JsonPayload {
             trackMarker();
 
 
-            String oaid = AdSdkManager.getInstance().adHost.getOaid();
+            String oaid = AdSdkManager.getInstance().getOaid();
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),JsonUtil.isBlank(oaid)?"":oaid);
             // 合并super属性数据
             writeToJson(params,sensorData);

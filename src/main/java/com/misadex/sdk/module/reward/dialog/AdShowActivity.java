@@ -29,13 +29,13 @@ public class AdShowActivity extends Activity {
                 .taskId(taskId)
                 .build();
 
-        AdManager2 manager = AdSdk.getAdFactory().createRewardAd(rewardAdSlot, this);
+        AdManager2 manager = AdSdk.getAdFactory().createVideoAdV2(rewardAdSlot, this);
         if (manager == null){
             finish();
             return;
         }
 
-        manager.show(null, new AdManager2.AdEventListener() {
+        manager.showAd(null, new AdManager2.AdEventListener() {
             @Override
             public void onAdShow() {
 

@@ -50,8 +50,8 @@ public class RewardDialogActivity extends AppCompatActivity {
             if (!DeviceUtils2.isBlank(config.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + config.accountInfo.accountDesc);
             } else {
-                if (AdSdk.getAccount() != null && AdSdk.getAccount().getUserInfo() != null) {
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAccount().getUserInfo().getCoin());
+                if (AdSdk.getAccount() != null && AdSdk.getAccount().getAccountInfo() != null) {
+                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAccount().getAccountInfo().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

@@ -1,0 +1,64 @@
+package vch.qqf.common.loader;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+/**
+ * 宿主框架的广告加载接口及其回调。
+ */
+public interface QfqAdLoader {
+
+    void loadSplash(Activity activity, ViewGroup parentView, String adCode, QfqSplashGoCallback callback);
+
+    void loadFeed(Activity activity, ViewGroup parentView, String adCode, QfqFeedCallback callback);
+
+    void loadNativeFeed(Activity activity, int adScene, ViewGroup parentView, String adCode, QfqFeedCallback callback);
+
+    void loadMobadCpuAd(Activity activity, ViewGroup rootContainer, String adCode, QfqCpuAdCallback callback);
+
+    void loadInteraction(Activity activity, int adScene, String adCode, QfqInteractionCallback listener);
+
+    void loadVideo(Activity activity, int eventId, String adCode, QfqVideoCallback callback);
+
+    interface QfqFeedCallback {
+        void onAdShow();
+
+        void onAdError(int code, String msg);
+    }
+
+    interface QfqNativeFeedCallback extends QfqFeedCallback {
+        <T> void onAdShow(T ad);
+
+        void onDislike();
+    }
+
+    interface QfqSplashGoCallback {
+        void onClick();
+
+        void onClose();
+
+        void onError();
+    }
+
+    interface QfqCpuAdCallback {
+        void onAdShow();
+
+        void onAdError(int code, String msg);
+    }
+
+    interface QfqInteractionCallback {
+        void onAdShow();
+
+        void onFinish();
+    }
+
+    interface QfqVideoCallback {
+        void onFinish(boolean complete);
+    }
+
+    interface QfqVideoCallback2 {
+        void onAdShow();
+
+        void onFinish(boolean complete);
+    }
+}
