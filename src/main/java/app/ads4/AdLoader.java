@@ -48,14 +48,6 @@ public interface AdLoader extends download.AdDownloader {
     AdConfigParser.AdConfigModel getValues();
 
     String fetchToken();
-    boolean isReady();
-    boolean isOpen();
-    boolean isStarted();
-    boolean isFeatureEnabled();
-    boolean isDisabled();
-    boolean isStatisticsEnabled();
-    boolean isSingleChannel();
-    AdConfigParser.AdConfigModel getValues();
 
     interface ResponseListener {
         static boolean isValid(String postId) {

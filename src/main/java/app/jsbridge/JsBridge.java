@@ -352,7 +352,7 @@ public class JsBridge extends BaseJsBridge {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        ConfigLoader.getInstance().fetchConfig(config -> callJsWithJson(jsCallback, config));
+        ConfigLoader.getInstance().load(config -> callJsWithJson(jsCallback, config));
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-import app.tab.TabItem;
+import base.TabItem;
 
 public abstract class TabPagerAdapter extends FragmentPagerAdapter {
 	

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
@@ -24,6 +25,7 @@ import app.member.UserInfoRepository;
 import app.mine.RewardManager;
 import http.ServerAddress;
 import standin.server.StandInServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.walk.R;
 
@@ -36,6 +38,8 @@ public class CheckinRewardTest {
     public void startServer() throws Exception {
         server = StandInServer.start(0);
         System.setProperty(ServerAddress.PROPERTY, server.getBaseUrl());
+        // the user has accepted the privacy page (what PrivacyActivity stores on "agree")
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
     }
 
     @After

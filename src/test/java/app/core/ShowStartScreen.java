@@ -7,12 +7,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import http.ServerAddress;
+import standin.server.StandInServer;
 import vch.qqf.walk.R;
 
 /**
  * The README's start command: starts the app from the manifest's launcher under Robolectric, goes
  * through the screens it opens as a user would (agreeing to the privacy notice when it shows), and
- * prints the title and visible texts of every screen on the way and of the screen reached.
+ * prints the title and visible texts of every screen on the way and of the screen reached. The
+ * app talks to the local stand-in server, started here unless the walk.server property names one.
  * Its name is outside surefire's default test pattern, so plain "mvn test" leaves it out; run it
  * with: mvn -B -q test -Dtest=ShowStartScreen -Dsurefire.failIfNoSpecifiedTests=false
  */
@@ -20,7 +23,23 @@ import vch.qqf.walk.R;
 public class ShowStartScreen {
 
     @Test
-    public void show() {
+    public void show() throws Exception {
+        StandInServer server = null;
+        if (System.getProperty(ServerAddress.PROPERTY) == null) {
+            server = StandInServer.start(0);
+            System.setProperty(ServerAddress.PROPERTY, server.getBaseUrl());
+        }
+        try {
+            walk();
+        } finally {
+            if (server != null) {
+                System.clearProperty(ServerAddress.PROPERTY);
+                server.stop();
+            }
+        }
+    }
+
+    private void walk() {
         StartDriver driver = new StartDriver();
         Activity screen = driver.launch();
         Activity first = screen;

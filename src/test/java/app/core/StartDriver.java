@@ -78,7 +78,7 @@ public class StartDriver {
      */
     public void returnResult(Activity from, Activity finished) {
         ShadowActivity shadow = shadowOf(finished);
-        ShadowActivity.IntentForResult request = shadowOf(from).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult request = shadowOf(from).peekNextStartedActivityForResult();
         Intent started = request != null ? request.intent : finished.getIntent();
         shadowOf(from).receiveResult(started, shadow.getResultCode(), shadow.getResultIntent());
         idle();

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.OutputStream;
@@ -32,6 +33,7 @@ import app.sdk.login.SdkManager;
 import app.ui4.BaseDialog;
 import http.ServerAddress;
 import standin.server.StandInServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.walk.R;
 
@@ -44,6 +46,8 @@ public class WalletWithdrawTest {
     public void startServer() throws Exception {
         server = StandInServer.start(0);
         System.setProperty(ServerAddress.PROPERTY, server.getBaseUrl());
+        // the user has accepted the privacy page (what PrivacyActivity stores on "agree")
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
     }
 
     @After

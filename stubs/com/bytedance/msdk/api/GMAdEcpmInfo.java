@@ -5,11 +5,13 @@ public class GMAdEcpmInfo {
     private final String platformName;
     private final String ritId;
     private final String preEcpm;
+    private final String requestId;
 
-    public GMAdEcpmInfo(String platformName, String ritId, String preEcpm) {
+    public GMAdEcpmInfo(String platformName, String ritId, String preEcpm, String requestId) {
         this.platformName = platformName;
         this.ritId = ritId;
         this.preEcpm = preEcpm;
+        this.requestId = requestId;
     }
     public String getAdNetworkPlatformName() { return platformName; }
     public String getCustomAdNetworkPlatformName() { return platformName; }
@@ -17,5 +19,5 @@ public class GMAdEcpmInfo {
     public String getAdNetworkRitId() { return ritId; }
     public String getPreEcpm() { return preEcpm; }
     public int getReqBiddingType() { return 1; }
-    public String getRequestId() { return "request-" + ritId; }
+    public String getRequestId() { return requestId; }
 }

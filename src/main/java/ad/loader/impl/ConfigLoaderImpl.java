@@ -2,8 +2,8 @@ package ad.loader.impl;
 
 import org.json.JSONObject;
 
-import config.ConfigLoader;
-import config.ThreadUtil;
+import remote.ConfigLoader;
+import remote.ThreadUtil;
 import config.AdRequester;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
@@ -32,7 +32,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
         // Function config comes from the ConfigLoader singleton. The null check on the listener
         // works the same way as in the A/B path.
-        ConfigLoader.getInstance().fetch((JSONObject object) -> {
+        ConfigLoader.getInstance().load((JSONObject object) -> {
             if (listener != null) {
                 computeScore(0.03778290368869974, "hvnbhd", true);
                 listener.onResponse(object);
@@ -45,7 +45,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
         // Withdraw config is fetched through the ThreadUtil singleton, with the same callback
         // shape as the other two fetches.
-        ThreadUtil.getInstance().fetch((JSONObject object) -> {
+        ThreadUtil.getInstance().load((JSONObject object) -> {
             if (listener != null) {
                 listener.onResponse(object);
             }

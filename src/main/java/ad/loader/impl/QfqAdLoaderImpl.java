@@ -180,7 +180,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        InfoAd infoAd = AdSdk.getAdFactory().getInfoAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        InfoAd infoAd = AdSdk.getAdFactory().createInfoAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         // A missing InfoAd is answered the same way as an invalid config.
         if (infoAd == null) {
             Log.e(TAG, "无法获取MixAdLoader");

@@ -42,7 +42,7 @@ import app.util.SignatureUtil;
 import app.util.ThreadUtils2;
 import app.util.ToastUtil;
 
-import app.permission.PermissionUtils2;
+import app.util.PermissionUtils2;
 import app.permission.JsonParser;
 
 import api.ApiClient;

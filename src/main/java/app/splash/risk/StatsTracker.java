@@ -19,6 +19,11 @@ public interface StatsTracker {
 
     void showSplash(Activity activity, String appState);
 
+    /** The name the main page calls it by. */
+    default void recordPage(Activity activity, String appState) {
+        showSplash(activity, appState);
+    }
+
     boolean hasFeedLimitReached();
 
     boolean isSplashLimitReached();

@@ -7,8 +7,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
-import java.util.Collections;
-import java.util.List;
 
 /** Base of every stand-in ad: it "loads" at once a placeholder with a fixed price. */
 public class TTLoadBase {
@@ -16,11 +14,12 @@ public class TTLoadBase {
     protected final String adUnitId;
     protected boolean ready;
     protected final GMAdEcpmInfo ecpmInfo;
+    private static int requestCount;
 
     public TTLoadBase(Activity activity, String adUnitId) {
         this.activity = activity;
         this.adUnitId = adUnitId;
-        this.ecpmInfo = new GMAdEcpmInfo("pangle", adUnitId, "100");
+        this.ecpmInfo = new GMAdEcpmInfo("pangle", adUnitId, "100", "request-" + (++requestCount));
     }
 
     public GMAdEcpmInfo getBestEcpm() { return ecpmInfo; }

@@ -1,7 +1,6 @@
 // Stand-in for the Sensors Analytics SDK (com.sensorsdata.analytics.android.sdk), not served here: only the members this app calls. It keeps the user id and properties in memory and sends nothing.
 package com.sensorsdata.analytics.android.sdk;
 
-import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import com.sensorsdata.analytics.android.sdk.listener.SAEventListener;

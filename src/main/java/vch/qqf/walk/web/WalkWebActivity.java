@@ -1,7 +1,7 @@
 package vch.qqf.walk.web;
 
 import android.os.Bundle;
-import com.tencent.smtt.sdk.WebView;
+import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 

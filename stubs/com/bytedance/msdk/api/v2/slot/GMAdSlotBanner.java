@@ -2,8 +2,6 @@
 package com.bytedance.msdk.api.v2.slot;
 
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
-import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
-import java.util.Map;
 
 
 public class GMAdSlotBanner extends GMAdSlotBase {

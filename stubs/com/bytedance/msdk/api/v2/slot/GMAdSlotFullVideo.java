@@ -3,7 +3,6 @@ package com.bytedance.msdk.api.v2.slot;
 
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
-import java.util.Map;
 
 public class GMAdSlotFullVideo extends GMAdSlotBase {
     public static class Builder {

@@ -3,7 +3,6 @@ package com.bytedance.msdk.api.v2.slot;
 
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
-import java.util.Map;
 
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
 

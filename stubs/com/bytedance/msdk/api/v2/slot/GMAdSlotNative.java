@@ -2,7 +2,6 @@
 package com.bytedance.msdk.api.v2.slot;
 
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
-import java.util.Map;
 
 public class GMAdSlotNative extends GMAdSlotBase {
     public static class Builder {

@@ -1,5 +1,6 @@
 package com.app.sdk.feature.risk;
 
+import app.member.ApiUrls;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -30,7 +31,6 @@ import app.ads.AdSdkManager;
 import ad.api.BannerAd;
 import ad.api.AdSdk;
 
-import util.AppConstants;
 import app.util.DisplayUtils;
 
 import strings.StringDecoder;
@@ -268,7 +268,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         feedback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SdkFacade.openAd(0, AppConstants.baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), RiskActivity.this);
+                SdkFacade.openAd(0, ApiUrls.getApiBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), RiskActivity.this);
             }
         });
 

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import callback.ActivityResultListener;
-import callback.CallbackRegistry;
+import app.result.ActivityResultListener;
+import app.result.CallbackRegistry;
 
 public class ResultFragment extends Fragment {
 
@@ -20,7 +20,7 @@ public class ResultFragment extends Fragment {
 		ActivityResultListener listener = listeners.get(requestCode);
 		if (listener != null) {
 			isPending();
-			listener.onResult(resultCode, data);
+			listener.onActivityResult(resultCode, data);
 			listeners.remove(requestCode);
 		}
 	}

@@ -1,4 +1,4 @@
-package callback;
+package app.result;
 
 import android.app.Activity;
 import android.app.FragmentManager;

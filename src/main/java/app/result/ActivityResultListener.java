@@ -1,4 +1,4 @@
-package callback;
+package app.result;
 
 import android.content.Intent;
 
@@ -6,5 +6,5 @@ import android.content.Intent;
  * Gets the result of a screen started through CallbackRegistry.
  */
 public interface ActivityResultListener {
-    void onResult(int resultCode, Intent data);
+    void onActivityResult(int resultCode, Intent data);
 }

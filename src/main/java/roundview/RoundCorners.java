@@ -1,0 +1,8 @@
+package roundview;
+
+/**
+ * 可设置圆角半径的视图。
+ */
+public interface RoundCorners {
+    void setCornerRadius(float cornerRadius);
+}

@@ -1,0 +1,78 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Process;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import http.ServerAddress;
+import standin.server.StandInServer;
+import org.robolectric.shadows.ShadowProcess;
+
+import app.feed.view.ModulePager;
+import app.vendor.sdk.task.PrivacyActivity;
+import app.vendor.sdk.task.SplashDefaultActivity;
+import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.R;
+
+/**
+ * Job 1: the launcher opens the main screen with its content hidden, the splash comes over it,
+ * and once the user agreed to the privacy notice and the splash ends, the main screen shows its
+ * tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty(ServerAddress.PROPERTY, server.getBaseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(ServerAddress.PROPERTY);
+        server.stop();
+    }
+
+
+    @Test
+    public void launcherShowsSplashThenMainScreenWithTabs() {
+        // The signature check runs first in the application and fails here (no signing
+        // certificate under Robolectric): it ends the process, which Robolectric only records.
+        // Everything below runs behind that check.
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+
+        StartDriver driver = new StartDriver();
+        Activity main = driver.launch();
+        assertEquals(MainActivity.class, main.getClass());
+        View content = ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(View.INVISIBLE, content.getVisibility());
+
+        Activity splash = driver.follow(main);
+        assertEquals(SplashDefaultActivity.class, splash.getClass());
+
+        Activity privacy = driver.follow(splash);
+        assertEquals(PrivacyActivity.class, privacy.getClass());
+        privacy.findViewById(R.id.tv_positive).performClick();
+        driver.returnResult(splash, privacy);
+
+        StartDriver.idle();
+        assertTrue(splash.isFinishing());
+        assertEquals(View.VISIBLE, content.getVisibility());
+        ModulePager pager = ((MainActivity) main).backButton;
+        assertNotNull(pager);
+        assertTrue(pager.getPageSize() > 0);
+    }
+}

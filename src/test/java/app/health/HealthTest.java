@@ -1,0 +1,133 @@
+package app.health;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import steps.sensor.SensorStepReceiver;
+import steps.sensor.StepCountCache;
+import vch.qqf.walk.R;
+import vch.qqf.walk.model.HealthInfo;
+import vch.qqf.walk.review.health.BodyInfoActivity;
+import vch.qqf.walk.review.health.SportTargetActivity;
+
+/**
+ * Health tabs (created as HealthSummaryModule creates them): body info and the daily target are
+ * entered from the summary, the summary follows the sensor's steps against that target, and the
+ * trend tab averages the recorded days.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HealthTest {
+    private Application app;
+    private Sensor stepSensor;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        for (Field field : new Field[]{StepCountCache.class.getDeclaredField("__instance__"),
+                HealthDataManager.class.getDeclaredField("instance")}) {
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).addSensor(stepSensor);
+    }
+
+    @After
+    public void tearDown() {
+        SensorStepReceiver.getInstance().stop();
+    }
+
+    private static AppCompatActivity show(Fragment fragment) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return activity;
+    }
+
+    private void walk(float counterTotal) {
+        shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder().setSensor(stepSensor).setValues(new float[]{counterTotal}).build());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(TextView view, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !text.equals(view.getText().toString()); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+        assertEquals(text, view.getText().toString());
+    }
+
+    @Test
+    public void bodyInfoTargetAndStepsReachSummaryAndTrend() throws Exception {
+        AppCompatActivity summary = show(new HealthSummaryFragment());
+        summary.findViewById(R.id.tv_change_info).performClick();
+        Intent bodyIntent = shadowOf(summary).getNextStartedActivity();
+        assertEquals(BodyInfoActivity.class.getName(), bodyIntent.getComponent().getClassName());
+
+        BodyInfoActivity body = Robolectric.buildActivity(BodyInfoActivity.class, bodyIntent).setup().get();
+        ((EditText) body.findViewById(R.id.et_height)).setText("170");
+        ((EditText) body.findViewById(R.id.et_weight)).setText("60");
+        body.findViewById(R.id.tv_female).performClick();
+        body.findViewById(R.id.tv_done).performClick();
+        // No target yet, so the target page follows.
+        Intent targetIntent = shadowOf(body).getNextStartedActivity();
+        assertEquals(SportTargetActivity.class.getName(), targetIntent.getComponent().getClassName());
+
+        SportTargetActivity target = Robolectric.buildActivity(SportTargetActivity.class, targetIntent).setup().get();
+        target.findViewById(R.id.iv_plus).performClick();
+        target.findViewById(R.id.iv_plus).performClick();
+        assertEquals("140", ((TextView) target.findViewById(R.id.tv_target)).getText().toString());
+        target.findViewById(R.id.tv_done).performClick();
+
+        HealthInfo info = HealthDataManager.getInstance().getHealthInfo();
+        assertEquals(170, info.height);
+        assertEquals(60, info.weight);
+        assertEquals(1, info.gender);
+        assertEquals(140, info.sportTarget);
+
+        walk(30000);
+        walk(35000);
+        assertEquals("5000步", ((TextView) summary.findViewById(R.id.tv_today_steps)).getText().toString());
+        assertEquals("130.0千卡", ((TextView) summary.findViewById(R.id.tv_calories)).getText().toString());
+        assertEquals("目标 140千卡，已完成92%", ((TextView) summary.findViewById(R.id.tv_target)).getText().toString());
+
+        // The summary recorded today's sport (2.6 kcal per 100 steps), which the trend averages.
+        for (int i = 0; i < 200 && (HealthDataManager.getInstance().getSportModels().isEmpty()
+                || HealthDataManager.getInstance().getSportModels().get(0).stepCount != 5000); i++) {
+            Thread.sleep(10);
+        }
+        AppCompatActivity trend = show(new HealthTrendFragment());
+        waitFor(trend.findViewById(R.id.tv_average_cal), "130.00千卡/天");
+        assertEquals("3.75公里/天", ((TextView) trend.findViewById(R.id.tv_average_distance)).getText().toString());
+    }
+}

@@ -1,0 +1,77 @@
+package app.vendor.sdk.task;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import http.ServerAddress;
+import standin.server.StandInServer;
+
+import app.core.StartDriver;
+import vch.qqf.walk.R;
+
+/**
+ * Job 2: the privacy notice the splash opens on first start; agreeing lets the start go on,
+ * declining twice ends the app.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PrivacyConsentTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty(ServerAddress.PROPERTY, server.getBaseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(ServerAddress.PROPERTY);
+        server.stop();
+    }
+
+
+    @Test
+    public void agreeingStoresConsentAndTheSplashGoesOn() {
+        StartDriver driver = new StartDriver();
+        Activity main = driver.launch();
+        Activity splash = driver.follow(main);
+        Activity privacy = driver.follow(splash);
+        assertTrue(StartDriver.visibleTexts(privacy).contains("同意并继续"));
+
+        privacy.findViewById(R.id.tv_positive).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
+        assertTrue(PrivacyActivity.hasShownPrivacy(driver.app));
+        driver.returnResult(splash, privacy);
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void decliningTwiceEndsTheApp() {
+        StartDriver driver = new StartDriver();
+        Activity main = driver.launch();
+        Activity splash = driver.follow(main);
+        Activity privacy = driver.follow(splash);
+
+        privacy.findViewById(R.id.tv_negative).performClick();
+        assertEquals(View.VISIBLE, privacy.findViewById(R.id.ll_content_2).getVisibility());
+        assertFalse(privacy.isFinishing());
+
+        privacy.findViewById(R.id.tv_exit_app).performClick();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(privacy).getResultCode());
+        assertFalse(PrivacyActivity.hasShownPrivacy(driver.app));
+        driver.returnResult(splash, privacy);
+        assertTrue(splash.isFinishing());
+        assertTrue(main.isFinishing());
+    }
+}
