@@ -25,4 +25,16 @@ public class AdConfig2 {
     public static final String JUNK_CLEAN_KEY = "junk_clean_categories";
 
     public static final String LIST_KEY = JUNK_CLEAN_KEY;
+
+    /**
+     * The token the ad SDK handed out when the junk page was last opened from the walk screens.
+     */
+    public static String sessionToken;
+
+    /**
+     * The intent extra under which the walk screens hand tokenExtra to the junk page.
+     */
+    public static final String TOKEN_EXTRA_KEY = "token_extra";
+
+    public static String tokenExtra;
 }

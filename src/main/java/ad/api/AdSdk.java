@@ -59,7 +59,7 @@ public final class AdSdk {
         return AdManagers.getConfigService();
     }
 
-    public static AdDownloader getDownloader() {
+    public static app.ads4.AdLoader getDownloader() {
         return AdManagers.getDeviceInfo();
     }
 

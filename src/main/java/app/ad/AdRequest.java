@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import common.DeviceInfo;
 import common.ParamsHelper;
-import common.ResultPayload;
+import app.result.ResultPayload;
 
 import app.listener.ResultCallback;
 import app.listener.Marker;

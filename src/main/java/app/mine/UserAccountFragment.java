@@ -28,8 +28,8 @@ import app.ui2.AdConfigManager;
 import app.ui2.WebPageLauncher;
 import app.ui4.EditableDialog;
 import app.ui4.PlayRuleDialog;
-import app.update.UpdateChecker;
-import app.config.ConfigLoader;
+import update.UpdateChecker;
+import remote.ConfigLoader;
 import app.util6.PageLauncher;
 
 import vch.qqf.common.base.QfqBaseFragment;

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import app.ads4.SdkFacade;
 import app.core.SdkApplication;
 import app.remote.config.RemoteConfig;
-import app.net.AdRequester;
+import config.AdRequester;
 import app.splash2.SplashManager;
 
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -243,7 +243,7 @@ public class AdConfigManager {
             AdRequester requester = new AdRequester();
             // A new requester is made per call. The response goes through handleResponse, so a
             // null task only updates flags.
-            requester.request(sign, response -> handleResponse(task, sign, response));
+            requester.requestAbTest(sign, response -> handleResponse(task, sign, response));
         }
     }
 

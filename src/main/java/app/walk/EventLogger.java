@@ -35,7 +35,7 @@ import app.character.ModuleManager;
 import walk.app.WalkIntentRouter;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.settings.SettingsActivity;
 import vch.qqf.walk.model.StepClockInReward;
 import vch.qqf.walk.web.WalkWebActivity;
 
@@ -82,7 +82,7 @@ public class EventLogger extends JsBridge {
     @JavascriptInterface
     @Override
     public void gotoSetting() {
-        withActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
     @Override

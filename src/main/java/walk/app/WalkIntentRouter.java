@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.page.PageConfig;
 
-import app.clean.AdConfig2;
+import adconfig.AdConfig2;
 
 import app.ui2.ApiUrls;
 

@@ -23,7 +23,7 @@ import app.ui2.ConsentInitGate;
 
 import app.splash2.SplashManager;
 
-import config.ConfigLoader;
+import remote.ConfigLoader;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;

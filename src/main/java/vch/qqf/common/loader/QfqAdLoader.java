@@ -57,6 +57,8 @@ public interface QfqAdLoader {
         void onAdShow();
 
         void onAdError(int code, String msg);
+
+        void initAd();
     }
 
     interface QfqNativeFeedCallback extends QfqFeedCallback {

@@ -23,12 +23,14 @@ import java.util.List;
 import app.core.MainTabActivity;
 import app.entrance.Message2;
 import app.feed.view.ModulePager;
+import app.mine.RewardManager;
 import app.reward.TitleDescModel;
 import app.settings.PermissionActivity;
 import app.ui2.ShortcutHelper;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.view.DragView;
+import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 
 /**
  * The main screen of the app: the tab pager of MainTabActivity plus the hooks the product's main
@@ -228,6 +230,15 @@ public abstract class CommonBaseMainActivity extends MainTabActivity {
         View decor = getWindow().getDecorView();
         decor.setSystemUiVisibility(visible ? View.SYSTEM_UI_FLAG_VISIBLE
                 : View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+    }
+
+    /**
+     * A web page opened the newcomer reward page over this screen: the award check opens no second
+     * newcomer dialog until that page closes.
+     */
+    public void onNewcomerRewardOpened() {
+        RewardManager.setAwardChecking(true);
+        RewardManager.registerCallback(QfqNewcomerRewardDialog.class.getSimpleName(), result -> RewardManager.setAwardChecking(false));
     }
 
     /**

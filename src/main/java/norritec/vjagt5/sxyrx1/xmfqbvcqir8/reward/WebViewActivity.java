@@ -78,7 +78,7 @@ import ad.callbacks2.AdHostProvider;
 
 import app.ads4.SdkFacade;
 
-import loading.LoadingDrawable;
+import graphics.LoadingDrawable;
 
 public class WebViewActivity extends OrientationFixActivity implements AdHost, AdHostProvider {
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;

@@ -27,7 +27,6 @@ import app.util.DisplayUtils;
 
 import app.bridge.JsCallback;
 import app.bridge.JsMethodInvoker;
-import bridge.WebViewJsBridge;
 
 import app.ads4.SensorsHelper;
 
@@ -161,7 +160,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
 
     private static CaptchaCallback callback;
-    private WebViewJsBridge webBridge;
+    private app.bridge.JsBridge webBridge;
     private int attemptCount = 0;
     private WebView webView;
     private int maxCount;
@@ -184,7 +183,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
         webView = findViewById(AppResources.id.web_view);
 
-        webBridge = new WebViewJsBridge(CaptchaActivity.this, webView);
+        webBridge = new app.bridge.JsBridge(CaptchaActivity.this, webView);
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
