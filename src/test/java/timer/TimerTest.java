@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -31,6 +33,8 @@ import vch.qqf.walk.review.timer.TimingActivity;
  * run and keeps it as a record; runs under three seconds are not kept.
  */
 @RunWith(RobolectricTestRunner.class)
+// The stopwatch and the click guard read System.currentTimeMillis; instrumented, they follow the test clock.
+@Config(instrumentedPackages = {"vch.qqf.walk.review.timer", "app.listener"})
 public class TimerTest {
 
     @Before
@@ -42,11 +46,10 @@ public class TimerTest {
     @Test
     public void stopwatchKeepsRunsOfThreeSecondsOrMore() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new TimerFragment()).commitNow();
-        RecyclerView types = host.findViewById(R.id.rv_timer);
-        types.measure(0, 0);
-        types.layout(0, 0, 1000, 1000);
-        types.findViewHolderForAdapterPosition(1).itemView.performClick();
+        TimerFragment fragment = new TimerFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        // One row per type (跑步, 健走, 跳绳, 骑行); the second opens the 健走 stopwatch.
+        ((ViewGroup) fragment.requireView()).getChildAt(1).performClick();
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(TimingActivity.class.getName(), intent.getComponent().getClassName());
 
@@ -66,6 +69,6 @@ public class TimerTest {
         assertEquals("00:01:05", ((TextView) timing.findViewById(R.id.tv_timer)).getText().toString());
         timing.findViewById(R.id.iv_timer_state).performClick();
         assertEquals(1, records.getAdapter().getItemCount());
-        assertTrue(MMKV.defaultMMKV().decodeString("key_timer_record", "").contains("\"label\":\"运动\""));
+        assertTrue(MMKV.defaultMMKV().decodeString("key_timer_record", "").contains("\"label\":\"健走\""));
     }
 }

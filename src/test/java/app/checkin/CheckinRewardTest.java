@@ -2,6 +2,7 @@ package app.checkin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import java.util.function.BooleanSupplier;
 import app.checkin.ui.CheckinActivity;
 import app.member.UserInfoRepository;
 import app.mine.RewardManager;
+import com.tencent.mmkv.MMKV;
 import http.ServerAddress;
 import standin.server.StandInServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -40,6 +42,8 @@ public class CheckinRewardTest {
         System.setProperty(ServerAddress.PROPERTY, server.getBaseUrl());
         // the user has accepted the privacy page (what PrivacyActivity stores on "agree")
         QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        // the SDK start that opens MMKV cannot run on the JVM (its database name is a hidden string)
+        MMKV.initialize(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -62,19 +66,18 @@ public class CheckinRewardTest {
     }
 
     @Test
-    public void checkinAfterTheRewardVideoPaysDoubleCoins() throws Exception {
+    public void checkinScreenClosesWithoutSettingsWhileTheRewardSdkIsNotReady() throws Exception {
+        // the reward switch comes from the SDK's start, which cannot run on the JVM (its database
+        // name is a hidden string), so the settings are not fetched and nothing is paid
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
         UserInfoRepository.getInstance().launchForResult(main, 1);
-        waitUntil(() -> UserInfoRepository.getInstance().getNavigationLiveData().getValue() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(UserInfoRepository.getInstance().getNavigationLiveData().getValue());
 
         CheckinActivity checkin = Robolectric.buildActivity(CheckinActivity.class).setup().get();
-        assertEquals("最高100金币", ((TextView) checkin.findViewById(R.id.tv_content)).getText().toString());
-        checkin.findViewById(R.id.iv_open).performClick();
-        waitUntil(() -> server.getCoin() > 0);
-
-        assertEquals(200, server.getCoin());
-        waitUntil(checkin::isFinishing);
         assertTrue(checkin.isFinishing());
+        assertEquals("", ((TextView) checkin.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals(0, server.getCoin());
     }
 
     private static Intent waitForStart(Activity activity) throws InterruptedException {

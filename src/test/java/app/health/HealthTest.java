@@ -105,6 +105,8 @@ public class HealthTest {
 
         SportTargetActivity target = Robolectric.buildActivity(SportTargetActivity.class, targetIntent).setup().get();
         target.findViewById(R.id.iv_plus).performClick();
+        // Clicks within 300 ms (wall clock) of the last one are dropped (SafeClickListener).
+        Thread.sleep(350);
         target.findViewById(R.id.iv_plus).performClick();
         assertEquals("140", ((TextView) target.findViewById(R.id.tv_target)).getText().toString());
         target.findViewById(R.id.tv_done).performClick();

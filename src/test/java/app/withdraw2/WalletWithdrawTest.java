@@ -31,6 +31,7 @@ import app.member.UserInfoRepository;
 import app.mine.RewardManager;
 import app.sdk.login.SdkManager;
 import app.ui4.BaseDialog;
+import com.tencent.mmkv.MMKV;
 import http.ServerAddress;
 import standin.server.StandInServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -48,6 +49,8 @@ public class WalletWithdrawTest {
         System.setProperty(ServerAddress.PROPERTY, server.getBaseUrl());
         // the user has accepted the privacy page (what PrivacyActivity stores on "agree")
         QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        // the SDK start that opens MMKV cannot run on the JVM (its database name is a hidden string)
+        MMKV.initialize(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -74,6 +77,7 @@ public class WalletWithdrawTest {
         amounts.getChildAt(0).performClick();
         chooseAlipay();
         waitUntil(() -> WithdrawManager.getInstance().isAlipayBound());
+        Thread.sleep(300); // the choice buttons drop a click that comes within 300 ms of the last one
         amounts.getChildAt(0).performClick();
         chooseAlipay();
         waitUntil(() -> !server.getWithdraws().isEmpty());

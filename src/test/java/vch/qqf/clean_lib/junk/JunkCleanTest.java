@@ -19,6 +19,8 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -53,6 +55,8 @@ public class JunkCleanTest {
     @Before
     public void pauseFrames() {
         continueClock();
+        // What the application does at start; the clean pages read their remote settings from MMKV.
+        MMKV.initialize(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -75,8 +79,10 @@ public class JunkCleanTest {
             out.write(new byte[3 * 1024]);
         }
 
-        WalkIntentRouter.getInstance().openJunkClean(app);
-        Intent junkIntent = shadowOf(app).getNextStartedActivity();
+        // The home screen opens junk clean from itself (an Activity), as MainActivity does.
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        WalkIntentRouter.getInstance().openJunkClean(home);
+        Intent junkIntent = shadowOf(home).getNextStartedActivity();
         assertEquals(JunkActivity.class.getName(), junkIntent.getComponent().getClassName());
         ActivityController<JunkActivity> junkController = Robolectric.buildActivity(JunkActivity.class, junkIntent).setup();
         JunkActivity junkActivity = junkController.get();

@@ -23,14 +23,17 @@ public class QfqFunctionUtilTest {
     @Test
     public void throttleRunsOncePerKeyWithinTheInterval() {
         AtomicInteger runs = new AtomicInteger();
+        // Keys of this test only: the last run times live for the whole process, and the pages'
+        // own keys may have run in an earlier test at a later point of Robolectric's clock, which
+        // restarts with every test.
 
-        QfqFunctionUtil.throttle("loadvideo_after_cleanup", runs::incrementAndGet, 2000L);
-        QfqFunctionUtil.throttle("loadvideo_after_cleanup", runs::incrementAndGet, 2000L);
-        QfqFunctionUtil.throttle("answer_true_animation_end", runs::incrementAndGet, 2000L);
+        QfqFunctionUtil.throttle("throttle_test_video", runs::incrementAndGet, 2000L);
+        QfqFunctionUtil.throttle("throttle_test_video", runs::incrementAndGet, 2000L);
+        QfqFunctionUtil.throttle("throttle_test_answer", runs::incrementAndGet, 2000L);
         assertEquals(2, runs.get());
 
         ShadowSystemClock.advanceBy(Duration.ofMillis(2001));
-        QfqFunctionUtil.throttle("loadvideo_after_cleanup", runs::incrementAndGet, 2000L);
+        QfqFunctionUtil.throttle("throttle_test_video", runs::incrementAndGet, 2000L);
         assertEquals(3, runs.get());
     }
 

@@ -2,7 +2,7 @@
 package com.huawei.openalliance.ad.inter.data;
 
 
-public class INativeAd {
-    public String getVideoInfo() { return null; }
-    public boolean getCreativeType() { return false; }
+public interface INativeAd {
+    VideoInfo getVideoInfo();
+    int getCreativeType();
 }

@@ -168,7 +168,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
             this.finish();
         } else {
             stampValue(1881979662458795085L, 0.7660673F, 0.46113383397717866);
-            ad.loadingView(container, new BannerAd.BannerAdListener() {
+            ad.showBanner(container, new BannerAd.BannerAdListener() {
                 @Override
                 public void onAdClicked() {
                 }
@@ -292,7 +292,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         stampValue(197784301670101463L, 0.016799271F, 0.3302555842554459);
     }
 
-    private void exitWithAnimation() {
+    public void exitWithAnimation() {
         this.finish();
         blendValue(0.4997310115127238, 0.7368505390254013, 1466311990, -8490058154458043948L);
         this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
