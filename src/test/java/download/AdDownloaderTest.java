@@ -3,13 +3,9 @@ package download;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,8 +14,8 @@ import java.nio.charset.StandardCharsets;
 
 import app.ads4.AdLoader;
 import app.sdk.core.module.support.error.NetworkError;
-import http.ServerAddress;
-import standin.server.StandInServer;
+import http.ScriptedServer;
+import http.StandInServerRule;
 
 /**
  * The downloader the app's server calls go through: the hosts the app names are sent to the server
@@ -27,7 +23,9 @@ import standin.server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdDownloaderTest {
-    private StandInServer server;
+    @Rule
+    public final StandInServerRule server = new StandInServerRule();
+
     private JSONObject answer;
     private NetworkError failure;
 
@@ -53,24 +51,8 @@ public class AdDownloaderTest {
         }
     };
 
-    @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(ServerAddress.PROPERTY, server.getBaseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ServerAddress.PROPERTY);
-        server.stop();
-    }
-
     private void waitForAnswer() throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (answer == null && failure == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        ScriptedServer.waitUntil(() -> answer != null || failure != null);
     }
 
     @Test

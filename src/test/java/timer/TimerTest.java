@@ -25,6 +25,7 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
+import steps.sensor.WalkRule;
 import vch.qqf.walk.R;
 import vch.qqf.walk.review.timer.TimingActivity;
 
@@ -45,9 +46,8 @@ public class TimerTest {
 
     @Test
     public void stopwatchKeepsRunsOfThreeSecondsOrMore() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         TimerFragment fragment = new TimerFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        AppCompatActivity host = WalkRule.show(fragment);
         // One row per type (跑步, 健走, 跳绳, 骑行); the second opens the 健走 stopwatch.
         ((ViewGroup) fragment.requireView()).getChildAt(1).performClick();
         Intent intent = shadowOf(host).getNextStartedActivity();

@@ -11,6 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads4.SdkFacade;
+import app.sdk.login.SdkManager;
 
 /**
  * 描述：用户信息
@@ -476,10 +477,6 @@ public class UserSession {
         calibrateRatio(0.3207596559554988, 0.7424209751401357, 0.3160392228113166, -2031329063);
     }
 
-    /**
-     * Prefers the SDK channel and falls back to cachedId only when the channel is null or empty.
-     * The result can still be null if both are unset.
-     */
     public String getAppId() {
         return getToken();
     }
@@ -488,7 +485,7 @@ public class UserSession {
         return resolveId();
     }
 
-    /** The app's package name, set with withAvatarUrl. */
+    /** The product's id in package form (the walk app sets "vip.qqf.walk" with withAvatarUrl). */
     public String getGamePackage() {
         return getAvatarUrl();
     }
@@ -502,8 +499,12 @@ public class UserSession {
         return isVerified();
     }
 
+    /**
+     * True while the SDK's login flow is in states 1-3 (2: the WeChat sign-in was sent), so a
+     * WeChat answer then belongs to a login rather than to a bind.
+     */
     public boolean isLiveLoggedIn() {
-        return isLoggedIn();
+        return SdkManager.getInstance().isLoginStateValid();
     }
 
     /** WeChat binding is asked for in the WeChat-login set-up (subscribed). */
@@ -520,6 +521,10 @@ public class UserSession {
         return getBio();
     }
 
+    /**
+     * Prefers the SDK channel and falls back to cachedId only when the channel is null or empty.
+     * The result can still be null if both are unset.
+     */
     public String resolveId() {
         String channel = SdkFacade.getChannel();
         if (TextUtils.isEmpty(channel)) {

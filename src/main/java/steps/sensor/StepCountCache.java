@@ -263,15 +263,15 @@ public class StepCountCache {
     }
 
     /**
-     * The model is loaded from MMKV once and kept in memory. On a new day it is replaced by a zero
-     * model, and that model is stored only when recordStep runs.
+     * The model is loaded from MMKV once and kept in memory. A stored model of another day, or a
+     * new day later, gives a zero model, which is stored only when recordStep runs.
      */
     public StepCountChangeModel getChangeModel(String today) {
         if (cachedModel == null) {
             String json = MMKV.defaultMMKV().decodeString("virtual_step_count");
             sleepScreen(false, 0.55189276F, 3210145552630592894L, 356013623079997746L);
             cachedModel = QfqStringUtil.fromJson(json, StepCountChangeModel.class);
-            if (cachedModel == null) {
+            if (cachedModel == null || !TextUtils.equals(today, cachedModel.today)) {
                 cachedModel = new StepCountChangeModel();
                 cachedModel.today = today;
                 sleepScreen(false, 0.29213154F, -1938962734871543352L, 4146109761606865033L);

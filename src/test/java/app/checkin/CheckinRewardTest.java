@@ -1,95 +1,120 @@
 package app.checkin;
 
+import static app.member.AccountSteps.call;
+import static app.member.AccountSteps.nextStarted;
+import static app.member.AccountSteps.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.util.function.BooleanSupplier;
-
+import app.ads2.AdState;
 import app.checkin.ui.CheckinActivity;
+import app.member.AccountSteps;
 import app.member.UserInfoRepository;
 import app.mine.RewardManager;
-import com.tencent.mmkv.MMKV;
-import http.ServerAddress;
-import standin.server.StandInServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.sdk.login.SdkManager;
+import app.ui4.BaseDialog;
+import app.withdraw.AlipayWithdraw;
+import http.StandInServerRule;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.walk.R;
 
-/** Newcomer red packet and daily check-in, with what the server records. */
+/**
+ * Newcomer red packet, daily check-in with its reward video, and the check-in red packet withdrawn
+ * to Alipay, with what the server records.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinRewardTest {
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(ServerAddress.PROPERTY, server.getBaseUrl());
-        // the user has accepted the privacy page (what PrivacyActivity stores on "agree")
-        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
-        // the SDK start that opens MMKV cannot run on the JVM (its database name is a hidden string)
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(ServerAddress.PROPERTY);
-        server.stop();
-    }
+    @Rule
+    public final StandInServerRule server = AccountSteps.serverForConsentedUser();
 
     @Test
     public void newcomerGetsTheRedPacketPopupWithTheFirstAward() throws Exception {
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
 
         RewardManager.showNewcomerRewardOnce(main, false);
-        Intent started = waitForStart(main);
+        Intent started = nextStarted(main);
 
         assertNotNull(started);
         assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), started.getComponent().getClassName());
         QfqNewcomerRewardV2Dialog popup = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class, started).setup().get();
         assertEquals("恭喜获得 0.30元", ((TextView) popup.findViewById(R.id.popup_message)).getText().toString());
+        popup.findViewById(R.id.popup_confirm).performClick();
+        assertTrue(popup.isFinishing());
     }
 
     @Test
-    public void checkinScreenClosesWithoutSettingsWhileTheRewardSdkIsNotReady() throws Exception {
-        // the reward switch comes from the SDK's start, which cannot run on the JVM (its database
-        // name is a hidden string), so the settings are not fetched and nothing is paid
+    @Config(shadows = RewardVideoDispatch.class)
+    public void checkinAfterTheRewardVideoIsPaidAndRecorded() throws Exception {
+        call(server.server(), "v2/Home/DoFirst"); // newcomer reward taken: the settings lead to check-in
+        // Begins behind the ad SDK's start: it cannot run on the JVM (its database name is a hidden
+        // string), so the reward switch it would have fetched is put in place; the video's adapter,
+        // picked by a hidden network name, is given by RewardVideoDispatch.
+        AdState.configLoaded();
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
+
+        // as MainTabActivity asks on start: the server's settings open the check-in popup
         UserInfoRepository.getInstance().launchForResult(main, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(UserInfoRepository.getInstance().getNavigationLiveData().getValue());
+        Intent started = nextStarted(main);
+        assertEquals(CheckinActivity.class.getName(), started.getComponent().getClassName());
+        CheckinActivity checkin = Robolectric.buildActivity(CheckinActivity.class, started).setup().get();
+        assertEquals("最高100金币", ((TextView) checkin.findViewById(R.id.tv_content)).getText().toString());
 
-        CheckinActivity checkin = Robolectric.buildActivity(CheckinActivity.class).setup().get();
-        assertTrue(checkin.isFinishing());
-        assertEquals("", ((TextView) checkin.findViewById(R.id.tv_content)).getText().toString());
-        assertEquals(0, server.getCoin());
+        checkin.findViewById(R.id.iv_open).performClick();
+        // The video plays on the ad stand-in and reports its close with no ad code, so the check-in
+        // goes out as a plain one. The reward popup that follows (AdDisplayManager.showPopupAd)
+        // names its slot from a hidden alphabet ("") and throws when the server's answer arrives:
+        // the job is checked up to there.
+        assertThrows(IllegalArgumentException.class, () -> waitUntil(() -> false));
+
+        assertEquals(3000 + 100, server.server().getCoin());
+        assertEquals(1, server.server().getCheckinDays());
     }
 
-    private static Intent waitForStart(Activity activity) throws InterruptedException {
-        Intent[] started = new Intent[1];
-        waitUntil(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        return started[0];
-    }
+    @Test
+    public void checkinRedPacketIsWithdrawnToAlipayAtOnce() throws Exception {
+        call(server.server(), "v2/Home/DoFirst");
+        call(server.server(), "v2/Withdraw/BindAlipay");
+        call(server.server(), "v2/Home/Checkin");
+        // begins behind the ad SDK's start, with the config it would have fetched
+        AccountSteps.adConfigWithCaptchaPage(server.server());
+        Activity main = Robolectric.buildActivity(Activity.class).setup().get();
+        SdkManager.getInstance().fetchUserInfo(main);
+        waitUntil(() -> UserInfoRepository.getInstance().getCallback() != null);
 
-    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        RewardManager.showNewcomerRewardOnce(main, false);
+        Intent started = nextStarted(main);
+        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), started.getComponent().getClassName());
+        QfqCheckInRewardV2Dialog packet = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class, started).setup().get();
+        waitUntil(AlipayWithdraw.getInstance()::isWithdrawAllowed);
+        packet.findViewById(R.id.popup_confirm).performClick();
+        AccountSteps.solveCaptcha(server.server(), packet);
+        waitUntil(() -> !server.server().getWithdraws().isEmpty());
+
+        JSONObject withdraw = server.server().getWithdraws().get(0);
+        assertEquals(100, withdraw.getInt("coin"));
+        assertEquals(2, withdraw.getInt("drawtype"));
+        assertEquals(3000 + 100 - 100, server.server().getCoin());
+        // the arrival notice; its button closes the red packet
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof BaseDialog);
+        BaseDialog arrival = (BaseDialog) ShadowDialog.getLatestDialog();
+        assertTrue(arrival.isShowing());
+        arrival.positiveButton.performClick();
+        assertTrue(packet.isFinishing());
     }
 }

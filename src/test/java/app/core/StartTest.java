@@ -2,26 +2,24 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Process;
 import android.view.View;
+import android.view.ViewGroup;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import http.ServerAddress;
-import standin.server.StandInServer;
 import org.robolectric.shadows.ShadowProcess;
 
 import app.feed.view.ModulePager;
 import app.vendor.sdk.task.PrivacyActivity;
 import app.vendor.sdk.task.SplashDefaultActivity;
+import http.StandInServerRule;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 
@@ -32,20 +30,10 @@ import vch.qqf.walk.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(ServerAddress.PROPERTY, server.getBaseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(ServerAddress.PROPERTY);
-        server.stop();
-    }
-
+    @Rule
+    public StandInServerRule server = new StandInServerRule();
+    @Rule
+    public StartDriver driver = new StartDriver();
 
     @Test
     public void launcherShowsSplashThenMainScreenWithTabs() {
@@ -54,10 +42,9 @@ public class StartTest {
         // Everything below runs behind that check.
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
 
-        StartDriver driver = new StartDriver();
         Activity main = driver.launch();
         assertEquals(MainActivity.class, main.getClass());
-        View content = ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        View content = ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(View.INVISIBLE, content.getVisibility());
 
         Activity splash = driver.follow(main);
@@ -66,9 +53,8 @@ public class StartTest {
         Activity privacy = driver.follow(splash);
         assertEquals(PrivacyActivity.class, privacy.getClass());
         privacy.findViewById(R.id.tv_positive).performClick();
-        driver.returnResult(splash, privacy);
+        driver.agreeAndLogIn(splash, privacy);
 
-        StartDriver.idle();
         assertTrue(splash.isFinishing());
         assertEquals(View.VISIBLE, content.getVisibility());
         ModulePager pager = ((MainActivity) main).backButton;

@@ -3,36 +3,24 @@ package app.health;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 
-import com.tencent.mmkv.MMKV;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowSensor;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 
-import steps.sensor.SensorStepReceiver;
-import steps.sensor.StepCountCache;
+import steps.sensor.WalkRule;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.review.health.BodyInfoActivity;
@@ -45,38 +33,14 @@ import vch.qqf.walk.review.health.SportTargetActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HealthTest {
-    private Application app;
-    private Sensor stepSensor;
+    @Rule
+    public WalkRule walking = new WalkRule();
 
     @Before
     public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        for (Field field : new Field[]{StepCountCache.class.getDeclaredField("__instance__"),
-                HealthDataManager.class.getDeclaredField("instance")}) {
-            field.setAccessible(true);
-            field.set(null, null);
-        }
-        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
-        shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).addSensor(stepSensor);
-    }
-
-    @After
-    public void tearDown() {
-        SensorStepReceiver.getInstance().stop();
-    }
-
-    private static AppCompatActivity show(Fragment fragment) {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return activity;
-    }
-
-    private void walk(float counterTotal) {
-        shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).sendSensorEventToListeners(
-                SensorEventBuilder.newBuilder().setSensor(stepSensor).setValues(new float[]{counterTotal}).build());
-        shadowOf(Looper.getMainLooper()).idle();
+        Field instance = HealthDataManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     private static void waitFor(TextView view, String text) throws InterruptedException {
@@ -89,7 +53,7 @@ public class HealthTest {
 
     @Test
     public void bodyInfoTargetAndStepsReachSummaryAndTrend() throws Exception {
-        AppCompatActivity summary = show(new HealthSummaryFragment());
+        AppCompatActivity summary = WalkRule.show(new HealthSummaryFragment());
         summary.findViewById(R.id.tv_change_info).performClick();
         Intent bodyIntent = shadowOf(summary).getNextStartedActivity();
         assertEquals(BodyInfoActivity.class.getName(), bodyIntent.getComponent().getClassName());
@@ -117,8 +81,8 @@ public class HealthTest {
         assertEquals(1, info.gender);
         assertEquals(140, info.sportTarget);
 
-        walk(30000);
-        walk(35000);
+        walking.walk(30000);
+        walking.walk(35000);
         assertEquals("5000步", ((TextView) summary.findViewById(R.id.tv_today_steps)).getText().toString());
         assertEquals("130.0千卡", ((TextView) summary.findViewById(R.id.tv_calories)).getText().toString());
         assertEquals("目标 140千卡，已完成92%", ((TextView) summary.findViewById(R.id.tv_target)).getText().toString());
@@ -128,7 +92,7 @@ public class HealthTest {
                 || HealthDataManager.getInstance().getSportModels().get(0).stepCount != 5000); i++) {
             Thread.sleep(10);
         }
-        AppCompatActivity trend = show(new HealthTrendFragment());
+        AppCompatActivity trend = WalkRule.show(new HealthTrendFragment());
         waitFor(trend.findViewById(R.id.tv_average_cal), "130.00千卡/天");
         assertEquals("3.75公里/天", ((TextView) trend.findViewById(R.id.tv_average_distance)).getText().toString());
     }

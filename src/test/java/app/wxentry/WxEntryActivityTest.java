@@ -1,5 +1,7 @@
 package app.wxentry;
 
+import static app.member.AccountSteps.call;
+import static app.member.AccountSteps.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,43 +17,24 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
-import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Scanner;
-import java.util.function.BooleanSupplier;
 
-import http.ServerAddress;
-import standin.server.StandInServer;
+import http.StandInServerRule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** WeChat's answers reaching WxEntryActivity: a login code that binds WeChat, a share result. */
 @RunWith(RobolectricTestRunner.class)
 public class WxEntryActivityTest {
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(ServerAddress.PROPERTY, server.getBaseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(ServerAddress.PROPERTY);
-        server.stop();
-    }
+    @Rule
+    public final StandInServerRule server = new StandInServerRule();
 
     @Test
     public void authCodeFromWeChatBindsTheAccount() throws Exception {
@@ -65,7 +48,7 @@ public class WxEntryActivityTest {
         Context context = RuntimeEnvironment.getApplication();
         waitUntil(() -> QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false));
         assertEquals("openid-code42", QfqPreferencesUtil.getString(context, "login_wx_openid"));
-        assertEquals(1, serverUser().getInt("wechat"));
+        assertEquals(1, call(server.server(), "v1/getuser").getInt("wechat"));
     }
 
     @Test
@@ -91,19 +74,5 @@ public class WxEntryActivityTest {
 
         assertEquals(List.of(1, 0), results);
         assertEquals(true, second.isFinishing());
-    }
-
-    private JSONObject serverUser() throws Exception {
-        try (InputStream in = new URL(server.getBaseUrl() + "v1/getuser").openStream()) {
-            String body = new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
-            return new JSONObject(body).getJSONObject("model");
-        }
-    }
-
-    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }

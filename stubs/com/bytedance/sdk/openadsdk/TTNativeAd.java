@@ -13,8 +13,8 @@ public class TTNativeAd {
     TTNativeAd(Context context) { this.context = context; }
 
     public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews, AdInteractionListener listener) {
-        if (clickViews != null) for (View view : clickViews) view.setOnClickListener(v -> listener.onAdClicked(v, this));
         if (creativeViews != null) for (View view : creativeViews) view.setOnClickListener(v -> listener.onAdCreativeClick(v, this));
+        if (clickViews != null) for (View view : clickViews) view.setOnClickListener(v -> listener.onAdClicked(v, this));
         listener.onAdShow(this);
     }
 

@@ -20,13 +20,14 @@ public class TTNativeExpressAd {
     public int getInteractionType() { return 3; }
 
     public void render() {
-        if (listener == null) return;
+        ExpressAdInteractionListener l = listener;
+        if (l == null) return;
         TextView view = new TextView(context);
         view.setText("Ad");
-        view.setOnClickListener(v -> listener.onAdClicked(v, 3));
+        view.setOnClickListener(v -> l.onAdClicked(v, 3));
         this.view = view;
-        listener.onRenderSuccess(view, -1, -2);
-        if (!(listener instanceof AdInteractionListener)) listener.onAdShow(view, 3);
+        l.onRenderSuccess(view, -1, -2);
+        if (!(l instanceof AdInteractionListener)) l.onAdShow(view, 3);
     }
 
     public void showInteractionExpressAd(Activity activity) {

@@ -144,6 +144,8 @@ public class BannerAdView extends RelativeLayout {
 
             bannerAd = AdSdk.getAdFactory().createViewAd(requestParams, fa);
             if (lifecycleObserver == null) {
+                // Adding the observer to a resumed host replays ON_RESUME into loadAd at once.
+                lastLoadTime = SystemClock.uptimeMillis();
                 lifecycleObserver = this::onLifecycleEvent;
                 fa.getLifecycle().addObserver(lifecycleObserver);
             }

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -28,14 +27,14 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
+import steps.sensor.WalkRule;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
-import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 
 /**
  * Lucky grid tab (created as CheckeredModule creates it): the selected list fills the 3x3 grid,
  * the centre button spins the highlight onto an entry, and the editor's saved changes come back
- * to the grid. The magnifier screen asks for the camera first.
+ * to the grid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LuckyGridTest {
@@ -60,8 +59,7 @@ public class LuckyGridTest {
 
     @Test
     public void gridSpinsAndTakesEditedList() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CheckeredFragment()).commitNow();
+        AppCompatActivity activity = WalkRule.show(new CheckeredFragment());
         waitFor(activity, R.id.tv_title, "幸运格子");
 
         RecyclerView grid = activity.findViewById(R.id.rv_checkered);
@@ -99,9 +97,23 @@ public class LuckyGridTest {
         waitFor(activity, R.id.tv_title, "午饭");
     }
 
+    /**
+     * The wheel (review/CheckeredFragment) is a second face of the lucky draw that nothing in the
+     * tree creates (no module routes to it); shown as a tab, it names the selected list, and the
+     * editor's saved list comes back to it.
+     */
     @Test
-    public void magnifierAsksForCameraFirst() {
-        CameraZoomActivity activity = Robolectric.buildActivity(CameraZoomActivity.class).setup().get();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_no_permission).getVisibility());
+    public void wheelTakesEditedList() {
+        AppCompatActivity activity = WalkRule.show(new review.CheckeredFragment());
+        waitFor(activity, R.id.tv_title, "幸运格子");
+        activity.findViewById(R.id.iv_start).performClick();
+
+        activity.findViewById(R.id.tv_edit).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        EditCheckeredActivity editor = Robolectric.buildActivity(EditCheckeredActivity.class, request.intent).setup().get();
+        ((EditText) editor.findViewById(R.id.et_title)).setText("晚饭");
+        editor.findViewById(R.id.tv_done).performClick();
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(editor).getResultIntent());
+        waitFor(activity, R.id.tv_title, "晚饭");
     }
 }

@@ -1,38 +1,23 @@
 package app.walk.statistics;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
-import android.content.Context;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowSensor;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-import steps.sensor.SensorStepReceiver;
-import steps.sensor.StepCountCache;
+import steps.sensor.WalkRule;
 import vch.qqf.walk.R;
 
 /**
@@ -42,38 +27,8 @@ import vch.qqf.walk.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StepStatisticsTest {
-    private Application app;
-    private Sensor stepSensor;
-
-    @Before
-    public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        Field instance = StepCountCache.class.getDeclaredField("__instance__");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
-        shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).addSensor(stepSensor);
-    }
-
-    @After
-    public void tearDown() {
-        SensorStepReceiver.getInstance().stop();
-    }
-
-    private AppCompatActivity show(Fragment fragment) {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return activity;
-    }
-
-    private void walk(float counterTotal) {
-        SensorManager sensorManager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
-        shadowOf(sensorManager).sendSensorEventToListeners(
-                SensorEventBuilder.newBuilder().setSensor(stepSensor).setValues(new float[]{counterTotal}).build());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
+    @Rule
+    public WalkRule walking = new WalkRule();
 
     private static String text(AppCompatActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
@@ -86,10 +41,10 @@ public class StepStatisticsTest {
         MMKV.defaultMMKV().encode("step_count:"
                 + new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(yesterday.getTime()), 4000);
 
-        AppCompatActivity today = show(new TodayStatisticsFragment());
-        AppCompatActivity week = show(new OneWeekStatisticsFragment());
-        walk(20000);
-        walk(25000);
+        AppCompatActivity today = WalkRule.show(new TodayStatisticsFragment());
+        AppCompatActivity week = WalkRule.show(new OneWeekStatisticsFragment());
+        walking.walk(20000);
+        walking.walk(25000);
 
         assertEquals("5000", text(today, R.id.tv_today_count));
         assertEquals("4000", text(today, R.id.tv_yesterday_count));

@@ -8,16 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import http.ServerAddress;
-import standin.server.StandInServer;
-
 import app.core.StartDriver;
+import http.StandInServerRule;
 import vch.qqf.walk.R;
 
 /**
@@ -26,24 +23,13 @@ import vch.qqf.walk.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyConsentTest {
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(ServerAddress.PROPERTY, server.getBaseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(ServerAddress.PROPERTY);
-        server.stop();
-    }
-
+    @Rule
+    public StandInServerRule server = new StandInServerRule();
+    @Rule
+    public StartDriver driver = new StartDriver();
 
     @Test
-    public void agreeingStoresConsentAndTheSplashGoesOn() {
-        StartDriver driver = new StartDriver();
+    public void agreeingStoresConsentAndTheSplashLoads() {
         Activity main = driver.launch();
         Activity splash = driver.follow(main);
         Activity privacy = driver.follow(splash);
@@ -52,13 +38,19 @@ public class PrivacyConsentTest {
         privacy.findViewById(R.id.tv_positive).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
         assertTrue(PrivacyActivity.hasShownPrivacy(driver.app));
-        driver.returnResult(splash, privacy);
+        driver.agreeAndLogIn(splash, privacy);
+        assertTrue(splash.isFinishing());
         assertFalse(main.isFinishing());
+
+        // The next start goes past the notice: the splash opens no privacy screen.
+        Activity again = driver.launch();
+        Activity splashAgain = driver.follow(again);
+        assertEquals(SplashDefaultActivity.class, splashAgain.getClass());
+        assertEquals(null, shadowOf(splashAgain).peekNextStartedActivity());
     }
 
     @Test
     public void decliningTwiceEndsTheApp() {
-        StartDriver driver = new StartDriver();
         Activity main = driver.launch();
         Activity splash = driver.follow(main);
         Activity privacy = driver.follow(splash);

@@ -1,72 +1,83 @@
 package app.vendor.sdk.task;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import http.ServerAddress;
-import standin.server.StandInServer;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
+import app.ads2.AdState;
 import app.core.StartDriver;
-import vch.qqf.walk.R;
+import http.StandInServerRule;
 
 /**
- * Job 4: the splash ad of the cold start (no ad network is wired in, so the splash ends without
- * one) and the splash shown again when the app comes back after a while in the background.
+ * Job 4: the splash of the cold start ends and the main screen shows; when the app comes back
+ * after more than the splash config's time in the background, the splash is shown again
+ * ("splash2"), and not after a shorter while.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(ServerAddress.PROPERTY, server.getBaseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(ServerAddress.PROPERTY);
-        server.stop();
-    }
-
+    @Rule
+    public StandInServerRule server = new StandInServerRule();
+    @Rule
+    public StartDriver driver = new StartDriver();
 
     @Test
-    public void splashEndsWithoutAnAdAndComesBackAfterTheBackground() {
-        StartDriver driver = new StartDriver();
-        Activity main = driver.launch();
-        Activity splash = driver.follow(main);
-        Activity privacy = driver.follow(splash);
-        privacy.findViewById(R.id.tv_positive).performClick();
-        driver.returnResult(splash, privacy);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
-        assertTrue(splash.isFinishing());
-
-        // The app goes to the background and comes back: a background splash ("splash2").
+    public void splashComesBackAfterALongerTimeInTheBackground() throws InterruptedException {
+        // The ad SDK's config (ads switched on) comes with the SDK init that stops at the hidden
+        // database name; it is placed where the SDK keeps it (see StartDriver.agreeAndLogIn).
+        AdState.configLoaded();
+        Activity main = driver.startToMainScreen();
+        // The time in the background is measured on the real clock (System.nanoTime), so the
+        // remote config's time for the background splash is made short: 1 s.
+        app.splash2.SplashManager.requestSplashConfig(config -> config.setSplash2Time(1));
+        for (int i = 0; i < 200 && SplashManager.getInstance().getConfig().getMaxTimeout() != 1000; i++) {
+            Thread.sleep(20);
+            StartDriver.idle();
+        }
+        View content = ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(View.VISIBLE, content.getVisibility());
         @SuppressWarnings("unchecked")
         ActivityController<Activity> controller = (ActivityController<Activity>) driver.controllers.get(0);
-        controller.pause().stop();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
-        controller.start().resume();
-        StartDriver.idle();
 
-        Intent again = shadowOf(driver.app).getNextStartedActivity();
-        assertNotNull(again);
-        assertEquals(SplashDefaultActivity.class.getName(), again.getComponent().getClassName());
-        assertEquals("splash2", again.getStringExtra("code"));
+        backgroundFor(controller, 0);
+        assertNull(startedSplash());
+
+        backgroundFor(controller, 1100);
+        Intent again = startedSplash();
+        assertEquals(SplashManager.CODE_SPLASH2, again.getStringExtra("code"));
+        Activity splash = driver.open(again);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertTrue(splash.isFinishing());
+    }
+
+    private static void backgroundFor(ActivityController<Activity> main, long millis) throws InterruptedException {
+        main.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(millis);
+        main.restart().resume();
+        StartDriver.idle();
+    }
+
+    private Intent startedSplash() {
+        for (Intent started; (started = shadowOf(driver.app).getNextStartedActivity()) != null; ) {
+            if (SplashDefaultActivity.class.getName().equals(started.getComponent().getClassName())) {
+                return started;
+            }
+        }
+        return null;
     }
 }

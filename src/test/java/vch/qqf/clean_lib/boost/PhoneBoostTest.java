@@ -10,12 +10,11 @@ import android.app.Application;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
-import com.tencent.mmkv.MMKV;
-
-import org.junit.After;
-import org.junit.Before;
+import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,35 +25,28 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import java.time.Duration;
 
+import vch.qqf.clean_lib.CleanPages;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
-import vch.qqf.clean_lib.junk.JunkCleanTest;
 
 /**
- * Phone boost: the memory scan leads to the boost result, and the deep memory clean stops the
- * background processes of the installed apps before its done page.
+ * Phone boost: the memory scan stops the app used in the last minutes and leads to the boost result,
+ * whose card opens the deep memory clean; that stops the apps used today before its done page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneBoostTest {
 
-    @Before
-    public void startApp() {
-        JunkCleanTest.continueClock();
-        // What the application does at start; the boost page keeps its card counter in MMKV.
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-    }
-
-
-    @After
-    public void keepClock() {
-        JunkCleanTest.rememberClock();
-    }
+    @Rule
+    public final CleanPages pages = new CleanPages();
 
     @Test
     public void memoryScanLeadsToBoostAndDeepCleanStopsApps() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        JunkCleanTest.installApp(app, "com.example.chat", "Chat");
+        CleanPages.installApp(app, "com.example.chat", "Chat");
+        CleanPages.installApp(app, "com.example.game", "Game");
+        CleanPages.useRecently(app, "com.example.game", 8L * 1024 * 1024);
+        CleanPages.storeRemoteConfig(new JSONObject().put("scan_ram_finish_card", "deep"));
         ActivityManager activityManager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         memory.totalMem = 4096L * 1024 * 1024;
@@ -63,15 +55,25 @@ public class PhoneBoostTest {
 
         ActivityController<ScanRamActivity> scan = Robolectric.buildActivity(ScanRamActivity.class).setup();
         assertEquals("正在扫描", ((TextView) scan.get().findViewById(R.id.tv_status)).getText().toString());
-        JunkCleanTest.advance(Duration.ofSeconds(20));
-        Intent boostIntent = JunkCleanTest.nextStarted(scan.get(), BoostActivity.class);
+        // The scan stops the app used in the last minutes that holds cache.
+        CleanPages.waitFor(() -> "com.example.game".equals(shadowOf(activityManager).getBackgroundPackage()));
+        assertEquals("com.example.game", shadowOf(activityManager).getBackgroundPackage());
+        CleanPages.advance(Duration.ofSeconds(20));
+        Intent boostIntent = CleanPages.nextStarted(scan.get(), BoostActivity.class);
         assertNotNull(boostIntent);
         assertEquals(BoostActivity.class.getName(), boostIntent.getComponent().getClassName());
         scan.pause().stop().destroy();
 
         ActivityController<BoostActivity> boost = Robolectric.buildActivity(BoostActivity.class, boostIntent).setup();
         assertTrue(((TextView) boost.get().findViewById(R.id.tv_value)).getText().toString().startsWith("已提升"));
-        JunkCleanTest.advance(Duration.ofSeconds(5));
+        CleanPages.advance(Duration.ofSeconds(5));
+        // The card the remote config names; any type but "cpu" and "softwareuninstall" leads to
+        // the deep clean.
+        View card = boost.get().findViewById(R.id.ll_battery_cooldown);
+        assertEquals(View.VISIBLE, card.getVisibility());
+        card.performClick();
+        Intent deepIntent = shadowOf(boost.get()).getNextStartedActivity();
+        assertEquals(DeepMemoryCleanupActivity.class.getName(), deepIntent.getComponent().getClassName());
         boost.pause().stop().destroy();
 
         // The deep clean stops the apps used recently, as the usage stats report them.
@@ -79,12 +81,11 @@ public class PhoneBoostTest {
         long now = System.currentTimeMillis();
         shadowOf(usage).addUsageStats(UsageStatsManager.INTERVAL_DAILY, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
                 .setPackageName("com.example.chat").setFirstTimeStamp(now - 3600_000L).setLastTimeStamp(now).build());
-        Intent deepIntent = new Intent(app, DeepMemoryCleanupActivity.class).putExtra("open_type", "完成页");
         ActivityController<DeepMemoryCleanupActivity> deep = Robolectric.buildActivity(DeepMemoryCleanupActivity.class, deepIntent).setup();
-        JunkCleanTest.waitFor(() -> "com.example.chat".equals(shadowOf(activityManager).getBackgroundPackage()));
+        CleanPages.waitFor(() -> "com.example.chat".equals(shadowOf(activityManager).getBackgroundPackage()));
         assertEquals("com.example.chat", shadowOf(activityManager).getBackgroundPackage());
-        JunkCleanTest.advance(Duration.ofSeconds(8));
-        Intent doneIntent = JunkCleanTest.nextStarted(deep.get(), DeepMemoryCleanupSuccessActivity.class);
+        CleanPages.advance(Duration.ofSeconds(8));
+        Intent doneIntent = CleanPages.nextStarted(deep.get(), DeepMemoryCleanupSuccessActivity.class);
         assertNotNull(doneIntent);
         assertEquals(DeepMemoryCleanupSuccessActivity.class.getName(), doneIntent.getComponent().getClassName());
         deep.pause().stop().destroy();

@@ -6,8 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Intent;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,8 +16,8 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
+import vch.qqf.clean_lib.CleanPages;
 import vch.qqf.clean_lib.R;
-import vch.qqf.clean_lib.junk.JunkCleanTest;
 
 /**
  * Short-video clean: the page counts up to the size it was given and its done page shows that size.
@@ -26,15 +25,8 @@ import vch.qqf.clean_lib.junk.JunkCleanTest;
 @RunWith(RobolectricTestRunner.class)
 public class ShortVideoCleanTest {
 
-    @Before
-    public void pauseFrames() {
-        JunkCleanTest.continueClock();
-    }
-
-    @After
-    public void keepClock() {
-        JunkCleanTest.rememberClock();
-    }
+    @Rule
+    public final CleanPages pages = new CleanPages();
 
     @Test
     public void cleanCountsToGivenSizeAndDonePageShowsIt() {
@@ -42,9 +34,9 @@ public class ShortVideoCleanTest {
                 .putExtra("clean_size", 512).putExtra("clean_unit", "MB");
         ActivityController<CleanShortVideoActivity> clean = Robolectric.buildActivity(CleanShortVideoActivity.class, intent).setup();
         assertEquals("MB", ((TextView) clean.get().findViewById(R.id.tv_unit)).getText().toString());
-        JunkCleanTest.advance(Duration.ofSeconds(4));
+        CleanPages.advance(Duration.ofSeconds(4));
         assertEquals("512", ((TextView) clean.get().findViewById(R.id.tv_title)).getText().toString());
-        Intent doneIntent = JunkCleanTest.nextStarted(clean.get(), CleanShortVideoSuccessActivity.class);
+        Intent doneIntent = CleanPages.nextStarted(clean.get(), CleanShortVideoSuccessActivity.class);
         assertNotNull(doneIntent);
         clean.pause().stop().destroy();
 

@@ -10,35 +10,27 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Environment;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.tencent.mmkv.MMKV;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import app.junk.JunkFileInfo;
+import vch.qqf.clean_lib.CleanPages;
 import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 import walk.app.WalkIntentRouter;
 
 /**
@@ -48,21 +40,8 @@ import walk.app.WalkIntentRouter;
 @RunWith(RobolectricTestRunner.class)
 public class JunkCleanTest {
 
-    /**
-     * The done pages' ripples repeat forever; with frames paused they run only as the test moves
-     * the clock.
-     */
-    @Before
-    public void pauseFrames() {
-        continueClock();
-        // What the application does at start; the clean pages read their remote settings from MMKV.
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void keepClock() {
-        rememberClock();
-    }
+    @Rule
+    public final CleanPages pages = new CleanPages();
 
     private static final String PACKAGE = "com.example.video";
 
@@ -71,7 +50,7 @@ public class JunkCleanTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        installApp(app, PACKAGE, "Video Player");
+        CleanPages.installApp(app, PACKAGE, "Video Player");
         File cacheDir = new File(Environment.getExternalStorageDirectory(), "Android/data/" + PACKAGE + "/cache");
         assertTrue(cacheDir.mkdirs());
         File junk = new File(cacheDir, "thumbs.tmp");
@@ -88,7 +67,7 @@ public class JunkCleanTest {
         JunkActivity junkActivity = junkController.get();
 
         View clearButton = junkActivity.findViewById(R.id.btn_clear);
-        waitFor(() -> clearButton.getVisibility() == View.VISIBLE);
+        CleanPages.waitFor(() -> clearButton.getVisibility() == View.VISIBLE);
         ListView list = junkActivity.findViewById(R.id.lv_app_list);
         assertEquals(1, list.getAdapter().getCount());
         JunkFileInfo row = (JunkFileInfo) list.getAdapter().getItem(0);
@@ -105,12 +84,12 @@ public class JunkCleanTest {
         ActivityController<CleanRomActivity> cleanController = Robolectric.buildActivity(CleanRomActivity.class, cleanIntent).setup();
         CleanRomActivity cleanActivity = cleanController.get();
         assertEquals("正在清理", ((TextView) cleanActivity.findViewById(R.id.tv_status)).getText().toString());
-        waitFor(() -> !junk.exists());
+        CleanPages.waitFor(() -> !junk.exists());
         assertFalse(junk.exists());
 
         // The size count-down runs 3 to 5 seconds, then the video ad is tried before the page moves on.
-        advance(Duration.ofSeconds(10));
-        Intent doneIntent = nextStarted(cleanActivity, CleanRomSuccessActivity.class);
+        CleanPages.advance(Duration.ofSeconds(10));
+        Intent doneIntent = CleanPages.nextStarted(cleanActivity, CleanRomSuccessActivity.class);
         assertNotNull(doneIntent);
         assertEquals(CleanRomSuccessActivity.class.getName(), doneIntent.getComponent().getClassName());
         cleanController.pause().stop().destroy();
@@ -120,64 +99,30 @@ public class JunkCleanTest {
         assertEquals(View.VISIBLE, done.findViewById(R.id.ll_risk).getVisibility());
     }
 
-    public static void installApp(Application app, String packageName, String label) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.nonLocalizedLabel = label;
-        info.applicationInfo.name = label;
-        shadowOf(app.getPackageManager()).installPackage(info);
-    }
-
-    private static long clockReached;
-
     /**
-     * The next page the given screen started of the given class; pages the ad layer opened on
-     * the way are passed over.
+     * Without storage access the page shows an empty result and sends the user to the usage-access
+     * settings of this app, with the guide on top of them.
      */
-    public static Intent nextStarted(Activity from, Class<? extends Activity> page) {
-        Intent intent;
-        while ((intent = shadowOf(from).getNextStartedActivity()) != null) {
-            if (intent.getComponent() != null && page.getName().equals(intent.getComponent().getClassName())) {
-                return intent;
-            }
-        }
-        return null;
-    }
+    @Test
+    public void withoutStorageAccessPageOpensUsageSettingsWithGuide() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        JunkActivity page = Robolectric.buildActivity(JunkActivity.class).setup().get();
+        CleanPages.waitFor(() -> page.findViewById(R.id.btn_clear).getVisibility() == View.VISIBLE);
+        assertEquals("0", ((TextView) page.findViewById(R.id.tv_rom_value)).getText().toString());
+        assertEquals("B", ((TextView) page.findViewById(R.id.tv_rom_unit)).getText().toString());
 
-    /**
-     * Lets the clock go on from where the previous test left it, as on a device: the clean pages'
-     * ad throttle keeps its last run time for the whole process.
-     */
-    public static void continueClock() {
-        ShadowChoreographer.setPaused(true);
-        long now = SystemClock.uptimeMillis();
-        if (clockReached > now) {
-            ShadowSystemClock.advanceBy(Duration.ofMillis(clockReached - now + 1));
-        }
-    }
+        Intent settings = shadowOf(page).getNextStartedActivity();
+        assertEquals("android.settings.USAGE_ACCESS_SETTINGS", settings.getAction());
+        assertEquals("package:" + app.getPackageName(), settings.getDataString());
+        CleanPages.waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent guideIntent = shadowOf(page).getNextStartedActivity();
+        assertEquals(AppUsagePermissionGuideActivity.class.getName(), guideIntent.getComponent().getClassName());
+        assertEquals(1, guideIntent.getIntExtra("hasPkgName", 0));
 
-    public static void rememberClock() {
-        clockReached = SystemClock.uptimeMillis();
-    }
-
-    /**
-     * Moves the clock in frame-sized steps, so the animations on the way run to their end.
-     */
-    public static void advance(Duration duration) {
-        for (long ms = 0; ms < duration.toMillis(); ms += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
-    /**
-     * Lets background work finish and runs what it posts to the main thread.
-     */
-    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 2400 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        AppUsagePermissionGuideActivity guide = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guideIntent).setup().get();
+        assertEquals("1. 请找到【" + app.getString(R.string.app_name) + "】，点击进入",
+                ((TextView) guide.findViewById(R.id.titleTv)).getText().toString());
+        guide.findViewById(R.id.contentPnl).performClick();
+        assertTrue(guide.isFinishing());
     }
 }

@@ -9,8 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,9 +18,9 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
+import vch.qqf.clean_lib.CleanPages;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
-import vch.qqf.clean_lib.junk.JunkCleanTest;
 
 /**
  * The risk scan as the junk clean's done page offers it: every check row ends ticked at 100% and the
@@ -30,20 +29,8 @@ import vch.qqf.clean_lib.junk.JunkCleanTest;
 @RunWith(RobolectricTestRunner.class)
 public class RiskScanTest {
 
-    /**
-     * The done pages' ripples repeat forever; with frames paused they run only as the test moves
-     * the clock.
-     */
-    @Before
-    public void pauseFrames() {
-        JunkCleanTest.continueClock();
-    }
-
-
-    @After
-    public void keepClock() {
-        JunkCleanTest.rememberClock();
-    }
+    @Rule
+    public final CleanPages pages = new CleanPages();
 
     @Test
     public void riskCardRunsTheScanToItsDonePage() {
@@ -59,13 +46,13 @@ public class RiskScanTest {
         assertEquals(4, rows.getChildCount());
 
         // The scripted scan lasts 6 to 10 seconds.
-        JunkCleanTest.advance(Duration.ofSeconds(13));
+        CleanPages.advance(Duration.ofSeconds(13));
         assertEquals("100%", ((TextView) risk.get().findViewById(R.id.tv_percentage)).getText().toString());
         for (int i = 0; i < rows.getChildCount(); i++) {
             ImageView icon = rows.getChildAt(i).findViewById(R.id.animIv);
             assertEquals(R.mipmap.ic_risk_status_item_yes, shadowOf(icon.getDrawable()).getCreatedFromResId());
         }
-        Intent doneIntent = JunkCleanTest.nextStarted(risk.get(), RiskSuccessActivity.class);
+        Intent doneIntent = CleanPages.nextStarted(risk.get(), RiskSuccessActivity.class);
         assertNotNull(doneIntent);
         assertEquals(RiskSuccessActivity.class.getName(), doneIntent.getComponent().getClassName());
         risk.pause().stop().destroy();

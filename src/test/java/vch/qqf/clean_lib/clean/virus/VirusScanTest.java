@@ -8,15 +8,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,8 +23,8 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
+import vch.qqf.clean_lib.CleanPages;
 import vch.qqf.clean_lib.R;
-import vch.qqf.clean_lib.junk.JunkCleanTest;
 
 /**
  * Virus scan: an installed app that asks to send SMS is listed as dangerous, and once it is
@@ -36,35 +33,21 @@ import vch.qqf.clean_lib.junk.JunkCleanTest;
 @RunWith(RobolectricTestRunner.class)
 public class VirusScanTest {
 
-    @Before
-    public void pauseFrames() {
-        JunkCleanTest.continueClock();
-    }
-
-
-    @After
-    public void keepClock() {
-        JunkCleanTest.rememberClock();
-    }
+    @Rule
+    public final CleanPages pages = new CleanPages();
 
     @Test
     public void scanListsSmsSenderAndUninstallLeavesPhoneSafe() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.example.sms";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = "com.example.sms";
-        info.applicationInfo.nonLocalizedLabel = "Free Sms";
-        info.requestedPermissions = new String[]{Manifest.permission.SEND_SMS};
-        shadowOf(app.getPackageManager()).installPackage(info);
-        JunkCleanTest.installApp(app, "com.example.notes", "Notes");
+        CleanPages.installApp(app, "com.example.sms", "Free Sms", Manifest.permission.SEND_SMS);
+        CleanPages.installApp(app, "com.example.notes", "Notes");
 
         ActivityController<VitusActivity> scan = Robolectric.buildActivity(VitusActivity.class).setup();
-        JunkCleanTest.advance(Duration.ofSeconds(2));
+        CleanPages.advance(Duration.ofSeconds(2));
         // The scan result shows once both the scan animation and the app check have finished.
-        JunkCleanTest.waitFor(() -> scan.get().findViewById(R.id.tv_success).getVisibility() == View.VISIBLE);
-        JunkCleanTest.advance(Duration.ofSeconds(5));
-        Intent resultIntent = JunkCleanTest.nextStarted(scan.get(), VitusSuccessActivity.class);
+        CleanPages.waitFor(() -> scan.get().findViewById(R.id.tv_success).getVisibility() == View.VISIBLE);
+        CleanPages.advance(Duration.ofSeconds(5));
+        Intent resultIntent = CleanPages.nextStarted(scan.get(), VitusSuccessActivity.class);
         assertNotNull(resultIntent);
         assertEquals(VitusSuccessActivity.class.getName(), resultIntent.getComponent().getClassName());
         scan.pause().stop().destroy();

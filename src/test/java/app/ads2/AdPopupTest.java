@@ -1,0 +1,120 @@
+package app.ads2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.List;
+
+import ad.api.AdSdk;
+import app.ads3.NetworkPick;
+import app.ads4.SdkFacade;
+import app.core.StartDriver;
+import app.core.adloader.AdDisplayManager;
+import app.sdk.ad.core.data.bean.AdConfig2;
+import app.sdk.ad.core.data.bean.AdPageInfo;
+import app.sdk.ad.core.data.bean.ContentInfo;
+import com.misadex.sdk.module.reward.dialog.AdShowActivity;
+import com.misadex.sdk.module.reward.dialog.GiftDialogActivity;
+import com.misadex.sdk.module.reward.dialog.RewardDialogActivity;
+import norritec.vjagt5.sxyrx1.xmfqbvcqir8.reward.PopAdActivity;
+import norritec.vjagt5.sxyrx1.xmfqbvcqir8.reward.RewardPopupActivity;
+
+/**
+ * The ad popups, opened the way AdDisplayManager, the launcher and SdkFacade open them. The
+ * dialogs' extras are filled from JSON whose field names are hidden strings (""), so the coin and
+ * gift dialogs begin with the content the JSON would have given; their extra key is "" too.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = NetworkPick.class)
+public class AdPopupTest {
+    private final StartDriver driver = new StartDriver();
+    private Activity page;
+
+    @Before
+    public void setUp() {
+        page = AdState.pageAfterStart();
+    }
+
+    private Intent started(Class<?> screen) {
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private static void waitSeconds(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    @Test
+    public void popAdShowsTheFeedAdInItsWindow() {
+        AdSdk.getLogger().launchActivityWithExtra(page, "pop_banner");
+        Activity popup = driver.open(started(PopAdActivity.class));
+
+        assertFalse(popup.isFinishing());
+        assertTrue(StartDriver.visibleTexts(popup).contains("Ad"));
+    }
+
+    @Test
+    public void coinDialogShowsTheRewardThenClosesItself() {
+        AdDisplayManager.showVideoDialogWithInfo(page, 4, "coin_double", "再领", 100, "金币", (ok, msg) -> { });
+        Intent intent = started(RewardDialogActivity.class);
+
+        ContentInfo content = new ContentInfo();
+        content.textInfo = new ContentInfo.TextInfo();
+        content.textInfo.preDesc = "再领";
+        content.textInfo.number = 100;
+        content.textInfo.unit = "金币";
+        content.adConfig = new ContentInfo.AdConfig2();
+        content.adConfig.time = 3;
+        Activity dialog = driver.open(intent.putExtra("", content));
+
+        assertTrue(StartDriver.visibleTexts(dialog).contains("再领100金币"));
+        waitSeconds(3);
+        assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void giftDialogShowsItsTextsThenClosesItself() {
+        AdDisplayManager.showVideoDialogWithTexts(page, 4, "gift", "礼包", "看视频领取", (ok, msg) -> { });
+        Intent intent = started(GiftDialogActivity.class);
+
+        AdPageInfo gift = new AdPageInfo();
+        gift.text1 = "礼包";
+        gift.text2 = "看视频领取";
+        gift.adConfig = new AdPageInfo.AdConfig2();
+        Activity dialog = driver.open(intent.putExtra("", gift));
+
+        assertEquals(List.of("礼包", "看视频领取"), StartDriver.visibleTexts(dialog).subList(0, 2));
+        waitSeconds(3);
+        assertTrue(dialog.isFinishing());
+    }
+
+    /** The interstitial's screen shows its ad and closes when the ad is dismissed. */
+    @Test
+    public void adShowScreenClosesWithItsInterstitial() {
+        AdDisplayManager.loadInteractionAdByCode(page, 1, "clean_done", true, null);
+        Activity shown = driver.open(started(AdShowActivity.class));
+        assertTrue(shown.isFinishing());
+    }
+
+    /** The popup's settings come from JSON with hidden field names; only its opening is checked. */
+    @Test
+    public void rewardPopupOpensWithThePageItCameFrom() {
+        SdkFacade.openDetail(page, "https://127.0.0.1/task", "{}");
+        AdConfig2 config = (AdConfig2) started(RewardPopupActivity.class).getSerializableExtra("");
+        assertEquals("https://127.0.0.1/task", config.fromUrl);
+    }
+}

@@ -1,0 +1,37 @@
+package app.ads2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import app.ads3.NetworkPick;
+import app.core.StartDriver;
+import app.feed.view.FeedAdView;
+
+/** The feed ad in FeedAdView, the view the reward result and exercise dialogs show it in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = NetworkPick.class)
+public class FeedAdTest {
+    @Test
+    public void theFeedViewShowsTheAdAndReportsItsClick() {
+        Activity page = AdState.pageAfterStart();
+        // Like the dialogs' layouts, the view loads its ad as it is made.
+        FeedAdView feedView = new FeedAdView(page);
+        page.setContentView(feedView);
+        AdEvents events = new AdEvents();
+        feedView.setListener(events);
+        StartDriver.idle();
+        assertTrue(StartDriver.visibleTexts(page).contains("Ad"));
+
+        feedView.getChildAt(0).performClick();
+        assertEquals(List.of("show", "click"), events.seen);
+    }
+}

@@ -1,0 +1,58 @@
+package app.ads2;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import app.ads3.NetworkPick;
+import app.core.StartDriver;
+import app.core.adloader.AdDisplayManager;
+import app.util.AdSourceSelector;
+
+/**
+ * Reward video, full-screen video and interstitial, asked for through AdDisplayManager as the
+ * reward, uninstall and cleaner pages ask, and the show counts the videos leave (AdSourceSelector
+ * rotates ad ids by them).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = NetworkPick.class)
+public class VideoAdTest {
+    private final AdEvents events = new AdEvents();
+    private Activity page;
+
+    @Before
+    public void setUp() {
+        page = AdState.pageAfterStart();
+    }
+
+    @Test
+    public void rewardVideoIsWatchedToTheEnd() {
+        AdDisplayManager.loadRewardedVideoByCode(page, "withdraw", events);
+        AdState.idleUntil(() -> events.seen.size() == 2);
+        assertEquals(List.of("show", "done true"), events.seen);
+        assertEquals(1, AdSourceSelector.readSavedCount(4));
+    }
+
+    @Test
+    public void fullScreenVideoIsWatchedToTheEnd() {
+        AdDisplayManager.loadFullScreenVideoByCode(page, "uninstall", events);
+        AdState.idleUntil(() -> events.seen.size() == 2);
+        assertEquals(List.of("show", "done true"), events.seen);
+        assertEquals(1, AdSourceSelector.readSavedCount(5));
+    }
+
+    @Test
+    public void interstitialShowsThenDismisses() {
+        AdDisplayManager.loadInteractionAdByCode(page, 1, "clean_done", false, events);
+        StartDriver.idle();
+        assertEquals(List.of("show", "dismiss"), events.seen);
+    }
+}

@@ -1,0 +1,87 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import app.ads2.AdState;
+import app.debuginfo.DebugInfoActivity;
+import app.settings.PermissionActivity;
+import app.settings.SettingsActivity;
+import app.walk.EventLogger;
+import http.StandInServerRule;
+import vch.qqf.walk.R;
+
+/**
+ * Job 3: the settings, permission list and debug info screens, each opened the way the main
+ * screen opens it: the walk tab's page calls DRQFQ.gotoSetting(), the "mine" tab's
+ * "隐私权限管理" row, and fifteen quick taps on the "mine" tab's coin icon.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest {
+    @Rule
+    public StandInServerRule server = new StandInServerRule();
+    @Rule
+    public StartDriver driver = new StartDriver();
+
+    @Test
+    public void settingsPermissionsAndDebugInfoFromTheMainScreen() {
+        // The user granted step counting earlier; the ad SDK's config (rewards on, which shows
+        // the coin panel) comes with the SDK init behind the hidden database name.
+        shadowOf(driver.app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        AdState.configLoaded();
+        Activity main = driver.startToMainScreen();
+
+        // The walk tab's page script calls the bridge the tab registered as "DRQFQ".
+        EventLogger bridge = (EventLogger) shadowOf(findWebView(main.getWindow().getDecorView())).getJavascriptInterface("DRQFQ");
+        bridge.gotoSetting();
+        StartDriver.idle();
+        Activity settings = driver.follow(main);
+        assertEquals(SettingsActivity.class, settings.getClass());
+        assertTrue(StartDriver.visibleTexts(settings).contains("个性化推荐"));
+
+        StartDriver.tap(main, "我的");
+        StartDriver.tap(main, "隐私权限管理");
+        Activity permissions = driver.follow(main);
+        assertEquals(PermissionActivity.class, permissions.getClass());
+        List<String> texts = StartDriver.visibleTexts(permissions);
+        assertTrue(texts.toString(), texts.contains("运动权限") && texts.contains("作为记录步数用途"));
+
+        View coin = main.findViewById(R.id.coin_iv);
+        for (int i = 0; i < 15; i++) {
+            coin.performClick();
+        }
+        Activity debug = driver.follow(main);
+        assertEquals(DebugInfoActivity.class, debug.getClass());
+        // The information stays behind the screen's password.
+        assertEquals(List.of("调试信息", "确定"), StartDriver.visibleTexts(debug));
+    }
+
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView && view.isShown()) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

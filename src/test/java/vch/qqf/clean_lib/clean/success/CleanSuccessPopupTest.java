@@ -1,0 +1,57 @@
+package vch.qqf.clean_lib.clean.success;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+import vch.qqf.clean_lib.CleanPages;
+import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
+
+/**
+ * The success popup as the junk clean's done page opens it when the remote config allows it: it
+ * shows the page's status and only its close button dismisses it, with result 2002.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CleanSuccessPopupTest {
+
+    @Rule
+    public final CleanPages pages = new CleanPages();
+
+    @Test
+    public void donePageOpensPopupThatOnlyCloseDismisses() throws Exception {
+        CleanPages.storeRemoteConfig(new JSONObject()
+                .put("finishWindowConfig", new JSONObject().put("onoff", true)));
+
+        ActivityController<CleanRomSuccessActivity> done = Robolectric.buildActivity(CleanRomSuccessActivity.class).setup();
+        CleanPages.advance(Duration.ofSeconds(2));
+        Intent popupIntent = CleanPages.nextStarted(done.get(), CleanSuccessAdvertDialog.class);
+        assertNotNull(popupIntent);
+        assertEquals("cleaner_rom_donepopup_nativefeed", popupIntent.getStringExtra("NATIVE_AD_CODE"));
+
+        ActivityController<CleanSuccessAdvertDialog> popupController = Robolectric.buildActivity(CleanSuccessAdvertDialog.class, popupIntent).setup();
+        CleanSuccessAdvertDialog popup = popupController.get();
+        assertEquals("清理完成", ((TextView) popup.findViewById(R.id.tv_title)).getText().toString());
+        popup.onBackPressed();
+        assertFalse(popup.isFinishing());
+
+        popup.findViewById(R.id.iv_close).performClick();
+        assertTrue(popup.isFinishing());
+        assertEquals(2002, shadowOf(popup).getResultCode());
+    }
+}

@@ -1,0 +1,57 @@
+package vch.qqf.common.module;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.navigation.ModuleManager;
+import app.webgame.WebGameModule;
+import qfq.module.HealthSummaryModule;
+import qfq.module.TimerModule;
+import qfq.module.WebModule;
+import sdk.ads.core.data.model.AdTemplate;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/** The main screen's tabs get the module class whose @GameRoute names their id. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ModuleLookupTest {
+
+    @After
+    public void forgetTheTabList() {
+        // ModuleManager is one per process: the next screen picks its list from the config again.
+        ModuleManager.getInstance().setSelectedList(null);
+    }
+
+    @Test
+    public void eachTabIdFindsItsModuleAndUnknownIdsAreDropped() {
+        // The tab list as the server's config carries it; QFQ_WEB is routed by the common library
+        // and by the app, and the app's loader runs last.
+        AdTemplate.BottomNavigationList tabs = QfqStringUtil.fromJson("{\"list\":["
+                + "{\"name\":\"native_timer\"},{\"name\":\"native_health_medal\"},"
+                + "{\"name\":\"unknown_tab\"},{\"name\":\"qfq_web_game\"},{\"name\":\"QFQ_WEB\"}]}",
+                AdTemplate.BottomNavigationList.class);
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setSelectedList(tabs);
+
+        manager.loadModules(RuntimeEnvironment.getApplication());
+
+        List<Class<?>> found = new ArrayList<>();
+        for (IQfqModule module : manager.getModules()) {
+            found.add(module.getClass());
+        }
+        assertEquals(List.of(TimerModule.class, HealthSummaryModule.class, WebGameModule.class,
+                WebModule.class), found);
+        assertEquals("native_health_medal", manager.getModules().get(1).getConfig().getName());
+    }
+}

@@ -1,0 +1,79 @@
+package web;
+
+import static http.ScriptedServer.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.Map;
+
+import app.jsbridge.JsBridge;
+import app.member.UserInfoRepository;
+import app.webgame.WebGameModule;
+import http.StandInServerRule;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.walk.R;
+
+/**
+ * The web game tab, selected as the main screen selects a tab module: it loads its page, and the
+ * page's DRQFQ.getAppConfigData(callback) goes to native code, which fetches the function config from
+ * the server and hands it back to the page's callback.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GameWebTabTest {
+
+    @Rule
+    public final StandInServerRule server = new StandInServerRule();
+
+    @Test
+    public void pageLoadsAndGetsTheConfigFromNative() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        // a flag the user set earlier is part of the config the server keeps
+        boolean[] flagSet = new boolean[1];
+        UserInfoRepository.getInstance().setMemberFlag(7, "guide_done", ok -> flagSet[0] = ok);
+        waitUntil(() -> flagSet[0]);
+
+        AppCompatActivity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(main);
+        container.setId(R.id.fragment_container);
+        main.setContentView(container);
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl("https://web.example/game/idiom3/index.html");
+        config.setExt(Map.of("statusbar", Map.of("dark", true)));
+        WebGameModule module = new WebGameModule();
+        module.init(main, config);
+        module.onModuleSelected(main, true, false);
+
+        WebView page = (WebView) ((GameWebFragment) module.getFragment()).getWebView().getView();
+        assertEquals("https://web.example/game/idiom3/index.html", shadowOf(page).getLastLoadedUrl());
+
+        // what the page's script calls, on the object it finds under DRQFQ
+        JsBridge drqfq = (JsBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
+        assertTrue(drqfq instanceof RewardJsBridge);
+        drqfq.getAppConfigData("onConfig");
+        waitUntil(() -> String.valueOf(shadowOf(page).getLastEvaluatedJavascript()).contains("onConfig"));
+
+        String script = shadowOf(page).getLastEvaluatedJavascript();
+        assertTrue(script, script.startsWith("javascript:DRQFQ.onConfig(\"") && script.endsWith("\")"));
+        String base64 = script.substring("javascript:DRQFQ.onConfig(\"".length(), script.length() - 2);
+        JSONObject received = new JSONObject(new String(Base64.getDecoder().decode(base64), StandardCharsets.UTF_8));
+        assertEquals("guide_done", received.getString("7"));
+    }
+}
