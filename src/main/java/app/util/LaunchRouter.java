@@ -27,17 +27,17 @@ public class LaunchRouter {
         return config != null && config.getAdPopConfirm() == 1;
     }
 
-    /** 按类型打开页面：类型 0 在 SDK 内的浏览器打开，其余交给系统。 */
-    public static void openPageByType(int type, String title, String url, Activity activity) {
+    /** 按类型打开页面：类型 0 带页面配置在 SDK 内的浏览器打开，其余交给系统。 */
+    public static void openPageByType(int type, String url, String pageConfig, Activity activity) {
         if (type == 0) {
-            openInAppBrowser(activity, title, "", url, "");
+            openInAppBrowser(activity, "", pageConfig, url, "");
         } else {
             forwardLink(activity, url);
         }
     }
 
     public static void openPageByKind(int type, String url, Activity activity, String requestId) {
-        openPageByType(type, "", url, activity);
+        openPageByType(type, url, "", activity);
     }
 
     /** 交给系统打开链接或深链。 */

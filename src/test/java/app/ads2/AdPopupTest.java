@@ -6,14 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.List;
@@ -102,11 +106,18 @@ public class AdPopupTest {
         assertTrue(dialog.isFinishing());
     }
 
-    /** The interstitial's screen shows its ad and closes when the ad is dismissed. */
+    /** The interstitial's screen shows its ad and closes when the user closes the ad. */
     @Test
     public void adShowScreenClosesWithItsInterstitial() {
         AdDisplayManager.loadInteractionAdByCode(page, 1, "clean_done", true, null);
         Activity shown = driver.open(started(AdShowActivity.class));
+        Dialog ad = ShadowDialog.getLatestDialog();
+        ViewGroup content = ad.findViewById(android.R.id.content);
+        assertEquals("Ad", ((TextView) content.getChildAt(0)).getText().toString());
+        assertFalse(shown.isFinishing());
+
+        ad.dismiss();
+        StartDriver.idle();
         assertTrue(shown.isFinishing());
     }
 

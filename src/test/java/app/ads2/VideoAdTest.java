@@ -1,14 +1,17 @@
 package app.ads2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -50,8 +53,13 @@ public class VideoAdTest {
     }
 
     @Test
-    public void interstitialShowsThenDismisses() {
+    public void interstitialShowsUntilTheUserClosesIt() {
         AdDisplayManager.loadInteractionAdByCode(page, 1, "clean_done", false, events);
+        StartDriver.idle();
+        Dialog ad = ShadowDialog.getLatestDialog();
+        assertTrue(ad.isShowing());
+
+        ad.dismiss();
         StartDriver.idle();
         assertEquals(List.of("show", "dismiss"), events.seen);
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 
 import steps.sensor.WalkRule;
 import vch.qqf.walk.R;
@@ -41,14 +39,6 @@ public class HealthTest {
         Field instance = HealthDataManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
-    }
-
-    private static void waitFor(TextView view, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !text.equals(view.getText().toString()); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-        assertEquals(text, view.getText().toString());
     }
 
     @Test
@@ -93,7 +83,7 @@ public class HealthTest {
             Thread.sleep(10);
         }
         AppCompatActivity trend = WalkRule.show(new HealthTrendFragment());
-        waitFor(trend.findViewById(R.id.tv_average_cal), "130.00千卡/天");
+        WalkRule.waitFor(trend.findViewById(R.id.tv_average_cal), "130.00千卡/天");
         assertEquals("3.75公里/天", ((TextView) trend.findViewById(R.id.tv_average_distance)).getText().toString());
     }
 }

@@ -2,6 +2,7 @@ package app.member;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -13,11 +14,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ads2.AdState;
 import app.navigation.FeedModule;
 import http.StandInServerRule;
 import vch.qqf.walk.R;
 
-/** The "mine" tab as FeedModule builds it shows the account the server keeps. */
+/** The "mine" tab as FeedModule builds it shows the account and the task cards the server keeps. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTabTest {
     @Rule
@@ -37,5 +39,29 @@ public class UserCenterTabTest {
         assertEquals("约0.3元", ((TextView) tab.requireView().findViewById(R.id.moneyTv)).getText().toString());
         assertEquals("今日获得3000金币", ((TextView) tab.requireView().findViewById(R.id.dailyBeanTv)).getText().toString());
         assertEquals(3000, server.server().getCoin());
+    }
+
+    @Test
+    public void taskCardsShowWhatTheServerOffersAndReportTheirTap() throws Exception {
+        AccountSteps.call(server.server(), "v2/Home/DoFirst");
+        // The test begins behind the ad SDK's start (its database name is a hidden string): its
+        // config, with rewards turned on, is placed where the start leaves it.
+        AdState.configLoaded();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment tab = new FeedModule().createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+
+        LinearLayout cards = tab.requireView().findViewById(R.id.taskPnl);
+        AccountSteps.waitUntil(() -> cards.getChildCount() == 2);
+
+        assertEquals("绑定微信", ((TextView) cards.getChildAt(0).findViewById(R.id.titleTv)).getText().toString());
+        assertEquals("提现", ((TextView) cards.getChildAt(1).findViewById(R.id.titleTv)).getText().toString());
+        // the 3000 coins of the newcomer reward reach the least withdraw
+        assertEquals("可提现0.3元", ((TextView) cards.getChildAt(1).findViewById(R.id.descTv)).getText().toString());
+        assertEquals("立即查看", ((TextView) cards.getChildAt(1).findViewById(R.id.moreTv)).getText().toString());
+
+        cards.getChildAt(1).performClick();
+        AccountSteps.waitUntil(() -> server.server().getStatistic("usercenter_2") == 1);
+        assertEquals(1, server.server().getStatistic("usercenter_2"));
     }
 }

@@ -29,6 +29,7 @@ import java.util.Locale;
 
 import app.ads2.AdState;
 import app.core.StartDriver;
+import app.splash2.SplashManager;
 import remote.ConfigLoader;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.R;
@@ -59,7 +60,9 @@ public class StepCountingTest {
         // config). The test begins behind that config: its request and the preference it is kept
         // under are hidden strings, so it is placed where AdSdkManager keeps it.
         AdState.configLoaded();
-        // The function config as an earlier start stored it: the step notice is on.
+        // The function config as an earlier start stored it: the step notice is on (the one an
+        // earlier test loaded is dropped first).
+        SplashManager.reset();
         ConfigLoader.getInstance().saveCache(new JSONObject().put("resNotice", true));
 
         // The launcher's screen brings the app to the foreground (WalkApplication.onForegroundChanged).

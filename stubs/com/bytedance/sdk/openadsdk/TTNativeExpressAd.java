@@ -2,11 +2,12 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-/** Express (banner / interstitial) ad: render() hands the placeholder view over; shown, tapped and dismissed are reported. */
+/** Express (banner / interstitial) ad: render() hands the placeholder view over (an interstitial shows it in a dialog); shown, tapped and dismissed are reported. */
 public class TTNativeExpressAd {
     private final Context context;
     private ExpressAdInteractionListener listener;
@@ -30,10 +31,15 @@ public class TTNativeExpressAd {
         if (!(l instanceof AdInteractionListener)) l.onAdShow(view, 3);
     }
 
+    /** Shows the placeholder in a dialog over the page; closing the dialog dismisses the ad. */
     public void showInteractionExpressAd(Activity activity) {
         if (!(listener instanceof AdInteractionListener)) return;
-        listener.onAdShow(view, 3);
-        ((AdInteractionListener) listener).onAdDismiss();
+        AdInteractionListener l = (AdInteractionListener) listener;
+        Dialog dialog = new Dialog(activity);
+        dialog.setContentView(view);
+        dialog.setOnDismissListener(d -> l.onAdDismiss());
+        dialog.show();
+        l.onAdShow(view, 3);
     }
 
     public void destroy() { listener = null; }

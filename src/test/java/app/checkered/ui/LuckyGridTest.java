@@ -46,21 +46,10 @@ public class LuckyGridTest {
         MMKV.initialize(app);
     }
 
-    private static void waitFor(AppCompatActivity activity, int id, String text) {
-        for (int i = 0; i < 100 && !text.equals(((TextView) activity.findViewById(id)).getText().toString()); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException ignored) {
-            }
-        }
-        assertEquals(text, ((TextView) activity.findViewById(id)).getText().toString());
-    }
-
     @Test
     public void gridSpinsAndTakesEditedList() {
         AppCompatActivity activity = WalkRule.show(new CheckeredFragment());
-        waitFor(activity, R.id.tv_title, "幸运格子");
+        WalkRule.waitFor(activity.findViewById(R.id.tv_title), "幸运格子");
 
         RecyclerView grid = activity.findViewById(R.id.rv_checkered);
         grid.measure(0, 0);
@@ -94,7 +83,7 @@ public class LuckyGridTest {
         assertTrue(result.getBooleanExtra("dataChange", false));
 
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, result);
-        waitFor(activity, R.id.tv_title, "午饭");
+        WalkRule.waitFor(activity.findViewById(R.id.tv_title), "午饭");
     }
 
     /**
@@ -105,7 +94,7 @@ public class LuckyGridTest {
     @Test
     public void wheelTakesEditedList() {
         AppCompatActivity activity = WalkRule.show(new review.CheckeredFragment());
-        waitFor(activity, R.id.tv_title, "幸运格子");
+        WalkRule.waitFor(activity.findViewById(R.id.tv_title), "幸运格子");
         activity.findViewById(R.id.iv_start).performClick();
 
         activity.findViewById(R.id.tv_edit).performClick();
@@ -114,6 +103,6 @@ public class LuckyGridTest {
         ((EditText) editor.findViewById(R.id.et_title)).setText("晚饭");
         editor.findViewById(R.id.tv_done).performClick();
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(editor).getResultIntent());
-        waitFor(activity, R.id.tv_title, "晚饭");
+        WalkRule.waitFor(activity.findViewById(R.id.tv_title), "晚饭");
     }
 }

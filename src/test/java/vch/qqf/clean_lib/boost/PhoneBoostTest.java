@@ -53,6 +53,8 @@ public class PhoneBoostTest {
         memory.availMem = 1024L * 1024 * 1024;
         shadowOf(activityManager).setMemoryInfo(memory);
 
+        // Nothing in the tree opens the memory scan: its extras ("from", "notificationClick",
+        // "widgetClick") tell of notification and widget launchers that aren't in it.
         ActivityController<ScanRamActivity> scan = Robolectric.buildActivity(ScanRamActivity.class).setup();
         assertEquals("正在扫描", ((TextView) scan.get().findViewById(R.id.tv_status)).getText().toString());
         // The scan stops the app used in the last minutes that holds cache.

@@ -2,7 +2,9 @@ package vch.qqf.clean_lib.clean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -11,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
@@ -30,8 +31,11 @@ public class ShortVideoCleanTest {
 
     @Test
     public void cleanCountsToGivenSizeAndDonePageShowsIt() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CleanShortVideoActivity.class)
-                .putExtra("clean_size", 512).putExtra("clean_unit", "MB");
+        // Nothing in the tree calls the page's start(Activity, ...) or startFromFragment(Fragment,
+        // ...); the test calls start from a plain Activity.
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        CleanShortVideoActivity.start(home, 512, "完成页");
+        Intent intent = shadowOf(home).getNextStartedActivity();
         ActivityController<CleanShortVideoActivity> clean = Robolectric.buildActivity(CleanShortVideoActivity.class, intent).setup();
         assertEquals("MB", ((TextView) clean.get().findViewById(R.id.tv_unit)).getText().toString());
         CleanPages.advance(Duration.ofSeconds(4));

@@ -58,7 +58,9 @@ public class JunkCleanTest {
             out.write(new byte[3 * 1024]);
         }
 
-        // The home screen opens junk clean from itself (an Activity), as MainActivity does.
+        // MainActivity opens junk clean from its "clean_memory" shortcut through this router call;
+        // the way to MainActivity is behind the hidden-preference wall (StartTest), so the test
+        // begins at the call, made from a plain home Activity.
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         WalkIntentRouter.getInstance().openJunkClean(home);
         Intent junkIntent = shadowOf(home).getNextStartedActivity();

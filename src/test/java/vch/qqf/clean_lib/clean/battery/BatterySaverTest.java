@@ -39,6 +39,8 @@ public class BatterySaverTest {
         CleanPages.installApp(app, "com.example.game", "Game");
         CleanPages.useRecently(app, "com.example.game", 8L * 1024 * 1024);
 
+        // Nothing in the tree opens the battery saver: its extras ("notificationClick",
+        // "widgetClick") tell of notification and widget launchers that aren't in it.
         ActivityController<BatteryActivity> saver = Robolectric.buildActivity(BatteryActivity.class).setup();
         assertEquals("正在分析APP耗电数据", ((TextView) saver.get().findViewById(R.id.tv_status)).getText().toString());
         ActivityManager activityManager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);

@@ -15,17 +15,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
 import vch.qqf.clean_lib.CleanPages;
 import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
 
 /**
- * The success popup as the junk clean's done page opens it when the remote config allows it: it
- * shows the page's status and only its close button dismisses it, with result 2002.
+ * The success popup, opened by the done pages and the boost result when the remote config allows
+ * it: it shows the page's status and only its close button dismisses it, with result 2002.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CleanSuccessPopupTest {
@@ -53,5 +55,31 @@ public class CleanSuccessPopupTest {
         popup.findViewById(R.id.iv_close).performClick();
         assertTrue(popup.isFinishing());
         assertEquals(2002, shadowOf(popup).getResultCode());
+    }
+
+    /**
+     * The boost result opens the popup for a result, and lets the user leave only once the popup
+     * has come back closed.
+     */
+    @Test
+    public void boostPageCanBeLeftOnlyAfterItsPopupCloses() throws Exception {
+        CleanPages.storeRemoteConfig(new JSONObject()
+                .put("finishWindowConfig", new JSONObject().put("onoff", true)));
+        // The boost result as the memory scan opens it.
+        Intent boostIntent = new Intent(RuntimeEnvironment.getApplication(), BoostActivity.class).putExtra("freeMen", 0);
+        BoostActivity boost = Robolectric.buildActivity(BoostActivity.class, boostIntent).setup().get();
+        // The loading animation and the count run, then the loading block slides out.
+        CleanPages.advance(Duration.ofSeconds(3));
+        CleanPages.endViewAnimation(boost.findViewById(R.id.anim_loading));
+        CleanPages.advance(Duration.ofSeconds(1));
+        Intent popupIntent = CleanPages.nextStarted(boost, CleanSuccessAdvertDialog.class);
+        assertNotNull(popupIntent);
+        assertEquals("优化完成", popupIntent.getStringExtra("TITLE"));
+        boost.onBackPressed();
+        assertFalse(boost.isFinishing());
+
+        shadowOf(boost).receiveResult(popupIntent, 2002, null);
+        boost.onBackPressed();
+        assertTrue(boost.isFinishing());
     }
 }

@@ -42,6 +42,7 @@ public class VirusScanTest {
         CleanPages.installApp(app, "com.example.sms", "Free Sms", Manifest.permission.SEND_SMS);
         CleanPages.installApp(app, "com.example.notes", "Notes");
 
+        // Nothing in the tree opens the virus scan, nor tells how it is meant to be reached.
         ActivityController<VitusActivity> scan = Robolectric.buildActivity(VitusActivity.class).setup();
         CleanPages.advance(Duration.ofSeconds(2));
         // The scan result shows once both the scan animation and the app check have finished.
