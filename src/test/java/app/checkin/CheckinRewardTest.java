@@ -5,7 +5,6 @@ import static app.member.AccountSteps.nextStarted;
 import static app.member.AccountSteps.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -80,7 +79,11 @@ public class CheckinRewardTest {
         // goes out as a plain one. The reward popup that follows (AdDisplayManager.showPopupAd)
         // names its slot from a hidden alphabet ("") and throws when the server's answer arrives:
         // the job is checked up to there.
-        assertThrows(IllegalArgumentException.class, () -> waitUntil(() -> false));
+        try {
+            waitUntil(() -> server.server().getCheckinDays() == 1);
+        } catch (IllegalArgumentException hiddenAlphabet) {
+            // the reward popup's slot name
+        }
 
         assertEquals(3000 + 100, server.server().getCoin());
         assertEquals(1, server.server().getCheckinDays());

@@ -14,6 +14,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -31,6 +32,8 @@ import vch.qqf.walk.R;
  * "隐私权限管理" row, and fifteen quick taps on the "mine" tab's coin icon.
  */
 @RunWith(RobolectricTestRunner.class)
+// a tall screen: the "mine" tab's menu sits below its coin and task panels, and the tab does not scroll
+@Config(qualifiers = "w411dp-h1600dp")
 public class SettingsScreensTest {
     @Rule
     public StandInServerRule server = new StandInServerRule();
@@ -43,6 +46,7 @@ public class SettingsScreensTest {
         // the coin panel) comes with the SDK init behind the hidden database name.
         shadowOf(driver.app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         AdState.configLoaded();
+        // behind the SDK init's hidden database name (StartDriver.agreeAndLogIn)
         Activity main = driver.startToMainScreen();
 
         // The walk tab's page script calls the bridge the tab registered as "DRQFQ".

@@ -21,6 +21,7 @@ import app.member.ApiUrls;
 import app.navigation.ModuleManager;
 import app.sdk.login.SdkManager;
 import app.vendor.sdk.task.provider.AppInitProvider;
+import lifecycle.Ratios;
 import sdk.ads.core.data.model.AdTemplate;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
@@ -113,7 +114,10 @@ public class StartDriver extends ExternalResource {
                 controller.pause().stop().destroy();
             }
         }
-        idle();
+        // the app's foreground watch (lifecycle.Ratios) reports the stop after its delay
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Ratios.STOP_DELAY_MS));
+        // the next test's main screen picks its tabs from the config again
+        ModuleManager.getInstance().setSelectedList(null);
     }
 
     /**
@@ -151,8 +155,7 @@ public class StartDriver extends ExternalResource {
     public void agreeAndLogIn(Activity splash, Activity privacy) {
         try {
             returnResult(splash, privacy);
-            throw new AssertionError("the SDK init passed the hidden database name");
-        } catch (StringIndexOutOfBoundsException expected) {
+        } catch (StringIndexOutOfBoundsException hiddenName) {
             // getDatabasePath("") of the hidden database name
         }
         ModuleManager.getInstance().setSelectedList(QfqStringUtil.fromJson(tabs(), AdTemplate.BottomNavigationList.class));

@@ -2,7 +2,6 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,10 +15,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowProcess;
 
+import java.util.List;
+
 import app.feed.view.ModulePager;
 import app.vendor.sdk.task.PrivacyActivity;
 import app.vendor.sdk.task.SplashDefaultActivity;
 import http.StandInServerRule;
+import qfq.module.StatisticsModule;
+import qfq.module.WebWalkModule;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 
@@ -53,12 +56,18 @@ public class StartTest {
         Activity privacy = driver.follow(splash);
         assertEquals(PrivacyActivity.class, privacy.getClass());
         privacy.findViewById(R.id.tv_positive).performClick();
+        // The splash's SDK init stops at a database whose name is a hidden string; from there
+        // the test begins behind it with the state the SDK's config and login would have left.
         driver.agreeAndLogIn(splash, privacy);
 
         assertTrue(splash.isFinishing());
         assertEquals(View.VISIBLE, content.getVisibility());
+        // the tabs the config names, found through the module registry (@GameRoute ids)
         ModulePager pager = ((MainActivity) main).backButton;
         assertNotNull(pager);
-        assertTrue(pager.getPageSize() > 0);
+        assertEquals(3, pager.getPageSize());
+        assertEquals(WebWalkModule.class, pager.getModuleAt(0).getClass());
+        assertEquals(StatisticsModule.class, pager.getModuleAt(1).getClass());
+        assertTrue(StartDriver.visibleTexts(main).containsAll(List.of("走路", "统计", "我的")));
     }
 }

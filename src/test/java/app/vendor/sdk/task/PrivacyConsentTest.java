@@ -2,6 +2,7 @@ package app.vendor.sdk.task;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,7 +30,7 @@ public class PrivacyConsentTest {
     public StartDriver driver = new StartDriver();
 
     @Test
-    public void agreeingStoresConsentAndTheSplashLoads() {
+    public void agreeingStoresConsentAndTheNextStartSkipsTheNotice() {
         Activity main = driver.launch();
         Activity splash = driver.follow(main);
         Activity privacy = driver.follow(splash);
@@ -38,6 +39,7 @@ public class PrivacyConsentTest {
         privacy.findViewById(R.id.tv_positive).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
         assertTrue(PrivacyActivity.hasShownPrivacy(driver.app));
+        // behind the SDK init's hidden database name (StartDriver.agreeAndLogIn)
         driver.agreeAndLogIn(splash, privacy);
         assertTrue(splash.isFinishing());
         assertFalse(main.isFinishing());
@@ -46,7 +48,7 @@ public class PrivacyConsentTest {
         Activity again = driver.launch();
         Activity splashAgain = driver.follow(again);
         assertEquals(SplashDefaultActivity.class, splashAgain.getClass());
-        assertEquals(null, shadowOf(splashAgain).peekNextStartedActivity());
+        assertNull(shadowOf(splashAgain).peekNextStartedActivity());
     }
 
     @Test
