@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.ads3.NetworkPick;
 import app.ads2.AdState;
 import app.checkin.ui.CheckinActivity;
 import app.member.AccountSteps;
@@ -58,12 +59,12 @@ public class CheckinRewardTest {
     }
 
     @Test
-    @Config(shadows = RewardVideoDispatch.class)
+    @Config(shadows = NetworkPick.class)
     public void checkinAfterTheRewardVideoIsPaidAndRecorded() throws Exception {
         call(server.server(), "v2/Home/DoFirst"); // newcomer reward taken: the settings lead to check-in
         // Begins behind the ad SDK's start: it cannot run on the JVM (its database name is a hidden
         // string), so the reward switch it would have fetched is put in place; the video's adapter,
-        // picked by a hidden network name, is given by RewardVideoDispatch.
+        // picked by a hidden network name, is given by NetworkPick.
         AdState.configLoaded();
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
 

@@ -33,7 +33,7 @@ public class PrivacyRevokeTest {
     public void revokeClearsConsentAndExits() {
         // the user agreed earlier (what PrivacyActivity stores on "agree")
         QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
-        // what the mine tab's "privacy" menu item does (its items come from the server's user-center list)
+        // what the mine tab's "privacy" menu item does (UserInfoRepository.buildMenu, as the main screen builds it)
         Activity mine = Robolectric.buildActivity(Activity.class).setup().get();
         PageLauncher.openPrivacyPolicy(mine);
         Intent opened = shadowOf(mine).getNextStartedActivity();
