@@ -4,26 +4,9 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 
 /**
- * Screen sizes and dp/px conversion; getScreenWidth and dpToPx are u3965.DisplayUtils', the other
- * dp-to-px names are the same conversion.
+ * Screen sizes and dp/px conversion; getScreenWidth and dpToPx are u3965.DisplayUtils'.
  */
 public class DisplayUtils extends u3965.DisplayUtils {
-
-    public static int toPx(Context context, float dpValue) {
-        return dpToPx(context, dpValue);
-    }
-
-    public static int dipToPx(Context context, float dpValue) {
-        return dpToPx(context, dpValue);
-    }
-
-    public static int dp2px(Context context, float dpValue) {
-        return dpToPx(context, dpValue);
-    }
-
-    public static int toPixels(Context context, float dpValue) {
-        return dpToPx(context, dpValue);
-    }
 
     public static int pxToDp(Context context, int pxValue) {
         return (int) (pxValue / context.getResources().getDisplayMetrics().density + 0.5f);

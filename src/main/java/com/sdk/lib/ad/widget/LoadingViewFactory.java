@@ -52,14 +52,14 @@ public class LoadingViewFactory implements AdEventSource.ViewFactory {
             mainLayout.setLayoutParams(mainLayoutParams);
             // 创建一个带角圆的背景
             GradientDrawable drawable = new GradientDrawable();
-            drawable.setCornerRadius(DisplayUtils.toPx(context, 6));
+            drawable.setCornerRadius(DisplayUtils.dpToPx(context, 6));
             drawable.setColor(0xC0000000);
             // 定义进度条容器
             LinearLayout progressLayout = new LinearLayout(context);
             progressLayout.setBackground(drawable);
             progressLayout.setOrientation(LinearLayout.HORIZONTAL);
-            int progressHorizontalPadding = DisplayUtils.toPx(context, 10);
-            int progressVerticalPadding = DisplayUtils.toPx(context, 10);
+            int progressHorizontalPadding = DisplayUtils.dpToPx(context, 10);
+            int progressVerticalPadding = DisplayUtils.dpToPx(context, 10);
             progressLayout.setPadding(
                     progressHorizontalPadding,
                     progressVerticalPadding,
@@ -76,27 +76,27 @@ public class LoadingViewFactory implements AdEventSource.ViewFactory {
 
             // 定义一个无进度状态的progressBar
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int progressBarWidth = DisplayUtils.toPx(context, 25);
-            int progressBarHeight = DisplayUtils.toPx(context, 25);
+            int progressBarWidth = DisplayUtils.dpToPx(context, 25);
+            int progressBarHeight = DisplayUtils.dpToPx(context, 25);
             LinearLayout.LayoutParams progressBarLayoutParams = new LinearLayout.LayoutParams(
                     progressBarWidth,
                     progressBarHeight
             );
             progressBarLayoutParams.gravity = Gravity.CENTER;
-            int margintEnd = DisplayUtils.toPx(context, 5);
+            int margintEnd = DisplayUtils.dpToPx(context, 5);
             progressBarLayoutParams.setMargins(margintEnd, 0, margintEnd, 0);
             progressBar.setLayoutParams(progressBarLayoutParams);
             // 定义ProgressText
             TextView tipText = new TextView(context);
             LinearLayout.LayoutParams tipLayoutParams = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
-                    DisplayUtils.toPx(context, 30)
+                    DisplayUtils.dpToPx(context, 30)
             );
             tipText.setTextColor(android.graphics.Color.WHITE);
             tipText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             tipText.setTextSize(16f);
             tipText.setGravity(Gravity.CENTER);
-            int padding = DisplayUtils.toPx(context, 5);
+            int padding = DisplayUtils.dpToPx(context, 5);
             tipText.setPadding(padding, 0, padding, 0);
             tipText.setLayoutParams(tipLayoutParams);
             // 按顺序将视图添加到容器

@@ -133,7 +133,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void initAd(String adCode) {
-        int acceptedWidth = DisplayUtils.getScreenWidth(this.context) - DisplayUtils.dp2px(this.context, 110.0F);
+        int acceptedWidth = DisplayUtils.getScreenWidth(this.context) - DisplayUtils.dpToPx(this.context, 110.0F);
         weightValue(-203092092, 6409794038024898443L, -7775296171683101985L);
         this.webConfig = (new AdRequestParams.Builder()).adCode(adCode).adViewAcceptedSize(acceptedWidth, 0).build();
         ratioValue(0.685339222197561);

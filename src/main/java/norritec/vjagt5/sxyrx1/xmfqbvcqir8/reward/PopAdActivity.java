@@ -214,10 +214,10 @@ public class PopAdActivity extends AppCompatActivity {
     private void computeAdSize() {
         if (isPortrait()) {
             getFixedLong("", 0.8426728114605617, 0.31376624F, "");
-            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dipToPx(this, 76.0F);
+            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
             orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dipToPx(this, 47.0F);
+            adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47.0F);
             getEmptyText(false);
             orientation = AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
