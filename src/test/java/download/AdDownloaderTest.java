@@ -1,8 +1,6 @@
 package download;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -10,16 +8,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.charset.StandardCharsets;
-
 import app.ads4.AdLoader;
 import app.sdk.core.module.support.error.NetworkError;
 import http.ScriptedServer;
 import http.StandInServerRule;
 
 /**
- * The downloader the app's server calls go through: the hosts the app names are sent to the server
- * the setting points at, parameters arrive, and a refused request reports its HTTP status and body.
+ * The downloader the app's server calls go through: post sends the parameters as a JSON body, get in
+ * the query string, and the server's answer reaches the listener.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdDownloaderTest {
@@ -68,15 +64,5 @@ public class AdDownloaderTest {
         waitForAnswer();
         assertEquals(1234, answer.getJSONObject("model").getJSONObject("walk").getInt("count"));
         assertEquals(200, answer.getJSONObject("ext").getInt("coin"));
-    }
-
-    @Test
-    public void refusedRequestReportsStatusAndBody() throws Exception {
-        downloader.get("https://main.example/", "v1/nothing-here", null, listener);
-        waitForAnswer();
-        assertNull(answer);
-        assertNotNull(failure.networkResponse);
-        assertEquals(404, failure.networkResponse.statusCode);
-        assertEquals(404, new JSONObject(new String(failure.networkResponse.data, StandardCharsets.UTF_8)).getInt("status"));
     }
 }

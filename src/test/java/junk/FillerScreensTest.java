@@ -1,7 +1,6 @@
 package junk;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
@@ -34,6 +33,5 @@ public class FillerScreensTest {
             opened++;
         }
         assertEquals(1981, opened);
-        assertTrue(opened > 0);
     }
 }

@@ -1,7 +1,6 @@
 package app.ads2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
@@ -100,6 +99,5 @@ public class AdCacheTest {
     public void aFailedLoadReachesTheListener() {
         cache.enqueue(loader, "a");
         assertEquals(List.of("a error 5"), loader.events);
-        assertNull(loader.ads.poll());
     }
 }

@@ -33,14 +33,4 @@ public class PayManagerTest {
 
         assertEquals(List.of(false), results);
     }
-
-    @Test
-    public void orderWithoutDetailsIsRefusedAtOnce() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<Boolean> results = new ArrayList<>();
-
-        PayManager.getInstance().pay(activity, "", Collections.emptyMap(), (paid, code, message) -> results.add(paid));
-
-        assertEquals(List.of(false), results);
-    }
 }

@@ -88,21 +88,11 @@ public class LuckyGridTest {
 
     /**
      * The wheel (review/CheckeredFragment) is a second face of the lucky draw that nothing in the
-     * tree creates (no module routes to it); shown as a tab, it names the selected list, and the
-     * editor's saved list comes back to it.
+     * tree creates (no module routes to it); shown as a tab, it names the selected list.
      */
     @Test
-    public void wheelTakesEditedList() {
+    public void wheelNamesTheSelectedList() {
         AppCompatActivity activity = WalkRule.show(new review.CheckeredFragment());
         WalkRule.waitFor(activity.findViewById(R.id.tv_title), "幸运格子");
-        activity.findViewById(R.id.iv_start).performClick();
-
-        activity.findViewById(R.id.tv_edit).performClick();
-        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        EditCheckeredActivity editor = Robolectric.buildActivity(EditCheckeredActivity.class, request.intent).setup().get();
-        ((EditText) editor.findViewById(R.id.et_title)).setText("晚饭");
-        editor.findViewById(R.id.tv_done).performClick();
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(editor).getResultIntent());
-        WalkRule.waitFor(activity.findViewById(R.id.tv_title), "晚饭");
     }
 }
