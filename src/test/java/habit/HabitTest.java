@@ -5,10 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -20,17 +20,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.Date;
 import java.util.List;
 
+import app.navigation.ModuleManager;
+import app.ui2.DateUtils2;
+import sdk.ads.core.data.model.AdTemplate;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.habit.EditHabitActivity;
 import vch.qqf.common_library.review.habit.Habit;
 
 /**
- * Habits. Nothing in the tree holds the check-in list (a HabitAdapter in MODE_SELECTED: no module
- * or screen creates one), so the test holds it in a plain screen: its add entry opens the editor,
- * a habit chosen there joins the list and is stored, and a tap checks it in.
+ * Habits: the check-in tab (module native_habit), opened as the main screen opens a tab module
+ * from its tab list. Its add entry opens the editor, a habit chosen there joins the list and is
+ * stored, and a tap checks it in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HabitTest {
@@ -41,20 +47,49 @@ public class HabitTest {
         return list.findViewHolderForAdapterPosition(position);
     }
 
+    private static ActivityController<AppCompatActivity> openHabitTab() {
+        ModuleManager.getInstance().setSelectedList(QfqStringUtil.fromJson("{\"list\":[{\"name\":\"native_habit\"}]}",
+                AdTemplate.BottomNavigationList.class));
+        ModuleManager.getInstance().loadModules(RuntimeEnvironment.getApplication());
+        ActivityController<AppCompatActivity> main = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        FrameLayout container = new FrameLayout(main.get());
+        container.setId(vch.qqf.walk.R.id.fragment_container);
+        main.get().setContentView(container);
+        ModuleManager.getInstance().getModules().get(0).onModuleSelected(main.get(), true, false);
+        return main;
+    }
+
+    @Test
+    public void checkInsAreKeptAndTheSameDayRefusesASecond() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        ActivityController<AppCompatActivity> first = openHabitTab();
+        RecyclerView selected = first.get().findViewById(R.id.rv_selected);
+        row(selected, 0).itemView.performClick();
+        row(selected, 1).itemView.performClick();
+        first.pause().stop().destroy();
+
+        AppCompatActivity again = openHabitTab().get();
+        selected = again.findViewById(R.id.rv_selected);
+        assertTrue(row(selected, 0).itemView.isSelected());
+        row(selected, 0).itemView.performClick();
+        assertEquals(2, ((RecyclerView) again.findViewById(R.id.rv_finished)).getAdapter().getItemCount());
+        String today = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
+        assertEquals("[\"醒来喝水\",\"吃早餐\"]", MMKV.defaultMMKV().decodeString("m_habit:" + today));
+        List<Habit> stored = new Gson().fromJson(MMKV.defaultMMKV().decodeString("m_habit"), new TypeToken<List<Habit>>() {
+        }.getType());
+        assertEquals(1, stored.get(0).getCount());
+        assertEquals(1, stored.get(1).getCount());
+    }
+
     @Test
     public void habitChosenInTheEditorJoinsTheListAndChecksIn() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        HabitAdapter adapter = new HabitAdapter(HabitAdapter.MODE_SELECTED);
-        adapter.loadVisibleHabits();
-        RecyclerView list = new RecyclerView(host);
-        list.setLayoutManager(new LinearLayoutManager(host));
-        list.setAdapter(adapter);
-        host.setContentView(list);
+        ActivityController<AppCompatActivity> main = openHabitTab();
+        RecyclerView list = main.get().findViewById(R.id.rv_selected);
         // The first two habits are chosen until the user chooses; the add entry comes last.
-        assertEquals(3, adapter.getItemCount());
+        assertEquals(3, list.getAdapter().getItemCount());
         row(list, 2).itemView.performClick();
-        Intent intent = shadowOf(host).getNextStartedActivity();
+        Intent intent = shadowOf(main.get()).getNextStartedActivity();
         assertEquals(EditHabitActivity.class.getName(), intent.getComponent().getClassName());
 
         EditHabitActivity editor = Robolectric.buildActivity(EditHabitActivity.class, intent).setup().get();
@@ -64,8 +99,8 @@ public class HabitTest {
         running.itemView.performClick();
         editor.findViewById(R.id.iv_back).performClick();
 
-        adapter.refreshSelected();
-        assertEquals(4, adapter.getItemCount());
+        main.pause().resume();
+        assertEquals(4, list.getAdapter().getItemCount());
         List<Habit> stored = new Gson().fromJson(MMKV.defaultMMKV().decodeString("m_habit"), new TypeToken<List<Habit>>() {
         }.getType());
         assertEquals("跑步", stored.get(4).getName());

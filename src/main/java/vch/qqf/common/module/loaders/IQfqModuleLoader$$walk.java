@@ -4,6 +4,7 @@ import java.util.HashMap;
 
 import qfq.module.CheckeredModule;
 import qfq.module.ExerciseModule;
+import qfq.module.HabitModule;
 import qfq.module.HealthModule;
 import qfq.module.HealthSummaryModule;
 import qfq.module.StatisticsModule;
@@ -20,6 +21,6 @@ public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
     public void loadInto(HashMap map) {
         IQfqModuleLoader.register(map, WebModule.class, WebWalkModule.class, HealthModule.class,
                 HealthSummaryModule.class, StatisticsModule.class, WalkStatisticsModule.class,
-                TimerModule.class, CheckeredModule.class, ExerciseModule.class);
+                TimerModule.class, CheckeredModule.class, ExerciseModule.class, HabitModule.class);
     }
 }
