@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
@@ -19,13 +21,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Map;
 
+import ad.api.AdSdk;
 import app.jsbridge.JsBridge;
 import app.member.UserInfoRepository;
+import app.sdk.login.SdkManager;
 import app.webgame.WebGameModule;
 import http.StandInServerRule;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -75,5 +80,21 @@ public class GameWebTabTest {
         String base64 = script.substring("javascript:DRQFQ.onConfig(\"".length(), script.length() - 2);
         JSONObject received = new JSONObject(new String(Base64.getDecoder().decode(base64), StandardCharsets.UTF_8));
         assertEquals("guide_done", received.getString("7"));
+
+        // 立即兑换 while WeChat is unbound opens the bind mini program through the launcher slot
+        // SdkManager.initWeChat fills. WeChat is not on this device: the test installs its package,
+        // sets the app id the module config would carry and takes the launcher's place.
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature((String) ReflectionHelpers.getStaticField(
+                Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm"), "WX_APP_SIGNATURE"))};
+        shadowOf(main.getPackageManager()).installPackage(weChat);
+        SdkManager.getInstance().getAppConfig().setDeviceId("wx0");
+        String[] launched = new String[2];
+        AdSdk.getAccount().setAccountCallback((name, path) -> { launched[0] = name; launched[1] = path; });
+        drqfq.withdrawCheck(1);
+        waitUntil(() -> launched[1] != null);
+        assertEquals("YOUR_MINI_PROGRAM_GH_ID", launched[0]);
+        assertTrue(launched[1].startsWith("pages/xnkad2/a?a=1&_token="));
     }
 }

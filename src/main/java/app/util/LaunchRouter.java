@@ -9,15 +9,15 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
+import ad.api.AdSdk;
 import app.ads.AdSdkManager;
-import app.ads4.SensorsHelper;
+import app.ads4.SdkFacade;
+import app.ui2.WebPageLauncher;
 import sdk.ads.core.data.model.AdConfigParser;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
- * SDK 的页面与链接路由：打开网页和深链、转发埋点、读写宿主传来的值，以及渠道和机型信息。
+ * SDK 的页面与链接路由：打开网页和深链、转交微信小程序启动、读写宿主传来的值，以及渠道和机型信息。
  */
 public class LaunchRouter {
 
@@ -36,8 +36,9 @@ public class LaunchRouter {
         }
     }
 
+    /** 打开弹窗槽位的奖励弹窗页：页面按 hexDigest(槽位 id) 回传结果，配置为调用方传来的 json。 */
     public static void openPageByKind(int type, String url, Activity activity, String requestId) {
-        openPageByType(type, url, "", activity);
+        SdkFacade.openDetail(activity, url, requestId);
     }
 
     /** 交给系统打开链接或深链。 */
@@ -60,7 +61,7 @@ public class LaunchRouter {
     }
 
     public static void openInAppBrowser(Activity activity, String title, String pageType, String url, String requestId) {
-        forwardLink(activity, url);
+        WebPageLauncher.openWebView(activity, url, pageType, MyCommonWebActivity.class);
     }
 
     /** 主链接打不开时的备用链接。 */
@@ -68,14 +69,9 @@ public class LaunchRouter {
         forwardLink(AdSdkManager.getInstance().getContext(), url);
     }
 
-    public static void forwardEvent(String eventName, String properties) {
-        JSONObject json;
-        try {
-            json = TextUtils.isEmpty(properties) ? new JSONObject() : new JSONObject(properties);
-        } catch (JSONException e) {
-            json = new JSONObject();
-        }
-        SensorsHelper.track(eventName, json);
+    /** 交给账号回调（SdkManager.initWeChat 注册的微信小程序启动）。 */
+    public static void forwardEvent(String userName, String path) {
+        AdSdk.getAccount().saveAccount(userName, path);
     }
 
     public static void storeValue(Context context, String key, String value) {

@@ -24,7 +24,6 @@ import java.util.List;
 
 import ad.api.AdSdk;
 import app.ads3.NetworkPick;
-import app.ads4.SdkFacade;
 import app.core.StartDriver;
 import app.core.adloader.AdDisplayManager;
 import app.sdk.ad.core.data.bean.AdConfig2;
@@ -37,7 +36,7 @@ import norritec.vjagt5.sxyrx1.xmfqbvcqir8.reward.PopAdActivity;
 import norritec.vjagt5.sxyrx1.xmfqbvcqir8.reward.RewardPopupActivity;
 
 /**
- * The ad popups, opened the way AdDisplayManager, the launcher and SdkFacade open them. The
+ * The ad popups, opened the way AdDisplayManager, the launcher and the popup dialog open them. The
  * dialogs' extras are filled from JSON whose field names are hidden strings (""), so the coin and
  * gift dialogs begin with the content the JSON would have given; their extra key is "" too.
  */
@@ -121,11 +120,20 @@ public class AdPopupTest {
         assertTrue(shown.isFinishing());
     }
 
-    /** The popup's settings come from JSON with hidden field names; only its opening is checked. */
+    /**
+     * The popup dialog opens the popup screen on its slot id (the screen reports back under the
+     * id's digest). The id's alphabet is a hidden string (""), so the test begins behind it with an
+     * id of its own; the popup's settings come from JSON with hidden field names.
+     */
     @Test
-    public void rewardPopupOpensWithThePageItCameFrom() {
-        SdkFacade.openDetail(page, "https://127.0.0.1/task", "{}");
+    public void rewardPopupOpensOnTheDialogsSlot() {
+        new SdkTokenLoader() {
+            @Override
+            public String generateRandomString(int num) {
+                return "a1b2c3d4e5";
+            }
+        }.showDialog(page, 1, "{}", null);
         AdConfig2 config = (AdConfig2) started(RewardPopupActivity.class).getSerializableExtra("");
-        assertEquals("https://127.0.0.1/task", config.fromUrl);
+        assertEquals("a1b2c3d4e5", config.fromUrl);
     }
 }

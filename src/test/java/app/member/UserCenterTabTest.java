@@ -1,6 +1,10 @@
 package app.member;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -17,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.ads2.AdState;
 import app.navigation.FeedModule;
 import http.StandInServerRule;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.R;
 
 /** The "mine" tab as FeedModule builds it shows the account and the task cards the server keeps. */
@@ -63,5 +68,10 @@ public class UserCenterTabTest {
         cards.getChildAt(1).performClick();
         AccountSteps.waitUntil(() -> server.server().getStatistic("usercenter_2") == 1);
         assertEquals(1, server.server().getStatistic("usercenter_2"));
+        // the card opens the app's web screen (which reads its extras under a hidden key, "")
+        Intent page = shadowOf(host).getNextStartedActivity();
+        assertEquals(MyCommonWebActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("ext_webView_from_url").endsWith("page/account/cashout"));
+        assertTrue(page.getStringExtra("ext_webView_pageconfig").contains("\"title\":\"提现\""));
     }
 }
