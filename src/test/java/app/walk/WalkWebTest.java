@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -23,6 +24,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import app.core.StartDriver;
 import steps.sensor.WalkRule;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.walk.R;
@@ -84,5 +86,8 @@ public class WalkWebTest {
         assertEquals(CameraZoomActivity.class.getName(), intent.getComponent().getClassName());
         CameraZoomActivity magnifier = Robolectric.buildActivity(CameraZoomActivity.class, intent).setup().get();
         assertEquals(View.VISIBLE, magnifier.findViewById(vch.qqf.common_library.R.id.rl_no_permission).getVisibility());
+        // 放大 raises the zoom by a step of 20.
+        StartDriver.tap(magnifier, "放大");
+        assertEquals(20, ((SeekBar) magnifier.findViewById(vch.qqf.common_library.R.id.sb_zoom)).getProgress());
     }
 }

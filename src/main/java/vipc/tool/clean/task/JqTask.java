@@ -7,6 +7,9 @@ import android.os.Looper;
 
 import androidx.annotation.Nullable;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import com.birbit.android.jobqueue.Job;
 import com.birbit.android.jobqueue.Params;
 import com.birbit.android.jobqueue.RetryConstraint;
@@ -15,10 +18,13 @@ import app.job.TaskDispatcher;
 import app.service.CleanService;
 
 /**
- * Job of the memory clean: stops one package's background processes and reports the available
- * memory gained, in megabytes.
+ * Job of the memory clean: stops one package's background processes and reports the megabytes
+ * freed so far in the clean it belongs to (one callback per clean).
  */
 public class JqTask extends Job implements TaskDispatcher.Task {
+
+    // Megabytes freed so far per clean, keyed by its callback; read and written on the main thread.
+    private static final Map<CleanService.CleanCallback, Integer> FREED_MB = new WeakHashMap<>();
 
     private final transient String packageName;
     private final transient Context context;
@@ -47,7 +53,7 @@ public class JqTask extends Job implements TaskDispatcher.Task {
         manager.killBackgroundProcesses(packageName);
         int freedMb = (int) Math.max(0, (availableMemory(manager) - before) / 1048576L);
         if (callback != null) {
-            new Handler(Looper.getMainLooper()).post(() -> callback.onItemCleaned(packageName, freedMb));
+            new Handler(Looper.getMainLooper()).post(() -> callback.onItemCleaned(packageName, FREED_MB.merge(callback, freedMb, Integer::sum)));
         }
     }
 

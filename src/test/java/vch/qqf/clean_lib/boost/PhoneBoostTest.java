@@ -21,6 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivityManager;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import java.time.Duration;
@@ -35,7 +39,20 @@ import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
  * whose card opens the deep memory clean; that stops the apps used today before its done page.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PhoneBoostTest.FreeingActivityManager.class)
 public class PhoneBoostTest {
+
+    private static final ActivityManager.MemoryInfo MEMORY = new ActivityManager.MemoryInfo();
+
+    /** A stopped app gives back what it held: chat 300 MB, any other 120 MB. */
+    @Implements(ActivityManager.class)
+    public static class FreeingActivityManager extends ShadowActivityManager {
+        @Implementation
+        protected void killBackgroundProcesses(String packageName) {
+            super.killBackgroundProcesses(packageName);
+            MEMORY.availMem += ("com.example.chat".equals(packageName) ? 300L : 120L) * 1024 * 1024;
+        }
+    }
 
     @Rule
     public final CleanPages pages = new CleanPages();
@@ -46,12 +63,12 @@ public class PhoneBoostTest {
         CleanPages.installApp(app, "com.example.chat", "Chat");
         CleanPages.installApp(app, "com.example.game", "Game");
         CleanPages.useRecently(app, "com.example.game", 8L * 1024 * 1024);
-        CleanPages.storeRemoteConfig(new JSONObject().put("scan_ram_finish_card", "deep"));
+        CleanPages.storeRemoteConfig(new JSONObject().put("scan_ram_finish_card", "deep")
+                .put("suportNativeAd", new JSONObject().put("onoff", true)));
         ActivityManager activityManager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
-        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        memory.totalMem = 4096L * 1024 * 1024;
-        memory.availMem = 1024L * 1024 * 1024;
-        shadowOf(activityManager).setMemoryInfo(memory);
+        MEMORY.totalMem = 4096L * 1024 * 1024;
+        MEMORY.availMem = 1024L * 1024 * 1024;
+        shadowOf(activityManager).setMemoryInfo(MEMORY);
 
         // Nothing in the tree opens the memory scan: its extras ("from", "notificationClick",
         // "widgetClick") tell of notification and widget launchers that aren't in it.
@@ -69,6 +86,9 @@ public class PhoneBoostTest {
         ActivityController<BoostActivity> boost = Robolectric.buildActivity(BoostActivity.class, boostIntent).setup();
         assertTrue(((TextView) boost.get().findViewById(R.id.tv_value)).getText().toString().startsWith("已提升"));
         CleanPages.advance(Duration.ofSeconds(5));
+        // With the server's suportNativeAd on, the native feed ad inflates its item; it has no ad
+        // code here, so it finds no ad and hides.
+        assertEquals(View.GONE, boost.get().findViewById(R.id.qfq_native_feed).getVisibility());
         // The card the remote config names; any type but "cpu" and "softwareuninstall" leads to
         // the deep clean.
         View card = boost.get().findViewById(R.id.ll_battery_cooldown);
@@ -82,6 +102,8 @@ public class PhoneBoostTest {
         UsageStatsManager usage = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
         long now = System.currentTimeMillis();
         shadowOf(usage).addUsageStats(UsageStatsManager.INTERVAL_DAILY, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
+                .setPackageName("com.example.game").setFirstTimeStamp(now - 3600_000L).setLastTimeStamp(now).build());
+        shadowOf(usage).addUsageStats(UsageStatsManager.INTERVAL_DAILY, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
                 .setPackageName("com.example.chat").setFirstTimeStamp(now - 3600_000L).setLastTimeStamp(now).build());
         ActivityController<DeepMemoryCleanupActivity> deep = Robolectric.buildActivity(DeepMemoryCleanupActivity.class, deepIntent).setup();
         CleanPages.waitFor(() -> "com.example.chat".equals(shadowOf(activityManager).getBackgroundPackage()));
@@ -90,6 +112,8 @@ public class PhoneBoostTest {
         Intent doneIntent = CleanPages.nextStarted(deep.get(), DeepMemoryCleanupSuccessActivity.class);
         assertNotNull(doneIntent);
         assertEquals(DeepMemoryCleanupSuccessActivity.class.getName(), doneIntent.getComponent().getClassName());
+        // The done page gets what both apps freed, not the last one's share.
+        assertEquals(420, doneIntent.getIntExtra("freeMen", 0));
         deep.pause().stop().destroy();
     }
 }

@@ -17,9 +17,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import java.time.Duration;
 
+import app.ads.PresetAdInitializer;
+import app.ads2.AdState;
+import app.util.AdSourceSelector;
+import sdk.ads.core.data.model.AdConfigParser;
+import sdk.ads.core.data.model.AdInfo;
 import vch.qqf.clean_lib.CleanPages;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.boost.BoostActivity;
@@ -30,7 +38,20 @@ import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
  * it: it shows the page's status and only its close button dismisses it, with result 2002.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = CleanSuccessPopupTest.TopUnitPick.class)
 public class CleanSuccessPopupTest {
+
+    /**
+     * The native ad's unit is picked by the network's name, a hidden string (""), so under test
+     * none is; this takes the position's top unit, as the pick would.
+     */
+    @Implements(AdSourceSelector.class)
+    public static class TopUnitPick {
+        @Implementation
+        protected static AdInfo buildTopSource(AdConfigParser.PositionBean position, String network) {
+            return new AdInfo(position.getTop_un(), network, 0);
+        }
+    }
 
     @Rule
     public final CleanPages pages = new CleanPages();
@@ -38,7 +59,13 @@ public class CleanSuccessPopupTest {
     @Test
     public void donePageOpensPopupThatOnlyCloseDismisses() throws Exception {
         CleanPages.storeRemoteConfig(new JSONObject()
-                .put("finishWindowConfig", new JSONObject().put("onoff", true)));
+                .put("finishWindowConfig", new JSONObject().put("onoff", true))
+                .put("suportNativeAd", new JSONObject().put("onoff", true)));
+        // The ad SDK's start as it would have ended (begun behind its hidden database name and the
+        // hidden network name it picks the mediation app id by): the config, the mediation up.
+        AdState.configLoaded(AdState.CONFIG.replace("\"platform\"",
+                "\"position\":[{\"code\":\"cleaner_rom_donepopup_nativefeed\",\"top_un\":\"n1\"}],\"platform\""));
+        PresetAdInitializer.init(RuntimeEnvironment.getApplication(), "walk", "a1", false);
 
         ActivityController<CleanRomSuccessActivity> done = Robolectric.buildActivity(CleanRomSuccessActivity.class).setup();
         CleanPages.advance(Duration.ofSeconds(2));
@@ -49,6 +76,10 @@ public class CleanSuccessPopupTest {
         ActivityController<CleanSuccessAdvertDialog> popupController = Robolectric.buildActivity(CleanSuccessAdvertDialog.class, popupIntent).setup();
         CleanSuccessAdvertDialog popup = popupController.get();
         assertEquals("清理完成", ((TextView) popup.findViewById(R.id.tv_title)).getText().toString());
+        // With the server's suportNativeAd on, the ad stand-in fills the native feed ad's item layout.
+        TextView action = popup.findViewById(R.id.qfq_native_feed).findViewById(R.id.tv_action);
+        CleanPages.waitFor(() -> action.length() > 0);
+        assertEquals("Open", action.getText().toString());
         popup.onBackPressed();
         assertFalse(popup.isFinishing());
 
