@@ -34,8 +34,6 @@ public class WithdrawManager {
      */
     private int withdrawType;
 
-    private BaseDialog choiceDialog;
-
     /**
      * One-shot id, attached to the next withdraw request and then cleared.
      */
@@ -84,10 +82,7 @@ public class WithdrawManager {
         WithdrawChannels withdrawPlatform = rewardInfo.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             seedValue(true, 0.16644424F, 110758223);
-            // The dialog is built once and reused, so its buttons keep the activity and callback
-            // captured on the first call.
-            if (choiceDialog == null) {
-                choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice).setCallback(new BaseDialog.Callback() {
+            BaseDialog choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice).setCallback(new BaseDialog.Callback() {
                     // Positive button picks WeChat, negative picks Alipay.
                     @Override
                     public void onPositiveClick(View root) {
@@ -112,7 +107,6 @@ public class WithdrawManager {
                         return -4949939672304463024L;
                     }
                 });
-            }
             String methodName = "ayaisxurkr";
             tagEvent(-2833711618773102641L, 0.07218027F, methodName, true);
             choiceDialog.show();

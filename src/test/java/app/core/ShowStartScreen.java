@@ -1,6 +1,9 @@
 package app.core;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.webkit.WebView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -68,6 +71,10 @@ public class ShowStartScreen {
         System.out.println("== " + step + ": " + activity.getClass().getName() + " | title: " + activity.getTitle());
         for (String text : StartDriver.visibleTexts(activity)) {
             System.out.println("   " + text);
+        }
+        WebView page = StartDriver.findWebView(activity.getWindow().getDecorView());
+        if (page != null) {
+            System.out.println("   web page: " + shadowOf(page).getLastLoadedUrl());
         }
     }
 }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,7 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import app.member.ApiUrls;
+import app.member.UserInfoRepository;
 import app.navigation.ModuleManager;
 import app.sdk.login.SdkManager;
 import app.vendor.sdk.task.provider.AppInitProvider;
@@ -44,10 +46,10 @@ import java.util.List;
 public class StartDriver extends ExternalResource {
     /**
      * The main screen's tabs as the SDK's config names them (ids of the modules' @GameRoute);
-     * the walk tab is a web page of the server.
+     * the walk tab is a web page of the server, with its page config in ext (WebWalkModule).
      */
     public static String tabs() {
-        return "{\"list\":[{\"name\":\"qfq_web_walk\",\"title\":\"走路\",\"url\":\"" + ApiUrls.getWebBaseUrl() + "page/walk\"},"
+        return "{\"list\":[{\"name\":\"qfq_web_walk\",\"title\":\"走路\",\"url\":\"" + ApiUrls.getWebBaseUrl() + "page/walk\",\"ext\":{}},"
                 + "{\"name\":\"native_one_week_statistics\",\"title\":\"统计\"},{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}]}";
     }
 
@@ -149,8 +151,9 @@ public class StartDriver extends ExternalResource {
      * starts: that init (SdkManager.initSdk -> AdSdkManager.init -> AdRuleManager.init) opens a
      * database whose name is a hidden string, "" here, and stops with an exception. Behind it,
      * the state that init and the SDK's login would have left is set through the project's public
-     * API: the tab list the SDK's config carries (ModuleManager) and the login's report (state 4,
-     * success, as SdkManager's own login reports it). The splash goes on from there until it ends.
+     * API: the tab list the SDK's config carries (ModuleManager) and the login's steps (state 4,
+     * the user loaded from the server, success, as SdkManager.loginWithOpenId does them). The
+     * splash goes on from there until it ends.
      */
     public void agreeAndLogIn(Activity splash, Activity privacy) {
         try {
@@ -160,8 +163,18 @@ public class StartDriver extends ExternalResource {
         }
         ModuleManager.getInstance().setSelectedList(QfqStringUtil.fromJson(tabs(), AdTemplate.BottomNavigationList.class));
         SdkManager.getInstance().setLoginState((byte) 4);
+        SdkManager.getInstance().fetchUserInfo(app);
         SdkManager.getInstance().notifyInitResult(true, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        // the user comes from the server on the network's thread
+        for (int i = 0; i < 200 && UserInfoRepository.getInstance().getCallback() == null; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
         closeFinished();
     }
 
@@ -228,6 +241,24 @@ public class StartDriver extends ExternalResource {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The shown web view in the view tree, null when there is none.
+     */
+    public static WebView findWebView(View view) {
+        if (view instanceof WebView && view.isShown()) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
                 if (found != null) {
                     return found;
                 }

@@ -57,7 +57,8 @@ public class WalletWithdrawTest {
         LinearLayout amounts = wallet.findViewById(R.id.popup_content);
         waitUntil(() -> amounts.getChildCount() == 4);
 
-        amounts.getChildAt(0).performClick();
+        // a first tap on 1 yuan binds Alipay; the second tap, on 0.3 yuan, withdraws its own amount
+        amounts.getChildAt(1).performClick();
         chooseAlipay();
         waitUntil(() -> WithdrawManager.getInstance().isAlipayBound());
         Thread.sleep(300); // the choice buttons drop a click that comes within 300 ms of the last one

@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import app.core.SdkApplication;
 import app.session.UserSession;
 import app.vendor.sdk.task.SplashConfig;
+import floatwindow.FloatWindowConfig;
 import lifecycle.Ratios;
 import startup.InitConfig;
 
@@ -55,6 +56,11 @@ public abstract class CommonApplication extends SdkApplication {
     @Override
     public SplashConfig getEventListener() {
         return createSplashConfig();
+    }
+
+    @Override
+    public FloatWindowConfig getStartupConfig() {
+        return new FloatWindowConfig();
     }
 
     @Override

@@ -64,6 +64,16 @@ public abstract class CommonBaseMainActivity extends MainTabActivity {
         PermissionActivity.setPermissionItems(getTitleDescModels());
     }
 
+    /**
+     * A shortcut tapped while this screen runs: its intent is handed on as the creating one is.
+     */
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        shortcutHelper.setIntentAndListener(intent, this::handleShortcut);
+    }
+
     @Override
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
