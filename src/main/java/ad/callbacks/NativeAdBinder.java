@@ -302,7 +302,9 @@ public class NativeAdBinder {
 
         if (AppResources.string.qfq_tag_gm_native_type_all == viewTypeTag) {
             View groupImages = itemView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
-            groupImages.setVisibility(View.VISIBLE);
+            if (groupImages != null) {
+                groupImages.setVisibility(View.VISIBLE);
+            }
         }
 
         View mainImageView = itemView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
@@ -414,7 +416,7 @@ public class NativeAdBinder {
                                     if (adView != null) {
                                         // This hides the whole outer container, not only the
                                         // tagged template. A later bind into the same container
-                                        // does not make the container visible again.
+                                        // makes the container visible again.
                                         adView.setVisibility(View.GONE);
                                     }
                                     // Only a QfqNativeFeedCallback hears about the dislike; a
@@ -475,6 +477,7 @@ public class NativeAdBinder {
 
         // The template may have been hidden by an earlier dislike or left hidden in a shared
         // layout, so it is shown before registering.
+        adView.setVisibility(View.VISIBLE);
         itemView.setVisibility(View.VISIBLE);
         gmNativeAd.registerView((ViewGroup) itemView, clickViews, creativeViews, viewBinder);
 
