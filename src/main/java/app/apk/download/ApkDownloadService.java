@@ -109,7 +109,7 @@ public class ApkDownloadService extends Service {
                             }
                         }
                         fos.flush();
-                        result = (maxSize < downloadSize) ? RESULT_FAILED : RESULT_SUCCESS;
+                        result = (maxSize < 0 || downloadSize == maxSize) ? RESULT_SUCCESS : RESULT_FAILED;
                     }
                 } else {
                     result = RESULT_NO_SPACE;
@@ -284,7 +284,7 @@ public class ApkDownloadService extends Service {
             RemoteViews view_custom = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
             view_custom.setImageViewBitmap(AppResources.id.imageIv, curLargeIcon);
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager);
-            this.notification = builder.setSmallIcon(curIconId).setLargeIcon(curLargeIcon).setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification)).setDefaults(Notification.FLAG_ONLY_ALERT_ONCE).build();
+            this.notification = builder.setSmallIcon(curIconId).setLargeIcon(curLargeIcon).setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification)).setOnlyAlertOnce(true).build();
             this.notification.icon = curIconId;
             this.notification.tickerText = "正在下载 " + appName;
             this.notification.when = System.currentTimeMillis();

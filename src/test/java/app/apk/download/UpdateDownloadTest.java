@@ -26,7 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowStatFs;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
@@ -96,6 +100,25 @@ public class UpdateDownloadTest {
         assertTrue(install[0].getData().toString().endsWith(saved.getName()));
         assertArrayEquals(apk, Files.readAllBytes(saved.toPath()));
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
+
+        // A server that sends the package in chunks, with no content length, still gets it installed.
+        HttpServer chunked = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        chunked.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(apk);
+            }
+        });
+        chunked.start();
+        try {
+            serviceIntent.putExtra("appurl", "http://127.0.0.1:" + chunked.getAddress().getPort() + "/app/update.apk");
+            Robolectric.buildService(ApkDownloadService.class, serviceIntent).create().startCommand(0, 1);
+            waitUntil(() -> (install[0] = shadowOf(application).getNextStartedActivity()) != null);
+            assertNotNull(install[0]);
+            assertArrayEquals(apk, Files.readAllBytes(saved.toPath()));
+        } finally {
+            chunked.stop(0);
+        }
     }
 
     @Test
