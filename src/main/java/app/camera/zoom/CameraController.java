@@ -133,6 +133,8 @@ public class CameraController implements Camera.PreviewCallback {
             } catch (Exception e) {
                 e.printStackTrace();
 
+                releaseCamera(false);
+
                 ToastUtil.showShort(activityRef.get(), "打开相机失败！");
             }
         }
@@ -328,6 +330,10 @@ public class CameraController implements Camera.PreviewCallback {
             return true;
         } catch (Exception e) {
             e.printStackTrace();
+            try {
+                cameraParams = camera.getParameters();
+            } catch (Exception ignored) {
+            }
         }
         return false;
     }
