@@ -198,12 +198,12 @@ public class ChargePresenter implements ChargeContract{
                         multipleConfig.setRewardType(4);
                         Activity activity = callback.activity;
                         String code = callback.code;
-                        // The video loads only when the popup reports its confirm action; other
-                        // states do nothing.
+                        // The video loads only when the popup reports its confirm action and detail
+                        // is present; other cases do nothing.
                         AdDisplayManager.showPopupAd(activity, code, multipleConfig,
                                 newState -> {
                                     // 用户在弹窗中确认后才加载激励视频
-                                    if (newState.equals(multipleConfig.getTopButtonData())) {
+                                    if (newState.equals(multipleConfig.getTopButtonData()) && identifiers != null) {
                                         String modes = "";
                                         DataHolder.FlagSet options = dataHolder.detail.options;
                                         if (options != null) {
