@@ -80,8 +80,8 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     public void setItems(List<CheckeredList> items) {
         this.items.clear();
         if (items != null) {
-            // The first flagged item sets selectedPosition. If none is flagged, the previous value
-            // is kept.
+            // The first flagged item sets selectedPosition. If none is flagged, it falls back to 0.
+            selectedPosition = 0;
             for (int i = 0; i < items.size(); i++) {
                 if (items.get(i).isSelected()) {
                     selectedPosition = i;
@@ -109,7 +109,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         }
         // An unknown id is appended as a new row.
         items.add(data);
-        notifyItemInserted(items.size());
+        notifyItemInserted(items.size() - 1);
     }
 
     public void setListener(OnItemSelectListener listener) {
