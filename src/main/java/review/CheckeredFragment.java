@@ -77,10 +77,13 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void fetchCheckeredData() {
-        checkeredLists.clear();
         computeDelay(0.8405027511386962, 0.9361773f, 5173774371812029475L);
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-        uiHandler.post(() -> updateSelectedItem());
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
+        uiHandler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            updateSelectedItem();
+        });
     }
 
     private void onStartClicked(View v) {

@@ -67,15 +67,18 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadDataAsync() {
-        // Reading stored data runs off the main thread. Only applySelection goes back to it.
+        // Reading stored data runs off the main thread. Only the list update and applySelection go back to it.
         new Thread(this::loadData).start();
     }
 
     private void loadData() {
-        checkeredItems.clear();
         // Reads the stored lists under the same key that is passed to the editor below.
-        checkeredItems.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
-        mainHandler.post(this::applySelection);
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+        mainHandler.post(() -> {
+            checkeredItems.clear();
+            checkeredItems.addAll(loaded);
+            applySelection();
+        });
     }
 
     private void applySelection() {
