@@ -53,8 +53,11 @@ public class EditCheckeredAdapter extends RecyclerView.Adapter<EditCheckeredAdap
         String text = texts.get(position);
         // maxLength is 0 until setMaxLength is called, and a zero length filter accepts no input.
         holder.titleEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        if (holder.textWatcher != null) {
+            holder.titleEdit.removeTextChangedListener(holder.textWatcher);
+        }
         holder.titleEdit.setText(text);
-        holder.titleEdit.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -70,7 +73,8 @@ public class EditCheckeredAdapter extends RecyclerView.Adapter<EditCheckeredAdap
                 // Writes each edit back to the row's current position in texts.
                 texts.set(holder.getAdapterPosition(), s.toString());
             }
-        });
+        };
+        holder.titleEdit.addTextChangedListener(holder.textWatcher);
         holder.deleteView.setOnClickListener(v -> onDeleteClicked(holder, v));
     }
 
@@ -91,7 +95,7 @@ public class EditCheckeredAdapter extends RecyclerView.Adapter<EditCheckeredAdap
             }
         }
         texts.add("");
-        notifyItemInserted(texts.size());
+        notifyItemInserted(texts.size() - 1);
     }
 
     public void removeItem(int position) {
@@ -131,6 +135,7 @@ public class EditCheckeredAdapter extends RecyclerView.Adapter<EditCheckeredAdap
         public View rootView;
         public TextView deleteView;
         public EditText titleEdit;
+        private TextWatcher textWatcher;
 
         public EditViewHolder(@NonNull View itemView) {
             super(itemView);
