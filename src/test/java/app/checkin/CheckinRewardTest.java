@@ -11,6 +11,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.Arrays;
+
 import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,6 +30,7 @@ import app.checkin.ui.CheckinActivity;
 import app.member.AccountSteps;
 import app.member.UserInfoRepository;
 import app.mine.RewardManager;
+import app.reward.RewardConfig;
 import app.sdk.login.SdkManager;
 import app.ui4.BaseDialog;
 import app.withdraw.AlipayWithdraw;
@@ -88,6 +93,19 @@ public class CheckinRewardTest {
 
         assertEquals(3000 + 100, server.server().getCoin());
         assertEquals(1, server.server().getCheckinDays());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void checkinPopupForALongStreakShowsTheDefaultAmount() {
+        // eight days kept: past the seven-entry coin list
+        RewardConfig settings = new RewardConfig();
+        settings.setCheckinKeepDays(8);
+        settings.setCheckinCoinList(Arrays.asList(10, 20, 30, 40, 50, 60, 100));
+        ((MutableLiveData<RewardConfig>) UserInfoRepository.getInstance().getNavigationLiveData()).setValue(settings);
+
+        CheckinActivity checkin = Robolectric.buildActivity(CheckinActivity.class).setup().get();
+        assertEquals("最高1元", ((TextView) checkin.findViewById(R.id.tv_content)).getText().toString());
     }
 
     @Test

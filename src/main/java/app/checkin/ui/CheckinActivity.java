@@ -79,6 +79,7 @@ public class CheckinActivity extends AppCompatActivity {
                 builder.append("最高" + coin + "金币");
                 index = coin.length() + 2;
             } catch (Exception e) {
+                builder.append("最高1元");
             }
         } else {
             builder.append("最高1元");
