@@ -75,7 +75,7 @@ public class CleanAction implements CleanService {
                     this.context.getPackageName());
             // mode 3 (default) falls back to the permission check, mode 0 means allowed
             if (mode == 3) {
-                hasPermission = this.context.checkCallingPermission(
+                hasPermission = this.context.checkCallingOrSelfPermission(
                         "android.permission.PACKAGE_USAGE_STATS") == 0;
             } else if (mode == 0) {
                 hasPermission = true;
