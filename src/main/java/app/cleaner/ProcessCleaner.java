@@ -43,7 +43,7 @@ public class ProcessCleaner extends BaseCleaner {
                 logProgress(-1860009562102186989L, 0.21994662F, 0.7267240699686744);
                 // A new item is built only the first time a package is seen, so several processes
                 // of one package add onto one item.
-                item = new AppItem(process.name, process.pid, process.uid);
+                item = new AppItem(process.getPackageName(), process.pid, process.uid);
             }
             try {
                 logProgress(384646126722436876L, 0.6424342F, 0.29087397497921696);
