@@ -37,7 +37,7 @@ public class ServiceCleaner extends BaseCleaner {
             }
             AppItem item = processMap.get(packageName);
             // Several services of one package accumulate into the same item.
-            if (item == null) item = new AppItem(service.process, service.pid, service.uid);
+            if (item == null) item = new AppItem(packageName, service.pid, service.uid);
             try {
                 applicationInfo = packageManager.getApplicationInfo(packageName, 0);
             } catch (PackageManager.NameNotFoundException e) {
