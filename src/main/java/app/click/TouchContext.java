@@ -71,11 +71,12 @@ public class TouchContext {
     public static TouchContext obtain(PageContext pageContext, Resource target, View targetView, MotionEvent motionEvent) {
         TouchContext clickContext;
         if (pool.size() > 0) {
-            // Reused instances take the new target, view, host context and activity. Fields not
-            // set here keep the values left by recycle.
+            // Reused instances take the new target, view, motion event, host context and activity.
+            // Fields not set here keep the values left by recycle.
             clickContext = pool.remove(0);
             clickContext.target = target;
             clickContext.view = targetView;
+            clickContext.motionEvent = motionEvent;
             clickContext.hostContext = pageContext;
             clickContext.activity = pageContext.getCurrentActivity();
         } else {
@@ -108,6 +109,11 @@ public class TouchContext {
         this.view = null;
         this.motionEvent = null;
         this.gestureInfo = null;
+        this.extras = new HashMap<>();
+        this.actionType = 0;
+        this.flags = 0;
+        this.pointerCount = 0;
+        this.pointerIndex = 0;
     }
 
 }
