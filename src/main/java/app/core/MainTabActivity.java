@@ -310,6 +310,10 @@ public abstract class MainTabActivity extends FragmentActivity implements Notifi
     @Override
     public void onResume() {
         super.onResume();
+        // 恢复时重新开始计时，暂停期间不计入
+        if (timerStart != 0) {
+            timerStart = System.currentTimeMillis();
+        }
 
         // 主页内容仍未显示时重新刷新任务状态
         if (!firstResume) {
