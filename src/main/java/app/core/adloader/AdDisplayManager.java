@@ -571,13 +571,13 @@ public class AdDisplayManager {
     }
 
     /**
-     * Reuses a DialogAd from popupLoaders only when one is stored under exactly logKey; otherwise
+     * Reuses a DialogAd from popupLoaders only when one is stored under the activity's class name plus logKey; otherwise
      * SdkFacade.createRequest() makes a new one. A null or empty logKey always gets a new dialog,
      * which is not stored and is dismissed on close.
      */
     public static void showPopupWindow(Activity activity, String logKey, int dialogType, String dialogOption, MessageCallback callback) {
-        DialogAd currentDialog = !TextUtils.isEmpty(logKey) && popupLoaders.containsKey(logKey) ?
-                popupLoaders.get(logKey) :
+        DialogAd currentDialog = !TextUtils.isEmpty(logKey) && popupLoaders.containsKey(activity.getClass().getName() + logKey) ?
+                popupLoaders.get(activity.getClass().getName() + logKey) :
                 SdkFacade.createRequest();
         if (!TextUtils.isEmpty(logKey)) {
 
