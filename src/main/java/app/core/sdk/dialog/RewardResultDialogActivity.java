@@ -121,7 +121,7 @@ public class RewardResultDialogActivity extends BaseOrientationActivity {
             // positive.
             if (!closeVisible && countdown > 0) {
                 computeRatio(7829532253033100439L, 0.3006636004776303D, 0.82599086F);
-                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> finishWithButtonData(topButtonInfo));
         } else {
