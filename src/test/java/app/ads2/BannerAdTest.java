@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -29,10 +31,12 @@ import app.feed.view.BannerAdView;
 public class BannerAdTest {
     private final List<Boolean> results = new ArrayList<>();
     private BannerAdView banner;
+    private ActivityController<FragmentActivity> pageController;
 
     private void loadTheBanner(String config) {
         AdState.configLoaded(config);
-        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        pageController = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity page = pageController.get();
         banner = new BannerAdView(page);
         page.setContentView(banner);
         banner.setCallback(results::add);
@@ -49,6 +53,16 @@ public class BannerAdTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertEquals(List.of(true, true), results);
         assertEquals(1, banner.getChildCount());
+    }
+
+    @Test
+    public void aBannerTakenOffItsPageLoadsNoMoreWhenThePageResumes() {
+        loadTheBanner(AdState.CONFIG);
+        ((ViewGroup) banner.getParent()).removeView(banner);
+
+        pageController.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals(List.of(true), results);
     }
 
     @Test

@@ -79,8 +79,22 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Context context = getContext();
+        if (bannerAd != null && lifecycleObserver == null && context instanceof FragmentActivity) {
+            lifecycleObserver = this::onLifecycleEvent;
+            ((FragmentActivity) context).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         if (bannerAd != null) {
             bannerAd.hideViewAd();
         }
@@ -129,7 +143,7 @@ public class BannerAdView extends RelativeLayout {
             return;
         }
 
-        // The ad is created once and reused. The observer is added only once per view, so
+        // The ad is created once and reused. At most one observer is registered at a time, so
         // lifecycle events are not handled twice.
         if (bannerAd == null) {
             FragmentActivity fa = (FragmentActivity) context;
