@@ -126,6 +126,8 @@ public class FileUtils2 {
                     }
                     os.write(data, 0, count);
                 }
+                closeQuietly(os);
+                os = null;
             }
             return true;
         } catch (Exception e) {
