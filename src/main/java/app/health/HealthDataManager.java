@@ -226,10 +226,9 @@ public class HealthDataManager {
                     case 1: // 达成活动目标的倍数
                         // Example: multiple 3 with sportTarget 8000 gives a target of 24000.
                         medalModel.target = medalModel.multiple * getHealthInfo().sportTarget;
-                        // Two integer divisions, in effect steps / 50000: 149,999 steps give 2,
-                        // and anything under 50,000 gives 0. This is recomputed on every call, so
-                        // progress can also go down.
-                        medalModel.progress = (int) ((currentSteps / 50) / 1000);
+                        // Progress is in kcal, 2.6 per 100 steps as the summary shows. This is
+                        // recomputed on every call, so progress can also go down.
+                        medalModel.progress = currentSteps * 26 / 1000;
                         isChanged = true;
                         break;
                     case 2: // 累计达成目标次数
@@ -243,8 +242,8 @@ public class HealthDataManager {
                         }
 
                         int target = getHealthInfo().sportTarget;
-                        // The same steps / 50000 value is compared with the raw sportTarget.
-                        if (((int) ((currentSteps / 50) / 1000)) >= target) {
+                        // The steps' kcal are compared with sportTarget.
+                        if (currentSteps * 26 / 1000 >= target) {
                             isChanged = true;
                             if (medalModel.type == 2) {
                                 medalModel.progress++;

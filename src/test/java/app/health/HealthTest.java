@@ -21,6 +21,7 @@ import java.lang.reflect.Field;
 import steps.sensor.WalkRule;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
+import vch.qqf.walk.model.MedalModel;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 import vch.qqf.walk.review.health.SportTargetActivity;
 
@@ -85,5 +86,12 @@ public class HealthTest {
         AppCompatActivity trend = WalkRule.show(new HealthTrendFragment());
         WalkRule.waitFor(trend.findViewById(R.id.tv_average_cal), "130.00千卡/天");
         assertEquals("3.75公里/天", ((TextView) trend.findViewById(R.id.tv_average_distance)).getText().toString());
+
+        // The 200% medal counts the day's 130 kcal against twice the 140 kcal target.
+        for (int i = 0; i < 200 && HealthDataManager.getInstance().getMedalModels().get(1).progress != 130; i++) {
+            Thread.sleep(10);
+        }
+        MedalModel medal = HealthDataManager.getInstance().getMedalModels().get(1);
+        assertEquals("130/280", medal.progress + "/" + medal.target);
     }
 }
