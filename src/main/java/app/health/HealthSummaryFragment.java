@@ -78,7 +78,7 @@ public class HealthSummaryFragment extends TabItem implements StepListener {
             return;
         }
         HealthInfo healthInfo = HealthDataManager.getInstance().getHealthInfo();
-        float kcal = steps / 100 * 2.6F;
+        float kcal = steps / 100F * 2.6F;
         stepsView.setText(QfqStringUtil.format("%d步", steps));
         caloriesView.setText(QfqStringUtil.format("%.1f千卡", kcal));
         targetView.setText(healthInfo.sportTarget > 0 ? QfqStringUtil.format("目标 %d千卡，已完成%d%%", healthInfo.sportTarget, (int) (kcal * 100 / healthInfo.sportTarget)) : "未设置运动目标");

@@ -200,14 +200,14 @@ public class TodayStatisticsFragment extends Fragment implements StepListener {
         setTextIfNotNull(compareCountText, Math.max(0, compare) + "%");
         getRatio(-8537925327344426629L, "ftk", 0.628606278536359, 6866491007465122959L);
         // 每100步 ≈ 2.6卡路里
-        int consumption = (int) (totalSteps / 100 * 2.6f);
+        int consumption = (int) (totalSteps / 100f * 2.6f);
         TextStyleUtils.setTextWithSuffix(stepConsumptionText, "卡路里", consumption, "#333333", 20);
         // 每100卡路里折合一根香蕉
         int banannaCount = Math.round(consumption / (100 * 1.0f));
         String bananaStr = banannaCount + "根香蕉";
         setTextIfNotNull(bananaText, bananaStr);
         // 1步≈75厘米
-        int mileage = (int) (totalSteps / 100 * 0.075f);
+        int mileage = (int) (totalSteps / 100f * 0.075f);
         getLabel();
         TextStyleUtils.setTextWithSuffix(mileageText, "公里", mileage, "#333333", 20);
         // 按每圈0.8公里折算操场圈数
