@@ -147,19 +147,20 @@ public class HealthTrendFragment extends TabItem {
     private List loadSportData() {
         List<SportModel> result = new ArrayList<>();
         List<SportModel> sportModels = HealthDataManager.getInstance().getSportModels();
-        averageModel = new SportModel();
+        SportModel average = new SportModel();
         int size = sportModels.size();
         // Averages cover every stored model, not only the charted week. With no models they stay
         // at the SportModel defaults.
         if (size > 0) {
             for (SportModel sportModel : sportModels) {
-                averageModel.cal = averageModel.cal + sportModel.cal;
-                averageModel.distance = averageModel.distance + sportModel.distance;
+                average.cal = average.cal + sportModel.cal;
+                average.distance = average.distance + sportModel.distance;
             }
             // cal is an int, so the average truncates: 1000, 1001 and 1003 average to 1001.
-            averageModel.cal = averageModel.cal / size;
-            averageModel.distance = averageModel.distance / size;
+            average.cal = average.cal / size;
+            average.distance = average.distance / size;
         }
+        averageModel = average;
         // Only the last seven stored entries are searched for a matching day, so older records
         // never reach the chart.
         int maxCount = Math.min(size, 7);
