@@ -535,7 +535,7 @@ public class JsBridge extends BaseJsBridge {
                 value -> {
                     if (value != null) {
                         String tips;
-                        if (count < 10000) {
+                        if (count % 10000 != 0) {
                             tips = String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", count / 10000f);
                         } else {
                             tips = String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", count / 10000);
