@@ -65,7 +65,7 @@ public class CheckinFeedHelper {
                     RewardConfig settings = QfqStringUtil.fromJson(resp.toString(), RewardConfig.class);
                     if (settings != null) {
                         checkinSettingLiveData.setValue(settings);
-                        if (activity != null && !activity.isFinishing()) {
+                        if (active && activity != null && !activity.isFinishing()) {
                             if (settings.getFirstStatus() == 1) {
                                 // The key reads as true when absent, so it is written only to
                                 // clear an earlier false.
@@ -125,7 +125,7 @@ public class CheckinFeedHelper {
         active = false;
     }
     public void resumeFeed(Activity activity) {
-        if (!SdkHolder.getImpl().isReady()) return;
+        if (!active || !SdkHolder.getImpl().isReady()) return;
         // Both keys read as true before any settings arrive, so the first resume loads the
         // newcomer feed.
         if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed",true)) {
