@@ -112,6 +112,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        feedAdVisible = true;
+        adAllowed = dialogAdGapTime >= 0;
     }
 
     @Override
@@ -144,6 +146,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            if (dialogAdGapTime < 0) {
+                adAllowed = false;
+            }
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
 
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
