@@ -206,7 +206,7 @@ public class RewardManager {
                         }
 
                         // 支持签到且未领取签到奖励，弹出签到奖励
-                        if (null != isSupportSign && isSupportSign && null != isSignAward && !isSignAward) {
+                        if (null != context && null != isSupportSign && isSupportSign && null != isSignAward && !isSignAward) {
                             Intent intent = new Intent(context, QfqCheckInRewardV2Dialog.class);
                             startActivitySafely(context, intent);
                             setAwardChecking(true);
@@ -292,7 +292,7 @@ public class RewardManager {
 
             String appName = context.getResources().getString(R.string.app_name);
             String deeplink = "";
-            if (!QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
+            if (null != config && !QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
                 deeplink = "\n点击链接：" + config.getCalendarDeeplink();
             }
             // The loop count must match the seven templates in each alarmText array, and each
