@@ -77,9 +77,9 @@ public class ModuleManager {
         new IQfqModuleLoader$$z_common_character().loadInto(moduleMap);
         new IQfqModuleLoader$$z_common_library().loadInto(moduleMap);
         new IQfqModuleLoader$$walk().loadInto(moduleMap);
-        // The list is replaced on every load, but hasProtruding is never reset, so once true it
-        // stays true.
+        // The list is replaced on every load, and hasProtruding is reset with it.
         modules = new ArrayList<IQfqModule>();
+        hasProtruding = false;
         int checkedHashCode = 0;
         if (selectedList == null) {
             AdTemplate navigationConfig = getNavigationConfig();
@@ -121,6 +121,12 @@ public class ModuleManager {
                         hasProtruding = true;
                     }
                     modules.add(module);
+                }
+            }
+
+            for (int i = 0; i < modules.size(); i++) {
+                if (checkedHashCode != 0 && System.identityHashCode(modules.get(i).getConfig()) == checkedHashCode) {
+                    selectedIndex = i;
                 }
             }
 
@@ -235,7 +241,9 @@ public class ModuleManager {
                     }
                 }
             }
-            tabConfigs.put(key, tabConfig);
+            synchronized (this) {
+                tabConfigs.put(key, tabConfig);
+            }
             // First sighting: store a copy.
             if (TextUtils.isEmpty(value)) {//不存在,则存一份到本地
                 QfqPreferencesUtil.putString(ctx, key, QfqStringUtil.toJson(tabConfig));
@@ -302,7 +310,7 @@ public class ModuleManager {
         this.selectedList = selectedList;
     }
 
-    public TabConfig findTabConfig(String webViewUrl, String key) {
+    public synchronized TabConfig findTabConfig(String webViewUrl, String key) {
         if (tabConfigs.isEmpty()) {
             return null;
         }

@@ -1,6 +1,8 @@
 package vch.qqf.common.module;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -53,5 +55,19 @@ public class ModuleLookupTest {
         assertEquals(List.of(TimerModule.class, HealthSummaryModule.class, WebGameModule.class,
                 WebModule.class), found);
         assertEquals("native_health_medal", manager.getModules().get(1).getConfig().getName());
+    }
+
+    @Test
+    public void aNewTabListWithoutAProtrudingTabGivesTheFlatBar() {
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setSelectedList(QfqStringUtil.fromJson("{\"list\":[{\"name\":\"native_timer\",\"protruding\":true}]}",
+                AdTemplate.BottomNavigationList.class));
+        manager.loadModules(RuntimeEnvironment.getApplication());
+        assertTrue(manager.hasProtrudingTab());
+
+        manager.setSelectedList(QfqStringUtil.fromJson("{\"list\":[{\"name\":\"native_timer\"}]}",
+                AdTemplate.BottomNavigationList.class));
+        manager.loadModules(RuntimeEnvironment.getApplication());
+        assertFalse(manager.hasProtrudingTab());
     }
 }
