@@ -24,8 +24,8 @@ public abstract class BaseOverlay {
     public static final int STATE_FAILURE = 3;
 
     /**
-     * The view is inflated once and kept across attach calls. Only the container and activity are
-     * rebound.
+     * The view is inflated once per context and kept across attach calls from that context. Only
+     * the container and activity are rebound.
      */
     public View view;
     /**
@@ -68,7 +68,11 @@ public abstract class BaseOverlay {
         container = new WeakReference<>(targetGroup);
         // The container's context must be an Activity, or this cast throws ClassCastException.
         activity = new WeakReference<>((Activity) container.get().getContext());
-        if (view == null) {
+        if (view == null || view.getContext() != targetGroup.getContext()) {
+            // A view still shown in an earlier activity is taken out first, so it is not left there.
+            if (view != null && view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
             // Inflated with no parent, so subclasses add it themselves with their own layout
             // params.
             view = LayoutInflater.from(container.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
