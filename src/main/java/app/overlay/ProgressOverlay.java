@@ -61,7 +61,9 @@ public class ProgressOverlay extends BaseOverlay{
                 @Override
                 public void run() {
                     //指定位置加载切换
-                    container.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (view.getParent() == null) {
+                        container.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                 }
             });
         }
