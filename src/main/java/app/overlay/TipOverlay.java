@@ -85,6 +85,9 @@ public class TipOverlay extends BaseOverlay {
             });
 
             //6秒自动消失
+            if (hideTask != null) {
+                scheduler.removeCallbacks(hideTask);
+            }
             hideTask = new Runnable() {
                 @Override
                 public void run() {
