@@ -138,6 +138,9 @@ public class WordQuizDialog extends Dialog {
     }
 
     private void showResult(int reward, boolean correct) {
+        if (activityRef == null) {
+            return;
+        }
         dismiss();
         // The result dialog needs a live activity. If it is gone, this dialog just closes.
         if (activityRef.get() != null) {
