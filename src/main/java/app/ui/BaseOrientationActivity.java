@@ -95,11 +95,15 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
             int[] Window = (int[]) cls_ActivityInfo.getField("Window").get(null);
             traceStep(-1318141352, -1027924296);
             TypedArray ta = obtainStyledAttributes(Window);
-            Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            m.setAccessible(true);
-            isTranslucentOrFloating = (boolean) m.invoke(null, ta);
-            traceStep(-1427466872, -714069623);
-            m.setAccessible(false);
+            try {
+                Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                m.setAccessible(true);
+                isTranslucentOrFloating = (boolean) m.invoke(null, ta);
+                traceStep(-1427466872, -714069623);
+                m.setAccessible(false);
+            } finally {
+                ta.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -40,10 +40,14 @@ public class OrientationFixActivity extends AppCompatActivity {
             Class<?> styleableRes = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Field reField = styleableRes.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             TypedArray ta = obtainStyledAttributes((int[]) reField.get(null));
-            Method m = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
-            m.setAccessible(true);
-            translucent = (boolean) m.invoke(null, ta);
-            m.setAccessible(false);
+            try {
+                Method m = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+                m.setAccessible(true);
+                translucent = (boolean) m.invoke(null, ta);
+                m.setAccessible(false);
+            } finally {
+                ta.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
