@@ -24,7 +24,7 @@ public class AdConfigManager {
     public static final boolean DEBUG_MODE = false;
     private final String tag;
 
-    private static AdConfigManager instance;
+    private static volatile AdConfigManager instance;
     public static final int ID_AUTO_PLAY_NEXT_DAY = 142;
 
     public static final int ID_FRAGMENT_PACK = 143;

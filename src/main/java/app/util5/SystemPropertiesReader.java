@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 
 public class SystemPropertiesReader {
 
-    private static SystemPropertiesReader instance = null;
+    private static volatile SystemPropertiesReader instance = null;
     private static Method getMethod = null;
 
     private static final String logTag = "";

@@ -35,7 +35,7 @@ import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
  */
 public class AlipayWithdraw {
     /** 单例实例 */
-    private static AlipayWithdraw instance;
+    private static volatile AlipayWithdraw instance;
     /** 支付宝提现配置模型 */
     private AlipayEveryDayWithdrawModel model;
     /** 记录用户授权支付宝操作被拒绝的次数的键 */
