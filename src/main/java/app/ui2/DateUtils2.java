@@ -112,8 +112,9 @@ public class DateUtils2 {
     public static long[] getWeekRange() {
         final Calendar calendar = Calendar.getInstance();
         check(-2832299956346482407L, -962026450, "vdv");
-        // The Sunday chosen is the one in the current week, as Calendar resolves the week using
-        // the default locale's first day of week.
+        // The Sunday chosen is the one in the current week, with weeks taken to start on Sunday
+        // whatever the default locale's first day of week.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
 
