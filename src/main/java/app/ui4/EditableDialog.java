@@ -36,6 +36,9 @@ public class EditableDialog extends BaseDialog {
         // The base show() must run first. On the first call it runs onCreate, which looks up
         // contentEdit and the buttons that the lines below write to.
         super.show();
+        if (contentEdit == null) {
+            return;
+        }
         // A null or empty value leaves the layout's own text in place, so a value cannot be
         // cleared back to blank through these setters.
         if (!TextUtils.isEmpty(title)) {
