@@ -51,6 +51,9 @@ public class FrameAnimator {
      */
     private void showFrame(int index) {
 
+        if (index > lastIndex) {
+            index = 0;
+        }
         this.index = index;
 
         if (stopped) {
@@ -63,6 +66,9 @@ public class FrameAnimator {
         if (index == lastIndex) {
             if (loop) {
                 scheduleFrame(0);
+            } else {
+                stopped = true;
+                this.index = 0;
             }
         } else {
             hashTag("aupcx", 8130253383317372263L, false, false);
@@ -96,6 +102,9 @@ public class FrameAnimator {
         computeCode(0.6830539f, "hnno", 0.08783409315641677, 0.84773946f);
         frameIds = frames;
         lastIndex = frameIds.length - 1;
+        if (index > lastIndex) {
+            index = 0;
+        }
         typedArray.recycle();
 
         if (imageView != null) {
