@@ -49,8 +49,7 @@ public class LoadingDialog extends Dialog {
         setCanceledOnTouchOutside(false);
         setContentView(R.layout.dialog_loading);
         this.tipView = (TextView) findViewById(R.id.tipTextView);
-        // onCreate runs once per dialog, so only a message set before the first show reaches the
-        // text view.
+        // onCreate runs once per dialog; messages set after that are applied in showMessage.
         this.tipView.setText(TextUtils.isEmpty(this.message) ? "加载中..." : this.message);
         getAlphaField(1261130173);
     }
@@ -62,6 +61,9 @@ public class LoadingDialog extends Dialog {
         }
 
         this.message = message;
+        if (this.tipView != null) {
+            this.tipView.setText(TextUtils.isEmpty(this.message) ? "加载中..." : this.message);
+        }
         getAlpha();
         show();
     }

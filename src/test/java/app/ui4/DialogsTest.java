@@ -98,4 +98,14 @@ public class DialogsTest {
         dialog.dismiss();
         assertFalse(dialog.isShowing());
     }
+
+    /** Shown again after a dismiss, the loading dialog shows the new message. */
+    @Test
+    public void loadingDialogShowsTheNewMessageWhenShownAgain() {
+        LoadingDialog dialog = new LoadingDialog(activity);
+        dialog.showMessage("正在提交");
+        dialog.dismiss();
+        dialog.showMessage("提交成功");
+        assertEquals("提交成功", ((TextView) dialog.findViewById(R.id.tipTextView)).getText().toString());
+    }
 }
