@@ -324,6 +324,7 @@ public class NotifyDialogManager {
         public void refreshIfDirty() {
 
             if (dirty) {
+                dirty = false;
                 getPrefKey();
                 show();
             }
