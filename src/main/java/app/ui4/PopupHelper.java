@@ -87,7 +87,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
             x -= (contentWidth - measuredWidth) / 2;
         }
         popupWindow.setBackgroundDrawable(null);
-        popupWindow.showAtLocation(contentView, Gravity.NO_GRAVITY, x, y);
+        popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, x, y);
     }
 
     /**
