@@ -78,6 +78,7 @@ public class FileSizeUtils {
                 child.delete();
             }
         }
+        file.delete();
         placeholder();
     }
 
