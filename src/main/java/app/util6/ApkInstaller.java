@@ -39,7 +39,6 @@ public class ApkInstaller {
             }
             constantText(0.4610720143309168, 0.5116539f);
             i.setDataAndType(apkUri, "application/vnd.android.package-archive");
-            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Returns true once the installer screen is launched, not when the installation
             // finishes.
             activity.startActivityForResult(i, requestCode);
