@@ -37,7 +37,7 @@ public class DurationFormatter {
             int hours = totalSeconds / 3600;
             scaleFactor();
             if (remainder != 0) {
-                if (remainder > 60) {
+                if (remainder >= 60) {
                     minutes = remainder / 60;
                     remainingSeconds = remainder % 60;
                     if (remainingSeconds == 0) remainingSeconds = 0;
