@@ -25,7 +25,7 @@ public class ToastUtil {
         try{
             if(toast == null){
                 getScale();
-                toast = Toast.makeText(c, msg, type);
+                toast = Toast.makeText(c.getApplicationContext(), msg, type);
                 toast.setGravity(gravity, 0, offsetY);
             }
             toast.setText(msg);
