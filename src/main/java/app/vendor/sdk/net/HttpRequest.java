@@ -266,16 +266,15 @@ public class HttpRequest {
 
         /**
          * "statuscode" takes precedence over the configured status key. A missing status counts as
-         * success. The message is taken from "msg", then "message", then empty. Any JSONException,
-         * such as a non-numeric status or a missing "error", ends the check without throwing, so
-         * the response counts as success.
+         * success. The message is taken from "msg", then "message", then empty. A missing "error"
+         * gives an empty message, and a non-numeric status counts as failure.
          */
         private void handleStatusCode(JSONObject response) throws QfqHttpException {
             try {
                 if (response.has("statuscode")) {
                     final int errorCode = response.getInt("statuscode");
                     if (errorCode != 0) {
-                        final String errorMessage = response.getString("error");
+                        final String errorMessage = response.optString("error");
                         throw new QfqHttpException(errorMessage);
                     }
                 } else {
@@ -297,7 +296,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                // Pass.
+                throw new QfqHttpException(e.getMessage());
             }
         }
 

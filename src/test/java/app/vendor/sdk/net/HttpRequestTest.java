@@ -108,6 +108,8 @@ public class HttpRequestTest {
                 ask(HttpRequest.newGet(), "e", "{\"statuscode\":7,\"error\":\"bad sign\",\"status\":0,\"msg\":\"m\"}"));
         assertEquals(List.of("success ok", "finish true"),
                 ask(HttpRequest.newGet(), "f", "{\"statuscode\":0,\"status\":5,\"model\":\"ok\"}"));
+        // a failing statuscode without an error text is still a failure
+        assertEquals(List.of("error ", "finish false"), ask(HttpRequest.newGet(), "g", "{\"statuscode\":7,\"status\":0}"));
     }
 
     @Test
