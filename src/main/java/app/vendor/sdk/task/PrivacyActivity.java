@@ -144,7 +144,7 @@ public class PrivacyActivity extends FragmentActivity {
         // closing text from "。" onward.
         spanBuilder.setSpan(userProtocolClick, spanBuilder.length() - 31, spanBuilder.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         // Added last, over the whole text, after the heading's 16sp span.
-        spanBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, spanBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spanBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, spanBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE | Spannable.SPAN_PRIORITY);
         contentView.setText(spanBuilder);
         // 设置可点击
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -229,6 +229,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         TextView tv_title = findViewById(AppResources.id.tv_title);
         tv_title.setText(exitContent);
+        tv_title.setVisibility(View.VISIBLE);
 
         TextView buttonNo = findViewById(AppResources.id.tv_exit_app);
         TextView buttonYes = findViewById(AppResources.id.tv_ok);

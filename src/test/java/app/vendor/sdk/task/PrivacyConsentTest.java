@@ -59,6 +59,8 @@ public class PrivacyConsentTest {
 
         privacy.findViewById(R.id.tv_negative).performClick();
         assertEquals(View.VISIBLE, privacy.findViewById(R.id.ll_content_2).getVisibility());
+        // the refusal page shows its title
+        assertEquals(View.VISIBLE, privacy.findViewById(R.id.tv_title).getVisibility());
         assertFalse(privacy.isFinishing());
 
         privacy.findViewById(R.id.tv_exit_app).performClick();
