@@ -6,6 +6,8 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.Locale;
+
 import splash.NotificationAdListener;
 
 import app.vendor.sdk.task.SplashManager;
@@ -57,7 +59,7 @@ public class RewardJsBridge extends JsBridge {
         int operate = (int) result;
         trace(-8834214824608146848L);
         String message = "onFinished()>> 答题正确奖励弹窗关闭，触发Js回调：" + callback + " operate：" + operate;
-        evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callback, operate));
+        evaluateJs(String.format(Locale.US, "javascript:DRQFQ.%s(%d)", callback, operate));
 
         if (operate == 3) {
             trace(-3580060387035559184L);
@@ -87,7 +89,7 @@ public class RewardJsBridge extends JsBridge {
         int operate = (int) result;
         trace(-5652967845790390038L);
         String message = "onFinished()>> 答题错误弹窗关闭，触发Js回调：" + callback + " operate：" + operate;
-        evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callback, operate));
+        evaluateJs(String.format(Locale.US, "javascript:DRQFQ.%s(%d)", callback, operate));
     }
 
     private void onTipDismissed(String callback, DialogInterface dialog) {

@@ -525,7 +525,7 @@ public class JsBridge extends BaseJsBridge {
     }
 
     private void showTotalEnergy(int count) {
-        final String url = QfqStringUtil.format("javascript:DRQFQ.showTotalEnergy(%d)", count);
+        final String url = String.format(Locale.US, "javascript:DRQFQ.showTotalEnergy(%d)", count);
         evaluateJs(url);
     }
 

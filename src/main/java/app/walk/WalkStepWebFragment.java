@@ -100,7 +100,7 @@ public class WalkStepWebFragment extends WebFragment implements StepListener {
 
     private void runScript(String scriptContent, Object... args) {
         if (!TextUtils.isEmpty(scriptContent) && scriptContent.startsWith("javascript:")) {
-            String script = String.format(Locale.getDefault(), scriptContent, args);
+            String script = String.format(Locale.US, scriptContent, args);
             runJs2(script);
         }
     }

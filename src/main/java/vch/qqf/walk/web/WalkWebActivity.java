@@ -5,6 +5,8 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
+import java.util.Locale;
+
 import steps.sensor.StepCountCache;
 import steps.sensor.StepListener;
 import steps.sensor.SensorStepReceiver;
@@ -15,7 +17,6 @@ import app.permission.PermissionUtil;
 
 import app.ui2.ServiceUtils;
 
-import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.core.StepCountChangeModel;
 import vch.qqf.walk.core.WalkingService;
@@ -47,7 +48,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepListener
     public void onStepChanged(StepCountChangeModel model) {
         // The page function name must match this spelling exactly. The date goes in quoted and the
         // count as an integer.
-        runJs(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", model.today, model.stepCount));
+        runJs(String.format(Locale.US, "javascript:setSetpCount(\"%s\", %d)", model.today, model.stepCount));
     }
 
     @Override
