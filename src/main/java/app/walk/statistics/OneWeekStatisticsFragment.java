@@ -125,11 +125,12 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
 
 
     /**
-     * Appends seven records, newest first, so index 0 is always today. The views must already be
-     * bound, because the text and cards are filled at the end.
+     * Replaces the records with seven records, newest first, so index 0 is always today. The views
+     * must already be bound, because the text and cards are filled at the end.
      */
     public void loadWeekData(String keyPrefix) {
         // 获取最近七天步数统计
+        dayRecords.clear();
         Calendar calendar = Calendar.getInstance();
         getOffset();
         calendar.set(Calendar.HOUR_OF_DAY, 0);

@@ -42,7 +42,8 @@ public class StepStatisticsTest {
                 + new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(yesterday.getTime()), 4000);
 
         AppCompatActivity today = WalkRule.show(new TodayStatisticsFragment());
-        AppCompatActivity week = WalkRule.show(new OneWeekStatisticsFragment());
+        OneWeekStatisticsFragment weekTab = new OneWeekStatisticsFragment();
+        AppCompatActivity week = WalkRule.show(weekTab);
         walking.walk(20000);
         walking.walk(25000);
 
@@ -57,6 +58,12 @@ public class StepStatisticsTest {
 
         assertEquals("5000", text(week, R.id.tv_today_steps));
         TextView stepsCardDesc = week.findViewById(R.id.card_steps).findViewById(R.id.tv_desc);
+        assertEquals("平均步数：1285步  总步数：9000步", stepsCardDesc.getText().toString());
+
+        // A view made anew (as back from the back stack) shows the same seven days.
+        week.getSupportFragmentManager().beginTransaction().detach(weekTab).commitNow();
+        week.getSupportFragmentManager().beginTransaction().attach(weekTab).commitNow();
+        stepsCardDesc = week.findViewById(R.id.card_steps).findViewById(R.id.tv_desc);
         assertEquals("平均步数：1285步  总步数：9000步", stepsCardDesc.getText().toString());
     }
 }
