@@ -44,7 +44,7 @@ public class CacheScanner implements Runnable {
      */
     private Map<String, List<CacheEntry>> entries;
     /**
-     * Number of entries added through addEntry; used as the divisor for percent progress.
+     * Number of entries collected; used as the divisor for percent progress.
      */
     private int count;
     private Context context;
@@ -84,21 +84,36 @@ public class CacheScanner implements Runnable {
         // 第一步：获取数据库输入流
         InputStream is = context.getAssets().open("filepath.db");
         BufferedInputStream bis = new BufferedInputStream(is);
-        // 第二步：准备FileOutputStream拷贝数据到目录下
-        FileOutputStream fos = new FileOutputStream(databaseFile);
-        BufferedOutputStream bos = new BufferedOutputStream(fos);
+        BufferedOutputStream bos = null;
+        boolean copied = false;
+        try {
+            // 第二步：准备FileOutputStream拷贝数据到目录下
+            FileOutputStream fos = new FileOutputStream(databaseFile);
+            bos = new BufferedOutputStream(fos);
 
-        // 第三步：按块拷贝数据
-        int len = -1;
-        byte[] buffer = new byte[1024 * 2];
+            // 第三步：按块拷贝数据
+            int len = -1;
+            byte[] buffer = new byte[1024 * 2];
 
-        while ((len = bis.read(buffer)) != -1) {
-            bos.write(buffer, 0, len);
+            while ((len = bis.read(buffer)) != -1) {
+                bos.write(buffer, 0, len);
+            }
+            // 第四步：刷新 关闭流操作
+            bos.flush();
+            bos.close();
+            copied = true;
+        } finally {
+            if (!copied) {
+                databaseFile.delete();
+            }
+            try {
+                bis.close();
+            } finally {
+                if (bos != null) {
+                    bos.close();
+                }
+            }
         }
-        // 第四步：刷新 关闭流操作
-        bos.flush();
-        bis.close();
-        bos.close();
     }
 
     /**
@@ -196,11 +211,12 @@ public class CacheScanner implements Runnable {
                 if (context.getPackageName().equals(applicationInfo.packageName)) {
                     continue;
                 }
-                // Database lists are stored directly, bypassing addEntry's duplicate check and
-                // count.
+                // Database lists are stored directly, bypassing addEntry's duplicate check; their
+                // size is added to count.
                 List<CacheEntry> dirList = PathDatabase.getInstance(context).getCacheDao().findByPackage(applicationInfo.packageName);
                 if (dirList != null && !dirList.isEmpty()) {
                     entries.put(applicationInfo.packageName, dirList);
+                    count += dirList.size();
                 }
                 CacheEntry cacheEntry = new CacheEntry(applicationInfo.packageName);
                 // Prefixes the external storage root onto the entry's own path. The entry is added

@@ -58,16 +58,27 @@ public class ScanTask implements Runnable {
 
         InputStream is = mContext.getAssets().open("filepath.db");
         BufferedInputStream input = new BufferedInputStream(is);
-        FileOutputStream os = new FileOutputStream(dbFile);
-        BufferedOutputStream output = new BufferedOutputStream(os);
-        byte[] buffer = new byte[1024 * 2];
-        int length;
-        while ((length = input.read(buffer)) != -1) {
-            output.write(buffer, 0, length);
+        BufferedOutputStream output = null;
+        boolean copied = false;
+        try {
+            FileOutputStream os = new FileOutputStream(dbFile);
+            output = new BufferedOutputStream(os);
+            byte[] buffer = new byte[1024 * 2];
+            int length;
+            while ((length = input.read(buffer)) != -1) {
+                output.write(buffer, 0, length);
+            }
+            output.flush();
+            output.close();
+            copied = true;
+        } finally {
+            if (!copied) dbFile.delete();
+            try {
+                input.close();
+            } finally {
+                if (output != null) output.close();
+            }
         }
-        output.flush();
-        input.close();
-        output.close();
     }
 
     private void reportProgress(int index, File file, long length) {
@@ -126,6 +137,7 @@ public class ScanTask implements Runnable {
             List<CacheEntry> centerImageSpans = PathDatabase.getInstance(context).getCacheDao().findByPackage(applicationInfo.packageName);
             if(centerImageSpans != null && !centerImageSpans.isEmpty()){
                 pathMap.put(applicationInfo.packageName, centerImageSpans);
+                fileCount += centerImageSpans.size();
             }
             CacheEntry centerImageSpan = new CacheEntry(applicationInfo.packageName);
             centerImageSpan.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath() + centerImageSpan.getFilePath());
