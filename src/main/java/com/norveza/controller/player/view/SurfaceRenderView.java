@@ -217,7 +217,7 @@ public class SurfaceRenderView extends SurfaceView implements RenderView.CenterI
 
         @Override
         public void surfaceDestroyed(SurfaceHolder holder) {
-            mSurfaceHolder = holder;
+            mSurfaceHolder = null;
             mIsFormatChanged = false;
             mFormat = 0;
             mWidth = 0;
@@ -230,7 +230,7 @@ public class SurfaceRenderView extends SurfaceView implements RenderView.CenterI
         }
 
         /**
-         * Replays onSurfaceCreated if a holder has been seen, then onSurfaceChanged if a change
+         * Replays onSurfaceCreated if the surface currently exists, then onSurfaceChanged if a change
          * has been recorded since the last create. After surfaceChanged(fmt, 1080, 1920), a new
          * callback receives created at 1080x1920, then changed with fmt at 1080x1920.
          */
