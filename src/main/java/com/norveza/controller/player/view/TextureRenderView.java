@@ -196,7 +196,7 @@ public class TextureRenderView extends TextureView implements RenderView.CenterI
 
         @Override
         public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-            mSurfaceTexture = surface;
+            mSurfaceTexture = null;
             mIsFormatChanged = false;
             mWidth = 0;
             mHeight = 0;
@@ -229,7 +229,7 @@ public class TextureRenderView extends TextureView implements RenderView.CenterI
         }
 
         /**
-         * Replays onSurfaceCreated if a texture has been seen, then onSurfaceChanged with the
+         * Replays onSurfaceCreated if a texture is currently available, then onSurfaceChanged with the
          * recorded size if a size change arrived since the last create. Adding the same callback
          * twice keeps one map entry but replays both times.
          */
