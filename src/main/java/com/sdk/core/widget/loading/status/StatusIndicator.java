@@ -1,6 +1,7 @@
 package com.sdk.core.widget.loading.status;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -16,6 +17,7 @@ public class StatusIndicator extends AppCompatTextView {
     }
 
     private Status status = Status.Loading;
+    private final ColorStateList loadingColors = getTextColors();
 
     public StatusIndicator(Context context) {
         this(context, null);
@@ -33,14 +35,24 @@ public class StatusIndicator extends AppCompatTextView {
 
     public void setStatus(Status status) {
         this.status = status;
+        if (status == Status.LoadSuccess) {
+            showSuccess();
+        } else if (status == Status.LoadFail) {
+            showFailure();
+        } else {
+            setTextColor(loadingColors);
+            setText("…");
+        }
     }
 
     public void showSuccess() {
+        status = Status.LoadSuccess;
         setTextColor(Color.parseColor("#2E7D32"));
         setText("✓");
     }
 
     public void showFailure() {
+        status = Status.LoadFail;
         setTextColor(Color.parseColor("#C62828"));
         setText("✕");
     }
