@@ -174,7 +174,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
      */
     @Override
     public void onStepChanged(StepCountChangeModel changeModel) {
-        updateCalories(0);
+        showTodayStats(recordsLiveData.getValue());
         if (walkCountText != null) {
             walkCountText.setText(String.valueOf(changeModel.stepCount));
         }
@@ -195,7 +195,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     private void updateCalories(int exerciseCalories) {
         //每走8000步可以消耗400大卡
-        int calories = StepCountCache.getInstance().getStepCount() / 8000 * 400;
+        int calories = (int) (StepCountCache.getInstance().getStepCount() / 8000f * 400);
         //加上运动消耗
         totalCalories = calories + exerciseCalories;
         if (caloriesText != null) {
@@ -371,7 +371,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     private void setMinutes(int value) {
         // Without this guard, setText below would recurse through afterTextChanged indefinitely.
-        if (minutes == value) {
+        if (minutes == value && String.valueOf(value).equals(minuteInput.getText().toString())) {
             return;
         }
         this.minutes = value;

@@ -42,7 +42,7 @@ public class ExerciseTest {
         walking.walk(1000);
         walking.walk(9000);
         assertEquals("8000", text(host.findViewById(R.id.tv_walk_count)));
-        // 400 kcal per whole 8000 steps
+        // 400 kcal per 8000 steps
         assertEquals("400", text(host.findViewById(R.id.tv_calories)));
 
         ((EditText) host.findViewById(R.id.et_setting_min)).setText("1");
@@ -61,6 +61,9 @@ public class ExerciseTest {
         assertEquals("1", text(host.findViewById(R.id.tv_exercise_count)));
         // An aerobic hour burns 240 kcal: one minute 4.
         assertEquals("404", text(host.findViewById(R.id.tv_calories)));
+        // Steps that come later keep the exercise's 4 kcal: 8100 steps burn 405 (400 per 8000).
+        walking.walk(9100);
+        assertEquals("409", text(host.findViewById(R.id.tv_calories)));
         RecyclerView records = host.findViewById(R.id.rv_exercise_record);
         records.measure(0, 0);
         records.layout(0, 0, 1000, 1000);
