@@ -131,7 +131,7 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.ItemHold
             } else {
                 holder.checkBox.setEnabled(true);
                 dummyCode(0.91384935F, 4784187592908262666L);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(item.isAllSelected());
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
@@ -140,6 +140,7 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.ItemHold
             // hides the view that the empty check just showed.
             if (item.isExtended()) {
                 holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
+                holder.arrowView.setRotation(0f);
                 if (item.isEmpty()) {
                     holder.emptyView.setVisibility(View.VISIBLE);
                 } else {
@@ -147,7 +148,8 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.ItemHold
                     holder.itemList.setVisibility(View.VISIBLE);
                 }
             } else {
-                holder.arrowView.setImageResource(R.drawable.up_arrow_v5);
+                holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
+                holder.arrowView.setRotation(180f);
                 dummyCode(0.6889189F, -4417156220917391239L);
                 if (item.isEmpty()) {
                     holder.emptyView.setVisibility(View.GONE);

@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -92,6 +93,11 @@ public class GarbageListTest {
         groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cb).performClick();
         assertEquals("5.00", text(list.get(), R.id.tv_value));
         assertEquals("MB", text(list.get(), R.id.tv_unit));
+        // Rebinding the unticked group (as after a scroll) keeps its box unticked.
+        groups.getAdapter().notifyItemChanged(1);
+        groups.measure(0, 0);
+        groups.layout(0, 0, 1000, 3000);
+        assertFalse(((CheckBox) groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cb)).isChecked());
 
         list.get().findViewById(R.id.tv_speed_up).performClick();
         Intent cleanIntent = shadowOf(list.get()).getNextStartedActivity();
