@@ -103,6 +103,9 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
     private void onItemClicked(HabitViewHolder holder) {
         int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         Habit habit = visibleHabits.get(position);
         switch (mode) {
             case MODE_FINISHED:
@@ -302,8 +305,10 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // entry is re-appended last.
         if (selectionChanged && mode == MODE_SELECTED) {
             visibleHabits.clear();
+            String today = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
             for (Habit habit : allHabits) {
                 if (habit.isSelected()) {
+                    habit.setFinished(isHabitFinishedOn(habit.getName(), today));
                     visibleHabits.add(habit);
                 }
             }

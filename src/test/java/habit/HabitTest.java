@@ -85,6 +85,8 @@ public class HabitTest {
     public void habitChosenInTheEditorJoinsTheListAndChecksIn() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         ActivityController<AppCompatActivity> main = openHabitTab();
+        // 跑步 keeps the finished flag of a check-in on an earlier day.
+        HabitAdapter.allHabits.get(4).setFinished(true);
         RecyclerView list = main.get().findViewById(R.id.rv_selected);
         // The first two habits are chosen until the user chooses; the add entry comes last.
         assertEquals(3, list.getAdapter().getItemCount());
