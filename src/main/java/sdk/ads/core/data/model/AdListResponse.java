@@ -7,7 +7,7 @@ import java.util.List;
  * status, message, QTime and model stay at their defaults (0 or null) until set. getModel may
  * return null, not an empty list.
  */
-public class AdListResponse {
+public class AdListResponse implements Serializable {
     /**
      * Inner (non-static) class, so each instance is tied to an enclosing AdListResponse and can
      * only be created through one.
