@@ -220,7 +220,7 @@ public class AdReport {
 
     @Override
     public AdReport clone() {
-        return create().codeId(codeId)
+        AdReport copy = create().codeId(codeId)
                 .actionId(actionId)
                 .taskId(taskId)
                 .className(className)
@@ -233,7 +233,11 @@ public class AdReport {
                 .ecpm(ecpm)
                 .requestId(requestId)
                 .methodList(methodNameList)
-                .collectInfo(collectInfo);
+                .collectInfo(collectInfo)
+                .loadSecond(loadSecond);
+        copy.beginTime = beginTime;
+        copy.type = type;
+        return copy;
     }
 
 }
