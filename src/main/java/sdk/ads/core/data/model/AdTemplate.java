@@ -274,7 +274,7 @@ public class AdTemplate implements Serializable {
    * Inner (non-static) class. Each instance keeps a reference to the AdTemplate that created it,
    * for example template.new BottomNavigationList().
    */
-  public class BottomNavigationList {
+  public class BottomNavigationList implements Serializable {
 
         /**
          * 底部导航 默认选中的 item
@@ -362,7 +362,7 @@ public class AdTemplate implements Serializable {
      * Fields left unset keep Java defaults: onoff false, interval, ejectCount and autoTime 0, and
      * list null. Readers cannot tell a zero that was sent from a zero that was never set.
      */
-    public class Download {
+    public class Download implements Serializable {
         /**
          * 是否开启下载弹窗
          */
@@ -442,7 +442,7 @@ public class AdTemplate implements Serializable {
      * An inner class of AdTemplate, not of Download. A GuideInfo therefore needs an AdTemplate
      * instance even though Download holds the list.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         /**
          * 包名
          */
@@ -483,7 +483,7 @@ public class AdTemplate implements Serializable {
      * limits are plain ints defaulting to 0 when unset. Nothing here bounds them or orders them
      * against each other; for example, splashLimit may exceed limit.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * 多次点击间隔
          */
