@@ -254,7 +254,9 @@ public class StepCountCache {
             sleepScreen(true, 0.05422181F, -7281606145288969410L, -7597716023099005684L);
             return;
         }
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         // A new listener gets the current state at once, but only after saveStepCount has set a
         // date.
         if (!TextUtils.isEmpty(changeModel.today)) {
@@ -319,7 +321,9 @@ public class StepCountCache {
             return;
         }
 
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     public String getCurrentDate() {
