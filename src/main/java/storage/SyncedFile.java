@@ -34,11 +34,13 @@ public class SyncedFile implements FileSink {
 
     @Override
     public void seek(long pos) throws IOException {
+        this.b.flush();
         this.f.seek(pos);
     }
 
     @Override
     public void setLength(long length) throws IOException {
+        this.b.flush();
         this.f.setLength(length);
     }
 
