@@ -45,7 +45,7 @@ public class KsNativeAdAdapter extends GMCustomNativeAd {
         appInfo.setVersionName(nativeAd.getAppVersion());
         setNativeAdAppInfo(appInfo);
         setDescription(nativeAd.getAdDescription());
-        setIconUrl(nativeAd.getAdSourceLogoUrl(0));
+        setIconUrl(nativeAd.getAppIconUrl());
         setStarRating(nativeAd.getAppScore());
         setSource(nativeAd.getAdSource());
 

@@ -19,6 +19,7 @@ public class KsNativeAd extends BaseKSAd {
     public String getAppVersion() { return ""; }
     public String getAdDescription() { return "Ad"; }
     public String getAdSourceLogoUrl(int type) { return null; }
+    public String getAppIconUrl() { return null; }
     public float getAppScore() { return 0; }
     public String getAdSource() { return "Ad"; }
     public List<KsImage> getImageList() { return Collections.emptyList(); }
