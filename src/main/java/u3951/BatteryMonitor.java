@@ -109,7 +109,7 @@ public class BatteryMonitor {
             double oldCurrent = oldInfo.getCurrent();
             // Counts as changed only outside plus or minus 10 percent: with 200 stored, 185 is
             // ignored and 175 replaces it.
-            if (info.getStatus() != oldInfo.getStatus() || info.getCurrent() < 0.9 * oldCurrent || info.getCurrent() > 1.1 * oldCurrent) {
+            if (info.getCurrent() > 0 && (info.getStatus() != oldInfo.getStatus() || info.getCurrent() < 0.9 * oldCurrent || info.getCurrent() > 1.1 * oldCurrent)) {
                 oldInfo.setCurrent(info.getCurrent());
                 hasDiff = true;
             }
