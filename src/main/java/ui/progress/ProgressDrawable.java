@@ -48,7 +48,7 @@ public class ProgressDrawable extends BaseLayer {
         super.draw(canvas);
 
         int progressValue = progress;
-        if (targetProgress > 0) {
+        if (targetProgress > 0 && duration > 0) {
             // With width 300, progress 0, both paddings 10 at scale 1, targetProgress 50 and
             // duration 100, this adds 280 * 50 / 100 = 140.
             progressValue += (width - progress - paddingLeft * scale - paddingRight * scale) * targetProgress / duration;
