@@ -165,11 +165,13 @@ public class BoostActivity extends BaseActivity {
         percentLayout.setVisibility(View.VISIBLE);
         percentLayout.startAnimation(alphaAnimation);
 
-        // Outside the V5 path, the counter runs to the freed megabytes when showFreedMemory is
-        // set. Otherwise it runs to the random targetPercent picked in loadData.
+        // Outside the V5 path, the counter runs to the freed memory when showFreedMemory is set,
+        // shown in thousands from 1024 up as on the V5 path. Otherwise it runs to the random
+        // targetPercent picked in loadData.
         if (!fromV5) {
           countAnimator = ValueAnimator
-              .ofFloat(0, AdBlockSwitch.showFreedMemory ? freeMemory : targetPercent);
+              .ofFloat(0, AdBlockSwitch.showFreedMemory
+                  ? (freeMemory >= 1024 ? freeMemory / 1024f : freeMemory) : targetPercent);
         } else {
           // On the V5 path, large values are shown in thousands. For example, 2048 counts up to
           // 2.0, while 900 counts up to 900.
@@ -288,7 +290,7 @@ public class BoostActivity extends BaseActivity {
 
   /**
    * Fills the suggestion card from remote config. A "cpu" type shows the cooling card, and every
-   * other non-null type shows the uninstall card. With no config the card stays hidden, and
+   * other non-empty type shows the uninstall card. With no config the card stays hidden, and
    * startCooldown then allows leaving at once.
    */
   private void loadConfig() {
@@ -297,7 +299,7 @@ public class BoostActivity extends BaseActivity {
       if (json != null) {
         type = json.optString("scan_ram_finish_card");
       }
-      if (type != null) {
+      if (type != null && !type.isEmpty()) {
         int imageId;
         SpannableStringBuilder ssb;
         String btnTxt;

@@ -116,4 +116,12 @@ public class PhoneBoostTest {
         assertEquals(420, doneIntent.getIntExtra("freeMen", 0));
         deep.pause().stop().destroy();
     }
+
+    /** A remote config that names no finish card leaves the boost result without one. */
+    @Test
+    public void boostWithoutConfiguredCardShowsNoCard() throws Exception {
+        CleanPages.storeRemoteConfig(new JSONObject());
+        BoostActivity boost = Robolectric.buildActivity(BoostActivity.class).setup().get();
+        assertEquals(View.GONE, boost.findViewById(R.id.ll_battery_cooldown).getVisibility());
+    }
 }
