@@ -116,6 +116,11 @@ public class ScanRamActivity extends BaseActivity {
         if (scaleZoomOut != null) {
             scaleZoomOut.cancel();
         }
+        if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
+            progressAnimator.removeAllUpdateListeners();
+            progressAnimator.cancel();
+        }
         super.onDestroy();
     }
 
@@ -388,7 +393,9 @@ public class ScanRamActivity extends BaseActivity {
                         progressAnimator.end();
                     }
                     freedMemory = itemCleanedSize;
-                    scanView.startScan();
+                    if (Build.VERSION.SDK_INT <= 29) {
+                        scanView.startScan();
+                    }
                 }
             });
         }
