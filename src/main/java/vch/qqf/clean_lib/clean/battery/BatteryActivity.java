@@ -268,6 +268,7 @@ public class BatteryActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
+        if (scanAnimator != null) scanAnimator.removeAllListeners();
         if (scanAnimator != null && scanAnimator.isRunning()) scanAnimator.cancel();
         if (spinAnimation != null) spinAnimation.cancel();
         if (spinView != null) spinView.clearAnimation();

@@ -69,6 +69,10 @@ public class CpuActivity extends BaseCleanActivity {
         scanView.startScan(scanDuration, new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
+                // onDestroy's stopScan also ends up here; a page being left starts no cooling.
+                if (isDestroyed()) {
+                    return;
+                }
                 scanView.stopScan();
                 scanView.setVisibility(View.GONE);
                 beginCooling();
