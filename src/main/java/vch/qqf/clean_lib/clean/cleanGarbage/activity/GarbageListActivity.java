@@ -43,10 +43,11 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class GarbageListActivity extends BaseActivity {
     private static final String TAG = "GarbageListActivity";
     /**
-     * Static, so it is created once and reused. onDestroy removes every pending callback,
-     * including the delayed auto finish.
+     * Static, so it is created once and reused. onDestroy removes this instance's delayed auto
+     * finish.
      */
     private static Handler mainHandler;
+    private Runnable autoFinishRunnable;
     private ImageView ivBack;
     private TextView tvSpeedUp;
     private TextView tvPhoneRam;
@@ -88,7 +89,7 @@ public class GarbageListActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         if (mainHandler != null) {
-            mainHandler.removeCallbacksAndMessages(null);
+            mainHandler.removeCallbacks(autoFinishRunnable);
         }
         if (lavFinger != null && lavFinger.isAnimating()) {
             lavFinger.cancelAnimation();
@@ -133,6 +134,8 @@ public class GarbageListActivity extends BaseActivity {
 
         if (totalSize != -1) {
             showTotalSize(totalSize);
+        } else {
+            totalSize = 0;
         }
 
         items = new ArrayList<>();
@@ -208,12 +211,13 @@ public class GarbageListActivity extends BaseActivity {
             if(mainHandler==null){
                 mainHandler = new Handler(Looper.getMainLooper());
             }
-            mainHandler.postDelayed(new Runnable() {
+            autoFinishRunnable = new Runnable() {
                 @Override
                 public void run() {
                     finishWithCleanResult();
                 }
-            },2000);
+            };
+            mainHandler.postDelayed(autoFinishRunnable,2000);
         }
     }
 
@@ -253,7 +257,7 @@ public class GarbageListActivity extends BaseActivity {
         }
         setResult(1002);
         Intent intent = new Intent(GarbageListActivity.this, CleanGarbageActivity.class);
-        // Negative totals, including the -1 "not given" default, are sent as 0.
+        // Negative totals are sent as 0.
         intent.putExtra("totalSize", totalSize > 0 ? totalSize : 0);
         startActivity(intent);
         finish();
