@@ -140,6 +140,7 @@ public class RiskActivity extends BaseCleanActivity {
      */
     private void stopAnimations() {
         if (rotateAnim != null) rotateAnim.cancel();
+        if (animator != null) animator.removeAllListeners();
         if (animator != null && animator.isRunning()) animator.cancel();
         if (spinView != null) spinView.clearAnimation();
     }
