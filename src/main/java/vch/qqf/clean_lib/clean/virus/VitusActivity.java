@@ -129,7 +129,7 @@ public class VitusActivity extends BaseCleanActivity {
                 // 读取扫描动画的进度
                 float progress = (float) animation.getAnimatedValue();
                 // 更新进度视图的文本
-                progressView.setText((int) (progress * 100) % 100 + "");
+                progressView.setText((int) (progress * 100) + "");
             }
         });
         scanAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
