@@ -118,6 +118,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         }
         if (countAnimator != null) {
             traceCode(1121231995);
+            countAnimator.removeAllListeners();
             countAnimator.cancel();
         }
     }
@@ -139,6 +140,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             traceMark("sekrtbqny", -52386315, 0.6674165545320968);
             return;
         }
+        handler2.removeCallbacksAndMessages(null);
         startCleanupVideo();
         traceCode(1348934034);
     }

@@ -3,6 +3,7 @@ package vch.qqf.clean_lib.junk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +28,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import adconfig.AdConfig2;
 import app.junk.JunkFileInfo;
+import cache.DataCache;
 import vch.qqf.clean_lib.CleanPages;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
@@ -81,6 +84,8 @@ public class JunkCleanTest {
         clearButton.performClick();
         Intent cleanIntent = shadowOf(junkActivity).getNextStartedActivity();
         assertEquals(CleanRomActivity.class.getName(), cleanIntent.getComponent().getClassName());
+        // The row starts ticked, so its size goes on to the clean page without any checkbox change.
+        assertEquals(3 * 1024, cleanIntent.getLongExtra("select_cache_size", 0));
         junkController.pause().stop().destroy();
 
         ActivityController<CleanRomActivity> cleanController = Robolectric.buildActivity(CleanRomActivity.class, cleanIntent).setup();
@@ -99,6 +104,16 @@ public class JunkCleanTest {
         CleanRomSuccessActivity done = Robolectric.buildActivity(CleanRomSuccessActivity.class, doneIntent).setup().get();
         assertEquals("清理完成", ((TextView) done.findViewById(R.id.tv_status)).getText().toString());
         assertEquals(View.VISIBLE, done.findViewById(R.id.ll_risk).getVisibility());
+    }
+
+    /** With no list to clean the page moves on at once, and not a second time when its 3 s wait ends. */
+    @Test
+    public void cleanWithoutListOpensDonePageOnce() throws Exception {
+        DataCache.getInstance().put(AdConfig2.LIST_KEY, null);
+        CleanRomActivity page = Robolectric.buildActivity(CleanRomActivity.class).setup().get();
+        CleanPages.advance(Duration.ofSeconds(10));
+        assertNotNull(CleanPages.nextStarted(page, CleanRomSuccessActivity.class));
+        assertNull(CleanPages.nextStarted(page, CleanRomSuccessActivity.class));
     }
 
     /**
