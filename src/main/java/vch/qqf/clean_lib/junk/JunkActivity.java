@@ -304,11 +304,13 @@ public class JunkActivity extends BaseActivity {
         // clean screen.
         handler.removeCallbacksAndMessages(null);
         List<GarbageCategory> cleanedCategories = new ArrayList<>();
+        long selectedSize = 0;
 
         if (junkFiles != null) {
             for (JunkFileInfo junkFile : junkFiles) {
                 if (junkFile.isSelected()) {
                     cleanedCategories.add(junkFile.getCategory());
+                    selectedSize += junkFile.getSize();
                 }
             }
         }
@@ -323,9 +325,9 @@ public class JunkActivity extends BaseActivity {
         Intent intent1 = new Intent(JunkActivity.this, CleanRomActivity.class);
         intent1.putExtra("no_video", no_video);
 
-        // selectedCacheSize is written only by onItemCheckedChanged, so it stays 0 until some
-        // checkbox changes, even though new rows start selected.
-        intent1.putExtra("select_cache_size", selectedCacheSize);
+        // The size is summed from the selected rows above, so rows that start selected count
+        // even when no checkbox has changed.
+        intent1.putExtra("select_cache_size", selectedSize);
 
         if (intent != null && intent.hasExtra("open_type")) {
             String open_type = intent.getStringExtra("open_type");
