@@ -255,6 +255,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         if (activity == null || activity.isDestroyed()
                 || activity.isFinishing()) {
             currentState();
+            loadPending = true;
             if (listener != null) listener.onError(0, "activity不存在或者已销毁");
             return;
         }
@@ -657,11 +658,14 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             setListener(listener);
         }
         //等布局完成后再加载
+        if (imageView == null) {
+            return;
+        }
         imageView.post(this::onLayoutReady);
     }
 
     public void hideAd() {
-        showAd(null);
+        setVisibility(View.GONE);
         computeWeight(-2067494832, false, "vrhqvpoxe");
     }
 
