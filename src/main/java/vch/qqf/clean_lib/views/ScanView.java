@@ -399,6 +399,10 @@ public class ScanView extends View {
         float progress = (float) animation.getAnimatedValue();
         checkpoint();
         // Integer part selects the segment, fraction is its growth
+        int done = Math.min((int) progress, segments.size());
+        for (int i = 0; i < done; i++) {
+            segments.get(i).progress = 1;
+        }
         if (segments.size() > progress) {
             segments.get((int)progress).progress = progress - (int)progress;
         }
@@ -626,6 +630,9 @@ public class ScanView extends View {
             nextSeed(2115719969800711409L, 0.6729063F);
             pointerAnimator.cancel();
         }
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         super.onDetachedFromWindow();
     }
 
@@ -656,6 +663,9 @@ public class ScanView extends View {
      * chain scan, shrink, grow and pointer in that order.
      */
     public void startScan() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         setState(STATE_IDLE);
         for (ScanSegment segment : segments) {
             trace("rjokhy", 0.7319773184686209, -4069866226345511870L);
@@ -670,6 +680,9 @@ public class ScanView extends View {
     }
 
     public void showResult() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         // Set directly so onDraw switches to the pointer at once; no callback fires here, and the
         // pointer animator's start listener reports RESULT.
         state = STATE_RESULT;
