@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import app.listener.SafeClickListener;
 
@@ -14,6 +15,8 @@ import app.listener.SafeClickListener;
 public class QfqFunctionUtil {
 
     private static final Map<Object, Long> lastRunTimes = new HashMap<>();
+
+    private static final Map<Object, Long> viewLastRunTimes = new WeakHashMap<>();
 
     /** Runs the action on click, dropping repeated clicks (see SafeClickListener). */
     public static void setClickEvent(View view, Runnable action) {
@@ -31,11 +34,12 @@ public class QfqFunctionUtil {
     /** Runs the action unless an action under the same key (a String or a View) ran within intervalMs. */
     public static synchronized void throttle(Object key, Runnable action, long intervalMs) {
         long now = SystemClock.elapsedRealtime();
-        Long last = lastRunTimes.get(key);
+        Map<Object, Long> times = key instanceof View ? viewLastRunTimes : lastRunTimes;
+        Long last = times.get(key);
         if (last != null && now - last < intervalMs) {
             return;
         }
-        lastRunTimes.put(key, now);
+        times.put(key, now);
         action.run();
     }
 }
