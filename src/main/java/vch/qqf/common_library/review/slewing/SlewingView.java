@@ -37,7 +37,10 @@ public class SlewingView extends View {
     }
 
     public void setData(CheckeredList data) {
-        stop();
+        if (animator != null) {
+            animator.cancel();
+            animator = null;
+        }
         entries.clear();
         if (data != null && data.getList() != null) {
             entries.addAll(data.getList());
