@@ -80,6 +80,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private int offlineSteps;
     private BarInsetAdjuster stepCounter;
     private QfqFloatPacketView floatPacketView;
+    private LifecycleObserver lifecycleObserver;
     /**
      * Cleared by the first onResume. Until then, onForeground skips adding the splash listener.
      */
@@ -255,6 +256,10 @@ public class MainActivity extends CommonBaseMainActivity {
             recordEvent(-6786999627228430265L, false, 5403209696747462339L, 532067921);
             stepCounter.detach();
         }
+        if (lifecycleObserver != null) {
+            Ratios.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         super.onDestroy();
     }
 
@@ -329,7 +334,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        Ratios.get().getLifecycle().addObserver(new LifecycleObserver() {
+        lifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // getTimerHandler and getMessageHandler return the same handler. A pending message
@@ -366,7 +371,8 @@ public class MainActivity extends CommonBaseMainActivity {
             public float helperScale(boolean z) {
                 return 0.06720376f;
             }
-        });
+        };
+        Ratios.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     public NotificationAdListener getWalkCallback() {
