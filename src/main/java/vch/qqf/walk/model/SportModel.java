@@ -73,6 +73,11 @@ public class SportModel {
         return Objects.equals(date, sportModel.date);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(date);
+    }
+
 
     @Override
     public String toString() {
