@@ -13,47 +13,47 @@ import provider.StorageProvider;
  * FileSink that buffers writes and can force them to the device.
  */
 public class SyncedFile implements FileSink {
-    private final RandomAccessFile f;
+    private final RandomAccessFile file;
     private final FileDescriptor fd;
-    private final BufferedOutputStream b;
+    private final BufferedOutputStream out;
 
     public SyncedFile(File path) throws IOException {
-        this.f = new RandomAccessFile(path, "rw");
-        this.fd = this.f.getFD();
-        // Both streams share one descriptor and file position, so bytes still buffered in b land
+        this.file = new RandomAccessFile(path, "rw");
+        this.fd = this.file.getFD();
+        // Both streams share one descriptor and file position, so bytes still buffered in out land
         // wherever the position is when they get flushed.
-        this.b = new BufferedOutputStream(new FileOutputStream(this.f.getFD()));
+        this.out = new BufferedOutputStream(new FileOutputStream(this.file.getFD()));
     }
 
     @Override
     public void close() throws IOException {
-        // Closing b first flushes its buffered bytes while the descriptor is still open.
-        this.b.close();
-        this.f.close();
+        // Closing out first flushes its buffered bytes while the descriptor is still open.
+        this.out.close();
+        this.file.close();
     }
 
     @Override
     public void seek(long pos) throws IOException {
-        this.b.flush();
-        this.f.seek(pos);
+        this.out.flush();
+        this.file.seek(pos);
     }
 
     @Override
     public void setLength(long length) throws IOException {
-        this.b.flush();
-        this.f.setLength(length);
+        this.out.flush();
+        this.file.setLength(length);
     }
 
     @Override
     public void write(byte[] b, int off, int len) throws IOException {
-        this.b.write(b, off, len);
+        this.out.write(b, off, len);
     }
 
     @Override
     public void sync() throws IOException {
         // Flush first so buffered bytes reach the descriptor; fd.sync only forces what the
         // descriptor already holds.
-        this.b.flush();
+        this.out.flush();
         this.fd.sync();
     }
 

@@ -42,9 +42,9 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         int row = itemPosition / spanCount;
         int mod = totalCount % spanCount;
         // Number of rows, rounded up: 7 items in 3 spans give 3 rows.
-        int column = totalCount / spanCount;
+        int rowCount = totalCount / spanCount;
         if (mod != 0) {
-            ++column;
+            ++rowCount;
         }
 
         float top, left, right, bottom = lastRowBottom;
@@ -52,7 +52,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
             // With spacing 0, spanCount 3 and itemSpace 40, the columns get left/right of 0/40,
             // 20/20 and 40/0, so each gap between items is 60.
             left = spanIndex * itemSpace / (spanCount - 1);
-            if (row == column - 1) {// 最后一行
+            if (row == rowCount - 1) {// 最后一行
                 bottom = top = 0;
             } else {
                 top = 0;
@@ -61,7 +61,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
             if (itemPosition < spanCount) { // 第一行顶部添加间隔
                 top = includeEdge ? spacing : 0;
             } else {
-                if (row == column - 1) { // 最后一行底部添加间隔
+                if (row == rowCount - 1) { // 最后一行底部添加间隔
                     bottom = includeEdge ? spacing : 0;
                 }
                 top = 0;
@@ -74,7 +74,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         // Computed once, from position 0 and only when there is more than one row. The result
         // equals the item gap, so rows are spaced like columns. Other items read the cached value,
         // so until position 0 has been measured they get a bottom of 0.
-        if (lastRowBottom == 0 && itemPosition == 0 && column > 1) {
+        if (lastRowBottom == 0 && itemPosition == 0 && rowCount > 1) {
             float bottomGap = this.spacing != 0 ?
                     spacing + (itemSpace - 2 * spacing) / (spanCount - 1)
                     : itemSpace / (spanCount - 1);

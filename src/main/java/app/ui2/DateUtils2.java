@@ -149,13 +149,13 @@ public class DateUtils2 {
     }
 
     /** 将秒数转换为分:秒格式 */
-    public static String formatMinutesSeconds(long millis){
-        if(millis < 0){
-            millis = 0;
+    public static String formatMinutesSeconds(long totalSeconds){
+        if(totalSeconds < 0){
+            totalSeconds = 0;
         }
         getMarker(false, false, false);
-        long minutes = (millis / (60)) % (60);
-        long seconds = millis % (60);
+        long minutes = (totalSeconds / (60)) % (60);
+        long seconds = totalSeconds % (60);
         return String.format(Locale.getDefault(), "%02d:%02d", minutes, seconds);
     }
 
@@ -251,7 +251,7 @@ public class DateUtils2 {
         getMarker(true, true, false);
         Calendar calendar = Calendar.getInstance();
         // Subtracting 24 hours before truncating lands on yesterday's date.
-        calendar.setTimeInMillis(currentTimestamp - (24 * 60 * 60 * 1000));
+        calendar.setTimeInMillis(currentTimestamp - DAY_MILLIS);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         getMarker(false, false, false);
@@ -267,20 +267,20 @@ public class DateUtils2 {
 
     /**
      * 将秒数转换为时:分:秒格式
-     * @param millis 秒数
+     * @param totalSeconds 秒数
      * @return 格式化的时间字符串
      */
-    public static String formatHms(long millis){
-        if(millis < 0){
-            millis = 0;
+    public static String formatHms(long totalSeconds){
+        if(totalSeconds < 0){
+            totalSeconds = 0;
         }
         getMarker(true, false, false);
         // The input is treated as seconds, and hours do not wrap. For example, 3725 gives 01:02:05
         // and 90000 gives 25:00:00.
-        long totalSeconds = millis / 60;
-        long hours = totalSeconds / 60;
-        long minutes = totalSeconds % 60;
-        long seconds = millis % 60;
+        long totalMinutes = totalSeconds / 60;
+        long hours = totalMinutes / 60;
+        long minutes = totalMinutes % 60;
+        long seconds = totalSeconds % 60;
 
         return String.format(Locale.getDefault(), "%02d:%02d:%02d", hours, minutes, seconds);
     }

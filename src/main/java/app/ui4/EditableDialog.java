@@ -17,7 +17,7 @@ public class EditableDialog extends BaseDialog {
     private EditText contentEdit;
     private String title;
     private String hint;
-    private String message;
+    private String negativeText;
     private String positiveText;
     private boolean negativeVisible;
 
@@ -52,8 +52,8 @@ public class EditableDialog extends BaseDialog {
             positiveButton.setText(positiveText);
         }
         if (negativeButton != null) {
-            if (!TextUtils.isEmpty(message)) {
-                negativeButton.setText(message);
+            if (!TextUtils.isEmpty(negativeText)) {
+                negativeButton.setText(negativeText);
             }
             View divider = findViewById(R.id.view_divider);
             if (negativeVisible) {
@@ -80,8 +80,8 @@ public class EditableDialog extends BaseDialog {
      * Setting a negative label also makes the negative button visible. A later
      * setNegativeVisible(false) hides it again.
      */
-    public EditableDialog setNegativeText(String message) {
-        this.message = message;
+    public EditableDialog setNegativeText(String negativeText) {
+        this.negativeText = negativeText;
         this.negativeVisible = true;
         return this;
     }

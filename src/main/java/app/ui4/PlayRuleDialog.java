@@ -27,7 +27,7 @@ public class PlayRuleDialog extends BaseDialog {
     /**
      * Storage key for the reward ratio read in onCreate.
      */
-    public static final String refreshButton = "NEWCOMER_REWARD";
+    public static final String NEWCOMER_REWARD_KEY = "NEWCOMER_REWARD";
 
     private float rewardRatio;
     private TextView messageView;
@@ -44,7 +44,7 @@ public class PlayRuleDialog extends BaseDialog {
         messageView.setMovementMethod(ScrollingMovementMethod.getInstance());
 
         // The stored value is in ten-thousandths; the default 2888 gives 0.2888.
-        rewardRatio = MMKV.defaultMMKV().decodeInt(refreshButton, 2888) / 10000f;
+        rewardRatio = MMKV.defaultMMKV().decodeInt(NEWCOMER_REWARD_KEY, 2888) / 10000f;
 
         // messageView must already be bound, because the asynchronous response writes to it.
         fetchRuleConfig();

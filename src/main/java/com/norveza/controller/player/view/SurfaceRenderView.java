@@ -107,7 +107,7 @@ public class SurfaceRenderView extends SurfaceView implements RenderView.CenterI
     public void addCallback(@NonNull RenderView.CenterImageSpan.RenderCallback callback) {
         // A callback added after the surface exists is immediately replayed the current surface
         // state.
-        mSurfaceCallback.addCallback2(callback);
+        mSurfaceCallback.addCallback(callback);
     }
 
     @Override
@@ -234,7 +234,7 @@ public class SurfaceRenderView extends SurfaceView implements RenderView.CenterI
          * has been recorded since the last create. After surfaceChanged(fmt, 1080, 1920), a new
          * callback receives created at 1080x1920, then changed with fmt at 1080x1920.
          */
-        public void addCallback2(@NonNull RenderView.CenterImageSpan.RenderCallback callback) {
+        public void addCallback(@NonNull RenderView.CenterImageSpan.RenderCallback callback) {
             mRenderCallbackMap.put(callback, callback);
 
             RenderHolder renderHolder = null;

@@ -116,18 +116,18 @@ public class TextureRenderView extends TextureView implements RenderView.CenterI
 
     public static final class TextureRenderHolder implements RenderHolder {
         private SurfaceTexture mSurfaceTexture;
-        private TextureRenderView mSurfaceView;
+        private TextureRenderView mTextureView;
 
-        public TextureRenderHolder(@NonNull TextureRenderView surfaceView,
+        public TextureRenderHolder(@NonNull TextureRenderView textureView,
                 @Nullable SurfaceTexture surfaceTexture) {
-            mSurfaceView = surfaceView;
+            mTextureView = textureView;
             mSurfaceTexture = surfaceTexture;
         }
 
         @NonNull
         @Override
         public RenderView.CenterImageSpan getRenderView() {
-            return mSurfaceView;
+            return mTextureView;
         }
 
         @Nullable
@@ -161,22 +161,22 @@ public class TextureRenderView extends TextureView implements RenderView.CenterI
     }
 
     /**
-     * Tracks the latest texture state so late-registered callbacks can be replayed. mSurfaceHolder
-     * holds the owning TextureRenderView, not a SurfaceHolder.
+     * Tracks the latest texture state so late-registered callbacks can be replayed. mTextureView
+     * holds the owning TextureRenderView.
      */
     public static final class TextureCallback implements SurfaceTextureListener {
         private SurfaceTexture mSurfaceTexture;
         private Map<RenderCallback, Object> mRenderCallbackMap = new ConcurrentHashMap<RenderCallback, Object>();
         private boolean mIsFormatChanged;
-        private TextureRenderView mSurfaceHolder;
+        private TextureRenderView mTextureView;
         private int mWidth;
         private int mHeight;
 
         // 作为onSurfaceTextureDestroyed的返回值
         private boolean mIsSurfaceTextureHostedByWindow = true;
 
-        public TextureCallback(@NonNull TextureRenderView surfaceView) {
-            mSurfaceHolder = surfaceView;
+        public TextureCallback(@NonNull TextureRenderView textureView) {
+            mTextureView = textureView;
         }
 
         @Override
@@ -188,7 +188,7 @@ public class TextureRenderView extends TextureView implements RenderView.CenterI
             mWidth = 0;
             mHeight = 0;
 
-            RenderHolder renderHolder = new TextureRenderHolder(mSurfaceHolder, surface);
+            RenderHolder renderHolder = new TextureRenderHolder(mTextureView, surface);
             for (RenderCallback callback : mRenderCallbackMap.keySet()) {
                 callback.onSurfaceCreated(renderHolder, 0, 0);
             }
@@ -201,7 +201,7 @@ public class TextureRenderView extends TextureView implements RenderView.CenterI
             mWidth = 0;
             mHeight = 0;
 
-            RenderHolder renderHolder = new TextureRenderHolder(mSurfaceHolder, surface);
+            RenderHolder renderHolder = new TextureRenderHolder(mTextureView, surface);
             for (RenderCallback callback : mRenderCallbackMap.keySet()) {
                 callback.onSurfaceDestroyed(renderHolder);
             }
@@ -217,7 +217,7 @@ public class TextureRenderView extends TextureView implements RenderView.CenterI
             mWidth = width;
             mHeight = height;
 
-            RenderHolder renderHolder = new TextureRenderHolder(mSurfaceHolder, surface);
+            RenderHolder renderHolder = new TextureRenderHolder(mTextureView, surface);
             for (RenderCallback callback : mRenderCallbackMap.keySet()) {
                 // TextureView supplies no pixel format, so 0 is always passed as the format.
                 callback.onSurfaceChanged(renderHolder, 0, width, height);
@@ -238,12 +238,12 @@ public class TextureRenderView extends TextureView implements RenderView.CenterI
 
             RenderHolder renderHolder = null;
             if (mSurfaceTexture != null) {
-                renderHolder = new TextureRenderHolder(mSurfaceHolder, mSurfaceTexture);
+                renderHolder = new TextureRenderHolder(mTextureView, mSurfaceTexture);
                 callback.onSurfaceCreated(renderHolder, mWidth, mHeight);
             }
             if (mIsFormatChanged) {
                 if (renderHolder == null)
-                    renderHolder = new TextureRenderHolder(mSurfaceHolder, mSurfaceTexture);
+                    renderHolder = new TextureRenderHolder(mTextureView, mSurfaceTexture);
                 callback.onSurfaceChanged(renderHolder, 0, mWidth, mHeight);
             }
         }
