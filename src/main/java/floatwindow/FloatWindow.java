@@ -132,22 +132,22 @@ public class FloatWindow implements FloatWindowListener {
         if (lastActivityRef != null && lastActivityRef.get() == activity) {
             return;
         }
-        FrameLayout newContentRef = findContentLayout(activity);
+        FrameLayout contentLayout = findContentLayout(activity);
         // Before the button exists, still record the container so add2 can place it there later; a
         // null layout records an empty reference.
-        if (newContentRef == null || floatView == null) {
-            containerRef = new WeakReference<>(newContentRef);
+        if (contentLayout == null || floatView == null) {
+            containerRef = new WeakReference<>(contentLayout);
             return;
         }
         // Already in this activity, so nothing to move.
-        if (floatView.getParent() == newContentRef) {
+        if (floatView.getParent() == contentLayout) {
             return;
         }
         // A view can have only one parent; addView would throw if the old one were kept.
         if (floatView.getParent() != null) {
             ((ViewGroup) floatView.getParent()).removeView(floatView);
         }
-        containerRef = new WeakReference<>(newContentRef);
+        containerRef = new WeakReference<>(contentLayout);
         addToContainer(floatView);
         String message = " attach() 绑定悬浮窗>> " + activity;
     }
@@ -238,12 +238,12 @@ public class FloatWindow implements FloatWindowListener {
             }
         });
         // The button is set up only when the callback reports a valid login.
-        SdkManager.getInstance().addCallback(authValid -> setupCallbacks(config, authValid));
+        SdkManager.getInstance().addCallback(loggedIn -> setupCallbacks(config, loggedIn));
     }
 
 
-    private void setupCallbacks(FloatWindowConfig config, boolean authValid) {
-        if (authValid) {
+    private void setupCallbacks(FloatWindowConfig config, boolean loggedIn) {
+        if (loggedIn) {
             SdkFacade.setListener(new AdConfig2() {
                 @Override
                 public void execute() {

@@ -147,12 +147,12 @@ public class JsBridge extends BaseJsBridge {
         if (WeChatHelper.getApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
-        final String jsonUrl = QfqStringUtil.format("javascript:DRQFQ.%s()", callback);
+        final String url = QfqStringUtil.format("javascript:DRQFQ.%s()", callback);
         if (force || SdkManager.getInstance().getAppConfig().isWeChatBound()) {
-            QfqBindWechatTipsDialog.setOnCheckedListener((compoundButton, isChecked) -> evaluateJsCallback(jsonUrl, compoundButton, isChecked));
+            QfqBindWechatTipsDialog.setOnCheckedListener((compoundButton, isChecked) -> evaluateJsCallback(url, compoundButton, isChecked));
             QfqBindWechatTipsDialog.show(activity);
         } else {
-            evaluateJs(jsonUrl);
+            evaluateJs(url);
         }
     }
 

@@ -99,25 +99,25 @@ public class ModuleManager {
             for (int i = 0; i < list.size(); i++) {
                 Map<String, Object> map = list.get(i);
                 String json = QfqStringUtil.toJson(map);
-                QfqModuleConfig bnc = QfqStringUtil.fromJson(json, QfqModuleConfig.class);
+                QfqModuleConfig moduleConfig = QfqStringUtil.fromJson(json, QfqModuleConfig.class);
                 // The default entry is marked by object identity, because skipped entries shift
                 // positions. If entry 0 is dropped, a default of 2 lands at 1. A null config
                 // hashes to 0, so then nothing is matched. Matching works only if getConfig
                 // returns the instance passed to init.
                 if (index == i) {
-                    checkedHashCode = System.identityHashCode(bnc);
+                    checkedHashCode = System.identityHashCode(moduleConfig);
                 }
-                if (bnc == null) {
+                if (moduleConfig == null) {
                     continue;
                 }
-                IQfqModule module = createModule(bnc);
+                IQfqModule module = createModule(moduleConfig);
                 if (module == null) {
                     continue;
                 }
                 //初始化模块
-                module.init(context, bnc);
+                module.init(context, moduleConfig);
                 if (module.isValid()) {
-                    if (bnc.isProtruding()) {
+                    if (moduleConfig.isProtruding()) {
                         hasProtruding = true;
                     }
                     modules.add(module);
@@ -278,13 +278,13 @@ public class ModuleManager {
             }
         }
         String channel = SdkFacade.getChannel();
-        List<AdTemplate.BottomNavigationList> cnls = config.getChannelNavigationList();
-        if (cnls != null) {
-            for (AdTemplate.BottomNavigationList cnl : cnls) {
-                List<String> channels = cnl.getChannel();
+        List<AdTemplate.BottomNavigationList> channelNavigationLists = config.getChannelNavigationList();
+        if (channelNavigationLists != null) {
+            for (AdTemplate.BottomNavigationList channelNavigationList : channelNavigationLists) {
+                List<String> channels = channelNavigationList.getChannel();
                 if (channels != null) {
                     if (channels.contains(channel)) {
-                        navigationList = cnl;
+                        navigationList = channelNavigationList;
                         return navigationList;
                     }
                 }

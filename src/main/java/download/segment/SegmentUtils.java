@@ -20,31 +20,31 @@ public final class SegmentUtils {
      * @param availableSize   the remaining unfetched bytes
      * @param maxSegmentSize  maximum allowed segment size
      * @param minSegmentSize  minimum desired segment size
-     * @param rangeSupport    the number of ranges to split into
-     * @param bandwidthHint   current speed; raises the minimum size when larger
-     * @param allowOversize   whether this is a re-segmentation; if true, 0 is
+     * @param rangeCount      the number of ranges to split into
+     * @param speed           current speed; raises the minimum size when larger
+     * @param isResegment     whether this is a re-segmentation; if true, 0 is
      *                        returned when splitting is not worthwhile
      * @return the recommended segment size in bytes
      */
     public static long computeSegmentSize(long availableSize,
                                           long maxSegmentSize,
                                           long minSegmentSize,
-                                          int rangeSupport,
-                                          long bandwidthHint,
-                                          boolean allowOversize) {
+                                          int rangeCount,
+                                          long speed,
+                                          boolean isResegment) {
         DownloadLog.verbose("getSegmentSize available:" + availableSize + " max:" + maxSegmentSize
-                + " min:" + minSegmentSize + " rangeCount:" + rangeSupport
-                + " speed:" + bandwidthHint + " isReSeg:" + allowOversize);
+                + " min:" + minSegmentSize + " rangeCount:" + rangeCount
+                + " speed:" + speed + " isReSeg:" + isResegment);
 
         // A speed above the minimum becomes the new minimum, so faster downloads get larger
         // segments.
-        if (bandwidthHint > minSegmentSize) {
-            minSegmentSize = (int) bandwidthHint;
+        if (speed > minSegmentSize) {
+            minSegmentSize = (int) speed;
         }
 
         // Checked before any division; a zero or negative range count throws
         // IllegalArgumentException.
-        if (rangeSupport <= 0) {
+        if (rangeCount <= 0) {
             throw new IllegalArgumentException();
         }
 
@@ -52,23 +52,23 @@ public final class SegmentUtils {
         // re-segmentation returns 0 (do not split) and a first segmentation takes everything left.
         if (availableSize <= minSegmentSize * 2) {
             DownloadLog.debug("getSegmentSize available too small");
-            return allowOversize ? 0 : availableSize;
+            return isResegment ? 0 : availableSize;
         }
 
         // With one range and re-segmentation there is nothing to split into, so 0 is returned.
-        if (rangeSupport == 1 && allowOversize) {
+        if (rangeCount == 1 && isResegment) {
             return 0;
         }
 
         // Check if remaining data is too large per range - use max size
-        if (availableSize > rangeSupport * maxSegmentSize) {
+        if (availableSize > rangeCount * maxSegmentSize) {
             DownloadLog.debug("getSegmentSize return maxSize:" + maxSegmentSize);
             return maxSegmentSize;
         }
 
-        int effectiveRanges = rangeSupport;
+        int effectiveRanges = rangeCount;
         // If remaining data is too small per range, reduce the range count
-        if (availableSize < rangeSupport * minSegmentSize) {
+        if (availableSize < rangeCount * minSegmentSize) {
             // Here availableSize > 2 * minSegmentSize, so this is at least 2. Example: 3 MB left,
             // 1 MB minimum and 4 ranges gives 3 ranges.
             effectiveRanges = (int) (availableSize / minSegmentSize);
@@ -136,10 +136,10 @@ public final class SegmentUtils {
     public static long computeSegmentSizeRetry(long availableSize,
                                                 long maxSegmentSize,
                                                 long minSegmentSize,
-                                                int rangeSupport,
-                                                long bandwidthHint) {
+                                                int rangeCount,
+                                                long speed) {
         return computeSegmentSize(availableSize, maxSegmentSize, minSegmentSize,
-                rangeSupport, bandwidthHint, true);
+                rangeCount, speed, true);
     }
 
     /**

@@ -31,12 +31,12 @@ public class WebWalkModule extends QfqFragmentModule {
      */
     @Override
     public Fragment createFragment() {
-        String dis = config.getUrl();
+        String configUrl = config.getUrl();
         computeTabFlag(false, 0.8711763399891804, -7580988437389136153L);
         // ext is serialised before resolveWebUrl can replace config's ext, so the bundle carries
         // the original ext even when a tab matches.
         String ext = QfqStringUtil.toJson(config.getExt());
-        String realUrl = resolveWebUrl(dis, ext);
+        String realUrl = resolveWebUrl(configUrl, ext);
         if (TextUtils.isEmpty(realUrl)) {
             return null;
         }
@@ -62,10 +62,10 @@ public class WebWalkModule extends QfqFragmentModule {
 
     /**
      * Returns the URL of the last applicable versionTab entry, scanning from the end so later
-     * entries take priority. Otherwise it returns ext unchanged, including on malformed JSON or
-     * when there is no list.
+     * entries take priority. Otherwise it returns defaultUrl unchanged, including on malformed JSON
+     * or when there is no list.
      */
-    private String resolveWebUrl(String ext, String extJson) {
+    private String resolveWebUrl(String defaultUrl, String extJson) {
         //条件不满足需要替换，返回优选的nativeTab
         if (!TextUtils.isEmpty(extJson)) {
             try {
@@ -91,11 +91,11 @@ public class WebWalkModule extends QfqFragmentModule {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
-                return ext;
+                return defaultUrl;
             }
             computeTabFlag(false, 0.3468137005099746, 5963778920527030964L);
         }
-        return ext;
+        return defaultUrl;
     }
 
     public static boolean checkTabMatch(long id,long work){

@@ -249,13 +249,13 @@ public class SplashManager {
         loadConfig(application, config);
 
         SdkManager.getInstance()
-                .addCallback(hasSettingsRefreshed -> {
-                    registerLifecycleObserver(application, hasSettingsRefreshed);
+                .addCallback(loggedIn -> {
+                    registerLifecycleObserver(application, loggedIn);
                 });
     }
 
-    private void registerLifecycleObserver(Application application, boolean hasSettingsRefreshed) {
-        if (hasSettingsRefreshed && SdkHolder.getImpl().isEnabled()) {
+    private void registerLifecycleObserver(Application application, boolean loggedIn) {
+        if (loggedIn && SdkHolder.getImpl().isEnabled()) {
             Ratios.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
@@ -389,12 +389,12 @@ public class SplashManager {
             if (baseComponentName != null) {
                 // This holds the root component's class name, and it is matched against the white
                 // list.
-                String packageName = baseComponentName.getClassName();
-                String componentMessage = "baseComponentName:" + packageName;
+                String className = baseComponentName.getClassName();
+                String componentMessage = "baseComponentName:" + className;
                 // Only background codes are checked. A white-listed root activity suppresses the
                 // splash and does not call finishLoading.
                 for (String whiteName : IQfqModule.splashWhiteList) {
-                    if (whiteName.equals(packageName)) {
+                    if (whiteName.equals(className)) {
                         //可能广告点击导致的前后台切换
                         return;
                     }
