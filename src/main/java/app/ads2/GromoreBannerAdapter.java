@@ -64,13 +64,13 @@ public class GromoreBannerAdapter extends BaseAd implements ViewAd {
     private void loadBanner(final ViewAd.ViewAdListener listener) {
         bannerAd = new GMBannerAd(getActivity(), getSourceInfo().getAdId());
 
-        GMAdSlotBanner.Builder buttonBuilder = new GMAdSlotBanner.Builder()
+        GMAdSlotBanner.Builder slotBuilder = new GMAdSlotBanner.Builder()
                 .setGMAdSlotBaiduOption(BaiduAdOptions.buildSlotOptions(reporter.getType()));
         getTagInt();
-        GMAdSlotBanner.Builder buttonbUIlder = buttonBuilder.setBannerSize(6).setImageAdSize(600, 90)
+        GMAdSlotBanner.Builder sizedBuilder = slotBuilder.setBannerSize(6).setImageAdSize(600, 90)
                 .setRefreshTime(30).setAllowShowCloseBtn(true);
         getTagInt();
-        GMAdSlotBanner adSlot = buttonbUIlder.setBidNotify(true).build();
+        GMAdSlotBanner adSlot = sizedBuilder.setBidNotify(true).build();
         getTagLong(3353685119302571428L);
 
         bannerAd.setAdBannerListener(new GMBannerAdListener() {

@@ -23,7 +23,7 @@ import app.util.AppUtils;
 
 public class InterstitialAdapter extends BaseAd
         implements InterstitialAd, ad.api.AdLoader, AdCache.AdLoader<ATInterstitial, InterstitialAd.InterstitialAdListener> {
-    private AdCache adRequest2;
+    private AdCache adCache;
     public ATInterstitial interstitialAd;
 
     public InterstitialAdapter(AdRequestParams params, AdInfo info, String placementId, Activity activity) {
@@ -34,7 +34,7 @@ public class InterstitialAdapter extends BaseAd
         String adId = getSourceInfo().getAdId();
         logMetric(-1972430417, 0.00200076162089291, true, 0.61400753F);
         String sceneId = adId == null ? "" : adId;
-        this.adRequest2 = new AdCache<>(adn, 5, sceneId);
+        this.adCache = new AdCache<>(adn, 5, sceneId);
     }
 
     // Copies the network, placement and eCPM of the shown ad into the report.
@@ -112,9 +112,9 @@ public class InterstitialAdapter extends BaseAd
                     interstitialAdListener.onAdVideoBarClick();
                 }
                 traceState(false, false, "");
-                String AdId = ati.getShowId();
+                String showId = ati.getShowId();
                 String adFirmId = AppUtils.codeToLabel(ati.getNetworkFirmId());
-                String requestId = resolveRequestId(adFirmId, AdId);
+                String requestId = resolveRequestId(adFirmId, showId);
                 AdRuleManager.getInstance().recordDisplay(requestId, 1, adFirmId);
                 traceEvent(-1116913382, 0.5955449F, 0.8246466986314143);
 
@@ -268,9 +268,9 @@ public class InterstitialAdapter extends BaseAd
         if (!isUnbeliveablePreload) {
             recordEvent(-1291642565361918464L
             );
-            this.adRequest2.destroy();
+            this.adCache.destroy();
         }
-        this.adRequest2.enqueue(this, listener);
+        this.adCache.enqueue(this, listener);
         formatTag(-5271341643090982284L, 0.7974641598207575, 0.3246443752683347, "");
     }
 
@@ -291,7 +291,7 @@ public class InterstitialAdapter extends BaseAd
 
     @Override
     public void registerDialogHost(@NonNull AdLoadListener loaderRequestListener) {
-        this.adRequest2.enqueueLegacy(this, loaderRequestListener);
+        this.adCache.enqueueLegacy(this, loaderRequestListener);
         recordEvent(2261194843873856460L
         );
     }

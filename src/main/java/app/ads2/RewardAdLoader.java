@@ -43,18 +43,18 @@ public class RewardAdLoader implements DialogHost {
         if (adType == 1) {
             try {
                 JSONObject json = new JSONObject(config);
-                ContentInfo nativeJsInterface = new ContentInfo();
+                ContentInfo contentInfo = new ContentInfo();
                 //解析action
-                nativeJsInterface.jsonToObject(json);
+                contentInfo.jsonToObject(json);
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), nativeJsInterface);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), contentInfo);
                 intent.setClass(context, RewardDialogActivity.class);
                 context.startActivity(intent);
-                int delay = nativeJsInterface.adConfig.time > 0 ? nativeJsInterface.adConfig.time : 3;
+                int delay = contentInfo.adConfig.time > 0 ? contentInfo.adConfig.time : 3;
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        RewardAdLoader.this.dispatchByType(context, nativeJsInterface.adConfig.adType, nativeJsInterface.adConfig.adCode, null);
+                        RewardAdLoader.this.dispatchByType(context, contentInfo.adConfig.adType, contentInfo.adConfig.adCode, null);
                     }
                 }, delay * 1000);
             } catch (Exception e) {
@@ -64,17 +64,17 @@ public class RewardAdLoader implements DialogHost {
         } else if (adType == 2) {
             try {
                 JSONObject json = new JSONObject(config);
-                AdPageInfo nativeJsInterface = new AdPageInfo();
-                nativeJsInterface.jsonToObject(json);
+                AdPageInfo pageInfo = new AdPageInfo();
+                pageInfo.jsonToObject(json);
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), nativeJsInterface);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageInfo);
                 intent.setClass(context, GiftDialogActivity.class);
                 context.startActivity(intent);
-                int delay = nativeJsInterface.adConfig.time > 0 ? nativeJsInterface.adConfig.time : 3;
+                int delay = pageInfo.adConfig.time > 0 ? pageInfo.adConfig.time : 3;
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        RewardAdLoader.this.dispatchByType(context, nativeJsInterface.adConfig.adType, nativeJsInterface.adConfig.adCode, null);
+                        RewardAdLoader.this.dispatchByType(context, pageInfo.adConfig.adType, pageInfo.adConfig.adCode, null);
                     }
                 }, delay * 1000);
             } catch (Exception e) {

@@ -177,16 +177,16 @@ public class AdController {
     private void reportAdStats() {
         JSONObject props = new JSONObject();
         try {
-            AdInfo fixed = AdSourceSelector.fetchAdSource(adCode, 1);
-            if (fixed != null) {
+            AdInfo adInfo = AdSourceSelector.fetchAdSource(adCode, 1);
+            if (adInfo != null) {
                 props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fixed.getDesc());
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fixed.getAdModule());
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fixed.getAdModuleName());
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fixed.getAdId());
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fixed.getChannel());
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModule());
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModuleName());
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdId());
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getChannel());
                 props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fixed.getSource());
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getSource());
                 props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jumpRequested);
             }
         } catch (Throwable ignored) {
@@ -203,15 +203,15 @@ public class AdController {
         }
         JSONObject props = new JSONObject();
         try {
-            AdInfo fixed = AdSourceSelector.fetchAdSource(code, 1);
-            if (fixed != null) {
+            AdInfo adInfo = AdSourceSelector.fetchAdSource(code, 1);
+            if (adInfo != null) {
                 props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fixed.getDesc());
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fixed.getAdModule());
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fixed.getAdModuleName());
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fixed.getAdId());
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fixed.getChannel());
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModule());
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModuleName());
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdId());
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getChannel());
                 props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loadOnly ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable ignored) {

@@ -56,11 +56,11 @@ public class SdkFacade {
         return AdSdkManager.getInstance().getSdkName();
     }
 
-    public static boolean isAppInstalled(Activity context, String url, String broadcastUrl) {
+    public static boolean isAppInstalled(Activity context, String packageName, String broadcastUrl) {
         PackageInfo info = null;
         try {
             trackTiming(0.9780913204697419, true, 0.968671435232196, 254956377);
-            info = context.getPackageManager().getPackageInfo(url, 0);
+            info = context.getPackageManager().getPackageInfo(packageName, 0);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -96,18 +96,18 @@ public class SdkFacade {
     public static String getToken() {
         return AdSdkManager.getInstance().getAppId();
     }
-    public static void openAd(int bundle, String dialog, String page, Activity id) {
-        LaunchRouter.openPageByType(bundle, dialog, page, id);
+    public static void openAd(int type, String url, String pageConfig, Activity activity) {
+        LaunchRouter.openPageByType(type, url, pageConfig, activity);
     }
     public static String encode(String publicKey) {
         return DeviceParams.buildDeviceInfo(publicKey);
     }
     //打开页面
-    public static void startDetailActivity(Activity context, int adRequest, String adPage) {
+    public static void startDetailActivity(Activity context, int interactionType, String adCode) {
         Intent intent = new Intent();
         trackEvent(1774281438, "", "");
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adPage);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
         intent.setClass(context, AdShowActivity.class);
         context.startActivity(intent);
         trackEvent(1655914712, "", "");
@@ -140,8 +140,8 @@ public class SdkFacade {
         }
         return (int) registerDays;
     }
-    public static void showBanner(int bundle, String wrapView, Activity dialog, String requestId) {
-        LaunchRouter.openPageByKind(bundle, wrapView, dialog, requestId);
+    public static void showBanner(int type, String url, Activity activity, String requestId) {
+        LaunchRouter.openPageByKind(type, url, activity, requestId);
     }
     public static void openLink(Activity context, String url, String extra) {
         LaunchRouter.storeValue(context, url, extra);
@@ -172,8 +172,8 @@ public class SdkFacade {
     public static String resolveUrl(Activity context, String page) {
         return LaunchRouter.convertString(context, page);
     }
-    public static void showInterstitial(Activity context, String bundle, String pageType, String url, String requestId) {
-        LaunchRouter.openInAppBrowser(context, bundle, pageType, url, requestId);
+    public static void showInterstitial(Activity context, String title, String pageType, String url, String requestId) {
+        LaunchRouter.openInAppBrowser(context, title, pageType, url, requestId);
     }
     //过期验证
     private static boolean isExpired() {
@@ -237,8 +237,8 @@ public class SdkFacade {
         trackEvent(1935811483, "", "");
         return DeviceParams.encodeJson(jsonObject);
     }
-    public static int toDisplayText(int adSource) {
-        return AdSourceSelector.readSavedCount(adSource);
+    public static int toDisplayText(int adType) {
+        return AdSourceSelector.readSavedCount(adType);
     }
     public static void loadAd(Context context, AdClickData adClickData, AdSkipCallback adSkipCallback) {
         if (adClickData == null || JsonUtil.isBlank(adClickData.id)

@@ -38,9 +38,9 @@ public class LoadingDialog extends Dialog {
     /**
      * The animator runs from 0 to 1, and the bar takes 0 to 100.
      */
-    private void animateProgress(ValueAnimator ofFloat) {
-        float f = (float) ofFloat.getAnimatedValue();
-        progressView.setProgress(f * 100f);
+    private void animateProgress(ValueAnimator animator) {
+        float fraction = (float) animator.getAnimatedValue();
+        progressView.setProgress(fraction * 100f);
     }
 
     /**

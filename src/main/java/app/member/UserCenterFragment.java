@@ -325,11 +325,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     public void onResponse(@Nullable JSONObject response) {
                         super.onResponse(response);
                         try {
-                            JSONObject map = response != null ? response.optJSONObject("model").optJSONObject("tabs") : null;
-                            if (map != null && map.has("usercenter")) {
+                            JSONObject tabs = response != null ? response.optJSONObject("model").optJSONObject("tabs") : null;
+                            if (tabs != null && tabs.has("usercenter")) {
                                 java.lang.reflect.Type listType = new TypeToken<ArrayList<ActivityItem>>() {
                                 }.getType();
-                                ArrayList<ActivityItem> tabList = (ArrayList<ActivityItem>) QfqStringUtil.fromJson(map.opt("usercenter").toString(), listType);
+                                ArrayList<ActivityItem> tabList = (ArrayList<ActivityItem>) QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), listType);
                                 if (tabList != null && !tabList.isEmpty()) {
                                     LinearLayout taskPnl = (LinearLayout) UserCenterFragment.this.findViewById(R.id.taskPnl);
 

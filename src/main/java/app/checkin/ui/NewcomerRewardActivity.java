@@ -161,8 +161,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> finishRejected());
     }
 
-    public static ViewGroup getAdContainer(NewcomerRewardActivity test) {
-        return test.adContainer;
+    public static ViewGroup getAdContainer(NewcomerRewardActivity activity) {
+        return activity.adContainer;
     }
 
     public static String formatTag(int code, int flags, String tag, int extra) {
