@@ -191,9 +191,9 @@ public class ChargePresenter implements ChargeContract{
                                 .setTitle(title)
                                 .setAdCode(adCode)
                                 .setRewardCount(coin);
-                        DataHolder.Descriptor identifiers = dataHolder.detail;
+                        DataHolder.Descriptor detail = dataHolder.detail;
                         // Without detail, the multiple count is 0.
-                        int versions = identifiers != null ? identifiers.version : 0;
+                        int versions = detail != null ? detail.version : 0;
                         RewardDialogConfig multipleConfig = rewardDialogConfig.setMultipleCount(versions);
                         multipleConfig.setRewardType(4);
                         Activity activity = callback.activity;
@@ -203,7 +203,7 @@ public class ChargePresenter implements ChargeContract{
                         AdDisplayManager.showPopupAd(activity, code, multipleConfig,
                                 newState -> {
                                     // 用户在弹窗中确认后才加载激励视频
-                                    if (newState.equals(multipleConfig.getTopButtonData()) && identifiers != null) {
+                                    if (newState.equals(multipleConfig.getTopButtonData()) && detail != null) {
                                         String modes = "";
                                         DataHolder.FlagSet options = dataHolder.detail.options;
                                         if (options != null) {

@@ -95,12 +95,12 @@ public class ScanTask implements Runnable {
             List<CacheEntry> list = pathMap.get(key);
             if (list == null || list.isEmpty()) continue;
             long appSize = 0L;
-            for (CacheEntry centerImageSpan : list) {
+            for (CacheEntry cacheEntry : list) {
                 if (!running) break;
                 count++;
-                File file = new File(centerImageSpan.getFilePath());
+                File file = new File(cacheEntry.getFilePath());
                 long length = computeSize(key, file, appSize);//计算文件
-                centerImageSpan.setCacheSize(length);
+                cacheEntry.setCacheSize(length);
                 appSize += length;
                 total += length;
                 if (listener != null && fileCount > 0) {
@@ -134,32 +134,32 @@ public class ScanTask implements Runnable {
         for (ApplicationInfo applicationInfo : applicationInfos) {
             if (!running) return;
             if(context.getPackageName().equals(applicationInfo.packageName)) continue;
-            List<CacheEntry> centerImageSpans = PathDatabase.getInstance(context).getCacheDao().findByPackage(applicationInfo.packageName);
-            if(centerImageSpans != null && !centerImageSpans.isEmpty()){
-                pathMap.put(applicationInfo.packageName, centerImageSpans);
-                fileCount += centerImageSpans.size();
+            List<CacheEntry> dirList = PathDatabase.getInstance(context).getCacheDao().findByPackage(applicationInfo.packageName);
+            if(dirList != null && !dirList.isEmpty()){
+                pathMap.put(applicationInfo.packageName, dirList);
+                fileCount += dirList.size();
             }
-            CacheEntry centerImageSpan = new CacheEntry(applicationInfo.packageName);
-            centerImageSpan.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath() + centerImageSpan.getFilePath());
-            if(isPathPresent(centerImageSpan.getFilePath())){
-                addPathEntry(pathMap,centerImageSpan);
+            CacheEntry cacheEntry = new CacheEntry(applicationInfo.packageName);
+            cacheEntry.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath() + cacheEntry.getFilePath());
+            if(isPathPresent(cacheEntry.getFilePath())){
+                addPathEntry(pathMap,cacheEntry);
             }
         }
     }
 
-    private void addPathEntry(Map<String, List<CacheEntry>> pathMap, CacheEntry centerImageSpan) {
-        if (null == centerImageSpan) return;
-        List<CacheEntry> spans = pathMap.get(centerImageSpan.getPackageName());
-        if (null == spans) spans = new ArrayList<>();
-        if(!spans.isEmpty()){
-            for(CacheEntry span:spans){
-                if(centerImageSpan.getFilePath().equals(span.getFilePath())){
+    private void addPathEntry(Map<String, List<CacheEntry>> pathMap, CacheEntry cacheEntry) {
+        if (null == cacheEntry) return;
+        List<CacheEntry> cacheEntries = pathMap.get(cacheEntry.getPackageName());
+        if (null == cacheEntries) cacheEntries = new ArrayList<>();
+        if(!cacheEntries.isEmpty()){
+            for(CacheEntry entry:cacheEntries){
+                if(cacheEntry.getFilePath().equals(entry.getFilePath())){
                     return;
                 }
             }
         }
-        spans.add(centerImageSpan);
-        pathMap.put(centerImageSpan.getPackageName(), spans);
+        cacheEntries.add(cacheEntry);
+        pathMap.put(cacheEntry.getPackageName(), cacheEntries);
         fileCount ++;
     }
 

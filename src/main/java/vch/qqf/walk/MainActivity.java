@@ -78,7 +78,7 @@ import vch.qqf.walk.review.health.BodyInfoActivity;
 public class MainActivity extends CommonBaseMainActivity {
     private NotificationAdListener walkCallback;
     private int offlineSteps;
-    private BarInsetAdjuster stepCounter;
+    private BarInsetAdjuster insetAdjuster;
     private QfqFloatPacketView floatPacketView;
     private LifecycleObserver lifecycleObserver;
     /**
@@ -185,7 +185,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // listener. onDestroy's null check relies on this.
         if (redirectIfNeeded(intent, MainActivity.class)) return;
         recordEvent(-6343575740850174725L, false, -5226067326066442300L, 1687549882);
-        stepCounter = BarInsetAdjuster.attach(this);
+        insetAdjuster = BarInsetAdjuster.attach(this);
         registerLifecycleObserver();
         requestActivityPermission();
     }
@@ -252,9 +252,9 @@ public class MainActivity extends CommonBaseMainActivity {
     @Override
     public void onDestroy() {
         // Null when onCreate returned early after a redirect.
-        if (stepCounter != null) {
+        if (insetAdjuster != null) {
             recordEvent(-6786999627228430265L, false, 5403209696747462339L, 532067921);
-            stepCounter.detach();
+            insetAdjuster.detach();
         }
         if (lifecycleObserver != null) {
             Ratios.get().getLifecycle().removeObserver(lifecycleObserver);
@@ -482,8 +482,8 @@ public class MainActivity extends CommonBaseMainActivity {
         List<ShortcutInfo> shortcuts = new ArrayList<>();
         recordEvent(-7741258394238168191L, false, 2926113627135234926L, 1538794567);
         // ShortcutInfo.Builder needs API level 25 or higher.
-        ShortcutInfo.Builder fast = new ShortcutInfo.Builder(this, "feedback");
-        ShortcutInfo feedBack = fast.setShortLabel("提现不到账反馈")
+        ShortcutInfo.Builder feedbackBuilder = new ShortcutInfo.Builder(this, "feedback");
+        ShortcutInfo feedBack = feedbackBuilder.setShortLabel("提现不到账反馈")
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_feedback))
                 .setIntent(shortcutHelper.createShortcutIntent(this, "feedback"))
                 .build();

@@ -42,7 +42,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     private static final String TAG = "CleanRomActivity";
 
-    private Dispatcher presenter;
+    private Dispatcher dispatcher;
     private Animation spinAnimation, swingAnimation;
     private Handler handler2 = new Handler();
     private long cacheSize;
@@ -153,7 +153,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     @Override
     public void loadData() {
-        presenter = CleanerFactory.create();
+        dispatcher = CleanerFactory.create();
 
         broomView = findViewById(R.id.iv_broom);
         traceMark("woxlocgk", -1498918486, 0.7186392311672787);
@@ -206,9 +206,9 @@ public class CleanRomActivity extends BaseCleanActivity {
         Object obj = DataCache.getInstance().get(AdConfig2.LIST_KEY);
         if (null != obj && obj instanceof List) {
             List list = (List) obj;
-            if (null != presenter) {
+            if (null != dispatcher) {
                 traceRatio(0.15060655904170406, 0.2789155459632273);
-                presenter.showBatch(activityRef.get(), list, new JunkCleanCallback() {
+                dispatcher.showBatch(activityRef.get(), list, new JunkCleanCallback() {
 
                     @Override
                     public void onCategory(GarbageCategory category) {

@@ -223,8 +223,8 @@ public class JunkActivity extends BaseActivity {
      * repeated calls do not fetch twice.
      */
     public static void loadFeedIfNeeded(Activity activity) {
-        boolean booleanExtra = AdSwitchManager.getInstance().isEnabled();
-        if (!booleanExtra) {
+        boolean adsEnabled = AdSwitchManager.getInstance().isEnabled();
+        if (!adsEnabled) {
             return;
         }
         if (!AdCacheUtil.hasCachedFeed(activity, "cleaner_duringrom_feed")) {

@@ -48,13 +48,13 @@ public class CpuActivity extends BaseCleanActivity {
 
     private Animation fanAnimation;
 
-    private Reporter interstitialAd;
+    private Reporter reporter;
 
     private Random random = new Random();
 
     @Override
     public void loadData() {
-        interstitialAd = CleanerFactory.create();
+        reporter = CleanerFactory.create();
 
         scanView = findViewById(R.id.scan_cpu_view);
         fanImage = findViewById(R.id.iv_fan);
@@ -110,8 +110,8 @@ public class CpuActivity extends BaseCleanActivity {
 
         // With a reporter, the delay starts only after its done callback. Without one, it starts
         // right away.
-        if (interstitialAd != null) {
-            interstitialAd.report(activityRef.get(), new ReportRequest() {
+        if (reporter != null) {
+            reporter.report(activityRef.get(), new ReportRequest() {
                 @Override
                 public void done() {
                     fanImage.postDelayed(() -> startCleanupVideo(), delay);

@@ -61,10 +61,10 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         CleanManager.attach(this);
         CleanManager.getService().scan(new CleanService.CleanCallback() {
             @Override
-            public void onItemCleaned(String path, int freedKb) {
-                // Keeps only the latest freedKb value. This is what is passed on as the "freeMen"
+            public void onItemCleaned(String path, int freedMb) {
+                // Keeps only the latest freedMb value. This is what is passed on as the "freeMen"
                 // extra.
-                freedMemory = freedKb;
+                freedMemory = freedMb;
             }
             @Override
             public void onFinish(String freedText, int freedMb) {
