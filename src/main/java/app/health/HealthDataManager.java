@@ -223,7 +223,7 @@ public class HealthDataManager {
                 }
 
                 switch (medalModel.type) {
-                    case 1: // 达成活动目标的倍数
+                    case MedalModel.TYPE_CAL: // 达成活动目标的倍数
                         // Example: multiple 3 with sportTarget 8000 gives a target of 24000.
                         medalModel.target = medalModel.multiple * getHealthInfo().sportTarget;
                         // Progress is in kcal, 2.6 per 100 steps as the summary shows. This is
@@ -231,8 +231,8 @@ public class HealthDataManager {
                         medalModel.progress = currentSteps * 26 / 1000;
                         isChanged = true;
                         break;
-                    case 2: // 累计达成目标次数
-                    case 3: // 连续达成目标天数
+                    case MedalModel.TYPE_ACHIEVE_DAY: // 累计达成目标次数
+                    case MedalModel.TYPE_CONTINUE_ACHIEVE_DAY: // 连续达成目标天数
                         long now = System.currentTimeMillis();
                         // Types 2 and 3 count at most once per day as isSameDay judges it, keyed
                         // on lastAchieveTime.
@@ -245,7 +245,7 @@ public class HealthDataManager {
                         // The steps' kcal are compared with sportTarget.
                         if (currentSteps * 26 / 1000 >= target) {
                             isChanged = true;
-                            if (medalModel.type == 2) {
+                            if (medalModel.type == MedalModel.TYPE_ACHIEVE_DAY) {
                                 medalModel.progress++;
                                 medalModel.lastAchieveTime = now;
                             } else {

@@ -29,8 +29,7 @@ public class MedalAdapter extends HeaderFooterAdapter<MedalModel, BaseViewHolder
         // layout.
         boolean v2 = HealthDataManager.getInstance().isV2Enabled();
         View view = LayoutInflater.from(parent.getContext()).inflate(v2 ? R.layout.item_health_medal_v2 : R.layout.item_health_medal, parent, false);
-        BaseViewHolder baseViewHolder = new BaseViewHolder(view);
-        return baseViewHolder;
+        return new BaseViewHolder(view);
     }
 
     @Override
@@ -49,13 +48,13 @@ public class MedalAdapter extends HeaderFooterAdapter<MedalModel, BaseViewHolder
         String template = "";
         // Arguments go in as progress then target, e.g. type 1 at 300 of 500 shows "300/500千卡".
         switch (medalModel.type) {
-            case 1:
+            case MedalModel.TYPE_CAL:
                 template = "%d/%d千卡";
                 break;
-            case 2:
+            case MedalModel.TYPE_ACHIEVE_DAY:
                 template = "%d/%d天";
                 break;
-            case 3:
+            case MedalModel.TYPE_CONTINUE_ACHIEVE_DAY:
                 template = "%d/连续%d天";
                 break;
         }

@@ -18,16 +18,16 @@ public class RetryHandler
 
     public RetryHandler()
     {
-        maxRetryCount = 3;
+        maxRetryCount = DEFAULT_MAX_RETRY_COUNT;
         retryCount = 0;
-        delay = 0xbb8;
+        delay = DEFAULT_DELAY;
     }
 
     public RetryHandler(int i)
     {
-        maxRetryCount = 3;
+        maxRetryCount = DEFAULT_MAX_RETRY_COUNT;
         retryCount = 0;
-        delay = 0xbb8;
+        delay = DEFAULT_DELAY;
         int j = i;
         // A negative delay is clamped to 0.
         if(i < 0)
@@ -73,19 +73,19 @@ public class RetryHandler
         boolean flag = NetworkUtils2.isNetworkAvailable(SdkApplication.instance);
         LogUtil.log((new StringBuilder()).append("shouldRetry errorCode:").append(i).append(" netWorkConnected:").append(flag).toString());
         if(!flag)
-            return -1;
+            return NO_RETRY;
         // These codes are never retried, and neither is the 700–799 file I/O range.
-        if(i == 601 || i == 602 || i == 612 || i == 803)
-            return -1;
-        if(i >= 700 && i <= 799)
+        if(i == ErrorCode.ERROR_601 || i == ErrorCode.ERROR_602 || i == ErrorCode.ERROR_612 || i == ErrorCode.ERROR_803)
+            return NO_RETRY;
+        if(i >= ErrorCode.ERROR_700 && i <= ErrorCode.ERROR_799)
         {
             LogUtil.log("FILE IO ERROR, NO NEED RETRY");
-            return -1;
+            return NO_RETRY;
         }
         if(retryCount >= maxRetryCount)
         {
             LogUtil.log("Retry reached to max count, no need retry");
-            return -1;
+            return NO_RETRY;
         } else
         {
             retryCount = 1 + retryCount;

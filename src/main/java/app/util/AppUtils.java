@@ -681,12 +681,12 @@ public class AppUtils {
                 Uri uri = FileProvider.getUriForFile(context, readMetaData(context,
                         context.getPackageName() + StringDecoder.decode(new byte[]{},
                                 new byte[]{})), file);
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.setDataAndType(uri, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
             if (adSkipCallback == null) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context.startActivity(intent);
                 } catch (Exception e) {
@@ -694,7 +694,7 @@ public class AppUtils {
                             new byte[]{}), e);
                 }
             } else {
-                intent.addFlags(536870912);
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ((Activity) context).runOnUiThread(new OpenFileTask(context, intent, str, adSkipCallback));
             }
             return true;

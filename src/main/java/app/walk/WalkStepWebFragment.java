@@ -58,7 +58,7 @@ public class WalkStepWebFragment extends WebFragment implements StepListener {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case 123:
+            case EventLogger.REQUEST_CODE_RECOGNITION:
                 for (int i = 0; i < permissions.length; i++) {
                     if (Manifest.permission.ACTIVITY_RECOGNITION.equals(permissions[i])) {
                         boolean granted = grantResults[i] == 0;

@@ -207,15 +207,15 @@ public class ScanRamActivity extends BaseActivity {
      * the exit animation. Other values are ignored.
      */
     private void onScanStateChanged(int state) {
-        if (state == 3) {
+        if (state == ScanView.STATE_SUCCESS) {
             statusText.setText(String.format("扫描完毕%s",AdBlockSwitch.memoryMode  ? ",已用内存" :""));
         }
 
-        if (state == 4) {
+        if (state == ScanView.STATE_RESULT) {
             startOptimizing();
         }
 
-        if (state == 5) {
+        if (state == ScanView.STATE_DONE) {
             playExitAnimation();
         }
     }

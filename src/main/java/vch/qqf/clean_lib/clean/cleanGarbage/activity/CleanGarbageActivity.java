@@ -125,11 +125,11 @@ public class CleanGarbageActivity extends BaseCleanActivity  {
             public void onStateChanged(int state) {
                 // State 4 starts the countdown only when a size was passed in; state 5 marks the
                 // scan finished.
-                if (state == 4) {
+                if (state == ScanView.STATE_RESULT) {
                     if (totalSize != -1) {
                         startCountAnimation();
                     }
-                } else if (state == 5) {
+                } else if (state == ScanView.STATE_DONE) {
                     scanDone = true;
                     // Passing true sets the scan flag without adding to the part count.
                     onPartDone(true);
