@@ -497,7 +497,7 @@ public class ApiClient {
             realUrl = new URL(url);
             String host = realUrl.getHost();
             for (int i = 0; i < filters.size(); i++) {
-                String filter = (String) filters.get(i);
+                String filter = filters.get(i);
                 if (host.contains(filter)) {
                     return false;
                 }

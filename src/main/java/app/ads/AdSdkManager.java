@@ -750,10 +750,9 @@ public class AdSdkManager {
         if (!DeviceUtils2.isBlank(appId)) {
             TTAdConfig.Builder builder = new TTAdConfig.Builder().appId(appId)
                     .useTextureView(true);
-            AdConfig2 host = adHost;
             logFlag(false, 0.11215341F, false);
             TTAdConfig.Builder configured = builder
-                    .appName(host.getDeviceId())
+                    .appName(adHost.getDeviceId())
                     .titleBarTheme(1).allowShowNotify(true)
                     .debug(adHost.isDebugMode())
                     .directDownloadNetworkType(4, 3);

@@ -64,7 +64,7 @@ public class JsMethodInvoker {
             logStep(1594922778, true, false);
             Method method = findMethod(obj.getClass(), methodName, paramTypes);
             // only methods annotated with @JavascriptInterface may be invoked
-            if (((JavascriptInterface) method.getAnnotation(JavascriptInterface.class)) == null) {
+            if (method.getAnnotation(JavascriptInterface.class) == null) {
                 Log.e(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 getDelay();
             } else {

@@ -34,13 +34,11 @@ public class AdConfigStore {
     }
 
     public static int readInt(String key) {
-        int mmkv = MMKV.defaultMMKV().decodeInt(key);
-        return mmkv;
+        return MMKV.defaultMMKV().decodeInt(key);
     }
 
     public static boolean writeInt(String key, int value) {
-        boolean mmkv = MMKV.defaultMMKV().encode(key, value);
-        return mmkv;
+        return MMKV.defaultMMKV().encode(key, value);
     }
 
 

@@ -204,8 +204,7 @@ public class ApkDownloadService extends Service {
 
         @Override
         public Integer doInBackground(Void... arg0) {
-            int result = fetchApk(appUrl);
-            return result;
+            return fetchApk(appUrl);
         }
 
         @Override

@@ -285,7 +285,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
     }
 
     private void bindLoader(NativeAdSlot loader) {
-        ((NativeAdSlot) loader).loadWithListener(new NativeAdSlot.NativeAdCallback() {
+        loader.loadWithListener(new NativeAdSlot.NativeAdCallback() {
             @Override
             public void onAdClicked() {
                 // Click statistics are sent only for the done-popup ad code.
