@@ -28,6 +28,8 @@ import org.robolectric.shadows.ShadowActivityManager;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import java.time.Duration;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import vch.qqf.clean_lib.CleanPages;
 import vch.qqf.clean_lib.R;
@@ -43,6 +45,7 @@ import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
 public class PhoneBoostTest {
 
     private static final ActivityManager.MemoryInfo MEMORY = new ActivityManager.MemoryInfo();
+    private static final Set<String> STOPPED = ConcurrentHashMap.newKeySet();
 
     /** A stopped app gives back what it held: chat 300 MB, any other 120 MB. */
     @Implements(ActivityManager.class)
@@ -50,6 +53,7 @@ public class PhoneBoostTest {
         @Implementation
         protected void killBackgroundProcesses(String packageName) {
             super.killBackgroundProcesses(packageName);
+            STOPPED.add(packageName);
             MEMORY.availMem += ("com.example.chat".equals(packageName) ? 300L : 120L) * 1024 * 1024;
         }
     }
@@ -105,9 +109,11 @@ public class PhoneBoostTest {
                 .setPackageName("com.example.game").setFirstTimeStamp(now - 3600_000L).setLastTimeStamp(now).build());
         shadowOf(usage).addUsageStats(UsageStatsManager.INTERVAL_DAILY, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
                 .setPackageName("com.example.chat").setFirstTimeStamp(now - 3600_000L).setLastTimeStamp(now).build());
+        STOPPED.clear();
         ActivityController<DeepMemoryCleanupActivity> deep = Robolectric.buildActivity(DeepMemoryCleanupActivity.class, deepIntent).setup();
-        CleanPages.waitFor(() -> "com.example.chat".equals(shadowOf(activityManager).getBackgroundPackage()));
-        assertEquals("com.example.chat", shadowOf(activityManager).getBackgroundPackage());
+        // The jobs run side by side, so either app may be stopped last.
+        CleanPages.waitFor(() -> STOPPED.size() == 2);
+        assertEquals(Set.of("com.example.chat", "com.example.game"), STOPPED);
         CleanPages.advance(Duration.ofSeconds(8));
         Intent doneIntent = CleanPages.nextStarted(deep.get(), DeepMemoryCleanupSuccessActivity.class);
         assertNotNull(doneIntent);
