@@ -46,8 +46,9 @@ public class BatterySaverTest {
         ActivityManager activityManager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
         CleanPages.advance(Duration.ofSeconds(10));
         CleanPages.waitFor(() -> "com.example.game".equals(shadowOf(activityManager).getBackgroundPackage()));
-        // The page spins a little longer once the apps are stopped, then tries the video ad.
-        CleanPages.advance(Duration.ofSeconds(6));
+        // The page spins a little longer once the clean reports back from its own thread, then
+        // tries the video ad and leaves.
+        CleanPages.waitFor(() -> saver.get().isFinishing());
         assertEquals("com.example.game", shadowOf(activityManager).getBackgroundPackage());
         Intent doneIntent = CleanPages.nextStarted(saver.get(), BatterySuccessActivity.class);
         assertNotNull(doneIntent);
