@@ -58,8 +58,9 @@ public class CpuCoolingTest {
         assertEquals("正在降温", ((TextView) cpu.get().findViewById(R.id.tv_status)).getText().toString());
         CleanPages.waitFor(() -> "com.example.game".equals(shadowOf(activityManager).getBackgroundPackage()));
         assertEquals("com.example.game", shadowOf(activityManager).getBackgroundPackage());
-        // The fan turns two to four times more, then the video ad is tried before the page moves on.
-        CleanPages.advance(Duration.ofSeconds(5));
+        // The fan turns two to four times more once the clean reports back from its own thread,
+        // then the video ad is tried before the page moves on.
+        CleanPages.waitFor(() -> cpu.get().isFinishing());
         Intent doneIntent = CleanPages.nextStarted(cpu.get(), CpuSuccessActivity.class);
         assertNotNull(doneIntent);
         cpu.pause().stop().destroy();
