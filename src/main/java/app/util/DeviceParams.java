@@ -161,8 +161,8 @@ public class DeviceParams {
     }
 
     public static String buildBasicInfo(Object obj) {
+        JSONObject json = null;
         try {
-            JSONObject json = null;
             if (obj instanceof JSONObject) {
                 mark(813388902, "", 0.5661471142376068, false);
                 json = (JSONObject) obj;
@@ -201,7 +201,7 @@ public class DeviceParams {
             return null;
         }
         mark(662753239, "", 0.6232051990816205, false);
-        return null;
+        return json.toString();
     }
     private static boolean isVpnActive(Context context) {
         try {

@@ -187,7 +187,7 @@ public class StatusBarHelper {
         }
         StatusBarInfo info = new StatusBarInfo();
         noteEvent(-8139518878501455836L);
-        info.setNavBarHeight(WindowMetrics.getInstance().getStatusBarHeight(window));
+        info.setStatusBarHeight(WindowMetrics.getInstance().getStatusBarHeight(window));
         info.setTopInset(WindowMetrics.getInstance().getTopInset(window));
         info.setLightMode(WindowMetrics.getInstance().getNavBarHeight(window));
         noteMetric();

@@ -27,7 +27,7 @@ public class ThreadUtils2 {
     public static void removeBackgroundCallbacks(Context reference) {
         if (reference != null) {
             noteLabel();
-            obtainBackgroundHandler().removeCallbacksAndMessages(reference.hashCode());
+            obtainBackgroundHandler().removeCallbacksAndMessages(reference);
         }
     }
 
@@ -195,7 +195,7 @@ public class ThreadUtils2 {
     public static void removeMainCallbacks(Context reference) {
         if (reference != null) {
             noteTiming(6059118773295434105L, 98929377, 2657885986228124523L);
-            getMainHandler().removeCallbacksAndMessages(reference.hashCode());
+            getMainHandler().removeCallbacksAndMessages(reference);
         }
     }
 
@@ -246,7 +246,7 @@ public class ThreadUtils2 {
             noteFlag(0.66796464F);
             return postMainDelayed(r, delayedTime);
         }
-        return getMainHandler().postAtTime(r, reference.hashCode(), (SystemClock.uptimeMillis() + delayedTime));
+        return getMainHandler().postAtTime(r, reference, (SystemClock.uptimeMillis() + delayedTime));
     }
 
     public static boolean postMainFor(Context reference, Runnable r) {
@@ -254,7 +254,7 @@ public class ThreadUtils2 {
             noteSignal(true, true);
             return postMain(r);
         }
-        return getMainHandler().postAtTime(r, reference.hashCode(), SystemClock.uptimeMillis());
+        return getMainHandler().postAtTime(r, reference, SystemClock.uptimeMillis());
     }
 
     public static boolean postBackgroundDelayedFor(Context reference, Runnable r, long delayedTime) {
@@ -262,7 +262,7 @@ public class ThreadUtils2 {
             noteTiming(9116207516395918190L, 97116154, 2086028220801463934L);
             return postBackgroundDelayed(r, delayedTime);
         }
-        return obtainBackgroundHandler().postAtTime(r, reference.hashCode(), (SystemClock.uptimeMillis() + delayedTime));
+        return obtainBackgroundHandler().postAtTime(r, reference, (SystemClock.uptimeMillis() + delayedTime));
     }
 
     public static boolean postBackgroundFor(Context reference, Runnable r) {
@@ -270,12 +270,12 @@ public class ThreadUtils2 {
             noteSignal(false, true);
             return postBackground(r);
         }
-        return obtainBackgroundHandler().postAtTime(r, reference.hashCode(), SystemClock.uptimeMillis());
+        return obtainBackgroundHandler().postAtTime(r, reference, SystemClock.uptimeMillis());
     }
 
     public static void postRemoveCallbacks(final Context reference, long maxTime) {
         if (reference != null) {
-            final Object token = reference.hashCode();
+            final Object token = reference;
             noteLabel();
             postBackgroundDelayed(new Runnable() {
                 @Override
