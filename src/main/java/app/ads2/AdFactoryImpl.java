@@ -119,7 +119,12 @@ public class AdFactoryImpl implements AdFactory {
         userId =DeviceUtils2.isBlank(userId)?error:userId;
         AdRequestParams slot = new AdRequestParams.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).userId(userId).build();
         emptyString();
-        AdSdk.getAdFactory().createSplashAd(slot, activity).loadSplash(new SplashAd.SplashAdListener() {
+        SplashAd ad = AdSdk.getAdFactory().createSplashAd(slot, activity);
+        if (ad == null) {
+            listener.onVideoError();
+            return;
+        }
+        ad.loadSplash(new SplashAd.SplashAdListener() {
             @Override
             public void onSplashLoaded(String adId) {
                 listener.onVideoComplete();

@@ -80,7 +80,7 @@ public class ChannelHandler2 extends BaseAd implements BannerAd, AdLoader, AdCac
                     reporter.ecpm(ecpmValue);
                 }
                 String returnRequestId = resolveRequestId(sdkType, requestId);
-                AdRuleManager.getInstance().recordDisplay(returnRequestId, 5, sdkType);
+                AdRuleManager.getInstance().recordClick(returnRequestId, 5, ecpmValue, sdkType);
 
                 report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", returnRequestId);
                 BaiduAdOptions.saveParams(reporter.getType(), sdkType, ecpmValue);
@@ -104,7 +104,7 @@ public class ChannelHandler2 extends BaseAd implements BannerAd, AdLoader, AdCac
                     requestId = ecpmInfo.getRequestId();
                 }
                 String returnRequestId = resolveRequestId(sdkType, requestId);
-                AdRuleManager.getInstance().recordClick(returnRequestId, 5, null, sdkType);
+                AdRuleManager.getInstance().recordDisplay(returnRequestId, 5, sdkType);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportAdClick(sdkType, 0);
                 if (listener != null) {

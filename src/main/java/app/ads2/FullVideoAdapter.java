@@ -79,7 +79,7 @@ public class FullVideoAdapter extends BaseAd
                 noopCheck(4605457979390958631L, 0.06105541554706406);
                 EcpmTracker.getInstance(ad).reportLoss(ecpmValue);
                 String currentRequestId = resolveRequestId(platform, requestId);
-                AdRuleManager.getInstance().recordDisplay(currentRequestId, 1, platform);
+                AdRuleManager.getInstance().recordClick(currentRequestId, 1, ecpmValue, platform);
                 noopFlag(0.42946696F);
                 report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", currentRequestId);
                 AdSourceSelector.saveShowCount(5);
@@ -102,7 +102,7 @@ public class FullVideoAdapter extends BaseAd
                 }
                 noopFlag(0.5251811F);
                 String id = resolveRequestId(platform, requestId);
-                AdRuleManager.getInstance().recordClick(id, 1, null, platform);
+                AdRuleManager.getInstance().recordDisplay(id, 1, platform);
                 AdSdkManager.getInstance().reportAdClick(platform, 5);
                 constantLong(false);
                 if (listener != null)

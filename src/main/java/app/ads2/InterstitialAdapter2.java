@@ -155,7 +155,7 @@ public class InterstitialAdapter2 extends BaseAd implements RewardAd, AdLoader, 
                     reporter.ecpm(ecpm);
                 }
                 requestId = resolveRequestId(channel, requestId);
-                AdRuleManager.getInstance().recordDisplay(requestId, 4, channel);
+                AdRuleManager.getInstance().recordClick(requestId, 4, ecpm, channel);
                 EcpmTracker.getInstance(ad).reportLoss(ecpm); //传递 用于记录广告竞价
                 report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 // 记录百度上报参数
@@ -184,7 +184,7 @@ public class InterstitialAdapter2 extends BaseAd implements RewardAd, AdLoader, 
                     adChannel = DeviceUtils2.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 requestId = resolveRequestId(adChannel, requestId);
-                AdRuleManager.getInstance().recordClick(requestId, 4, null, adChannel);
+                AdRuleManager.getInstance().recordDisplay(requestId, 4, adChannel);
                 AdSdkManager.getInstance().reportAdClick(adChannel, 7);
                 if (adListener != null) {
                     adListener.onAdClicked();

@@ -151,7 +151,7 @@ public class NativeAdHolder extends BaseAd implements NativeAdSlot, AdLoader, Ad
         GMAdSlotNative.Builder slotBuilder = new GMAdSlotNative.Builder();
         AdReport report = this.reporter;
         this.markStep(378433716, -1376817090);
-        GMAdSlotNative.Builder withOptions = slotBuilder.setGMAdSlotBaiduOption(BaiduAdOptions.buildSlotOptions(report.getType())).setImageAdSize(DisplayUtils.dpToPx(this.getActivity(), this.slot.getAdWidth()), this.slot.getAdHeight()).setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
+        GMAdSlotNative.Builder withOptions = slotBuilder.setGMAdSlotBaiduOption(BaiduAdOptions.buildSlotOptions(report.getType())).setImageAdSize(DisplayUtils.dpToPx(this.getActivity(), this.slot.getAdWidth()), DisplayUtils.dpToPx(this.getActivity(), this.slot.getAdHeight())).setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
         this.markStep(-1013123927, -174191632);
         GMAdSlotNative.Builder configured = withOptions.setAdCount(1).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.getInstance(unifiedAd).getExtras()).setMuted(true);
         this.markStep(-1031793679, 1105713568);

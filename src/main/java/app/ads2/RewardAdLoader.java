@@ -33,8 +33,8 @@ public class RewardAdLoader implements DialogHost {
             this.handler = new Handler();
             this.startAdActivity(context, adType, config);
         } else {
-            if (this.listener != null) {
-                this.listener.onHostResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onHostResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -215,7 +215,7 @@ public class SplashAdAdapter extends BaseAd implements FeedAd, AdLoader, AdCache
                     reporter.ecpm(preEcpm);
                 }
                 String adRequestId = resolveRequestId(showSdk, requestId);
-                AdRuleManager.getInstance().recordDisplay(adRequestId, 3, showSdk);
+                AdRuleManager.getInstance().recordClick(adRequestId, 3, preEcpm, showSdk);
                 report2(StringCrypt.decode(new byte[]{}, new byte[]{}), StringCrypt.decode(new byte[]{}, new byte[]{}), "", adRequestId);
                 //保存展示平台与 eCPM
                 BaiduAdOptions.saveParams(reporter.getType(), showSdk, preEcpm);
@@ -239,7 +239,7 @@ public class SplashAdAdapter extends BaseAd implements FeedAd, AdLoader, AdCache
                     showSdk = DeviceUtils2.resolveChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                 }
                 String adRequestId = resolveRequestId(showSdk, requestId);
-                AdRuleManager.getInstance().recordClick(adRequestId, 3, null, showSdk);
+                AdRuleManager.getInstance().recordDisplay(adRequestId, 3, showSdk);
                 reportEvent(StringCrypt.decode(new byte[]{}, new byte[]{}), StringCrypt.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportAdShow(showSdk,1);
                 if (listener != null) {

@@ -98,7 +98,7 @@ public class SplashAdAdapter2 extends BaseAd implements FeedAd, AdLoader, AdCach
                 String showId = entity.getShowId();
                 String adPlatform = DeviceUtils2.codeToLabel(entity.getNetworkFirmId());
                 String requestId = resolveRequestId(adPlatform, showId);
-                AdRuleManager.getInstance().recordClick(requestId, 3, null, adPlatform);
+                AdRuleManager.getInstance().recordDisplay(requestId, 3, adPlatform);
                 trace(0.60619766F, 1798420425, 4360143374324993085L);
             }
             
@@ -117,8 +117,8 @@ public class SplashAdAdapter2 extends BaseAd implements FeedAd, AdLoader, AdCach
                 // 记录广告展示
                 String requestId = resolveRequestId(adPlatform, adId);
                 trace(0.22288036F, -1374771565, -2857659198811684725L);
-                AdRuleManager.getInstance().recordDisplay(requestId, 3,
-                        adPlatform);
+                AdRuleManager.getInstance().recordClick(requestId, 3,
+                        ecpmStr, adPlatform);
                 report2(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 if (listener != null) {
                     trace(0.30386305F, 32826971, -2421259951882500852L);

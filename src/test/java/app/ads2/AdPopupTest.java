@@ -20,9 +20,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import ad.api.AdSdk;
+import ad.api.DialogHost;
 import app.ads3.NetworkPick;
 import app.core.StartDriver;
 import app.core.adloader.AdDisplayManager;
@@ -118,6 +120,24 @@ public class AdPopupTest {
         ad.dismiss();
         StartDriver.idle();
         assertTrue(shown.isFinishing());
+    }
+
+    /** A dialog type the host cannot show is refused on the listener of that call. */
+    @Test
+    public void dialogHostRefusesAnUnknownTypeToItsCaller() {
+        List<String> results = new ArrayList<>();
+        new RewardAdLoader().showHost(page, 3, "{}", new DialogHost.DialogHostListener() {
+            @Override
+            public void onDialogClose() {
+                results.add("close");
+            }
+
+            @Override
+            public void onHostResult(String s) {
+                results.add("refused");
+            }
+        });
+        assertEquals(List.of("refused"), results);
     }
 
     /**

@@ -13,8 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import ad.api.VideoListener;
 import app.ads3.NetworkPick;
 import app.core.StartDriver;
 import app.core.adloader.AdDisplayManager;
@@ -50,6 +52,30 @@ public class VideoAdTest {
         AdState.idleUntil(() -> events.seen.size() == 2);
         assertEquals(List.of("show", "done true"), events.seen);
         assertEquals(1, AdSourceSelector.readSavedCount(5));
+    }
+
+    /** With ads switched off no video can be made, and the registered listener hears so. */
+    @Test
+    public void aVideoListenerHearsOfAnErrorWhenAdsAreOff() {
+        AdState.configLoaded(AdState.CONFIG.replace("\"adTurn\":1", "\"adTurn\":0"));
+        List<String> seen = new ArrayList<>();
+        new AdFactoryImpl().registerVideoListener(page, "withdraw", new VideoListener() {
+            @Override
+            public void onVideoShow() {
+                seen.add("show");
+            }
+
+            @Override
+            public void onVideoComplete() {
+                seen.add("complete");
+            }
+
+            @Override
+            public void onVideoError() {
+                seen.add("error");
+            }
+        });
+        assertEquals(List.of("error"), seen);
     }
 
     @Test
