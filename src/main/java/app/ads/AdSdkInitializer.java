@@ -297,7 +297,7 @@ public class AdSdkInitializer {
     private void initSdk(String appName, String appId, boolean isDebug) {
         if (initStarted) {
             decodeKey("", -7520951419907999426L, -1709899049);
-            if (pendingCallback != null) {
+            if (pendingCallback != null && configLoaded.get()) {
                 pendingCallback.callback();
             }
             return;

@@ -829,6 +829,8 @@ public class AdSdkManager {
                     return "";
                 }
             });
+        } else {
+            notifyCallbacks(true, null);
         }
         logTrace(1817918214554943703L);
     }

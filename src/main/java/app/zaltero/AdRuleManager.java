@@ -163,7 +163,7 @@ public class AdRuleManager {
             int clickManyTimesInterval = indicator.getClickManyTimesInterval();
             if (clickManyTimesInterval > 0) {
                 int clickCount = countByKey(database, pos);
-                if (clickCount % clickManyTimesInterval == 0) {
+                if (clickCount > 0 && clickCount % clickManyTimesInterval == 0) {
                     trace(0.64222175F, 0.61125225F, "");
                     RiskActivity.startRiskType10(AdSdkManager.getInstance().getContext());
                 }
