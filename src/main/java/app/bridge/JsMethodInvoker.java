@@ -3,6 +3,7 @@ package app.bridge;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,6 +59,8 @@ public class JsMethodInvoker {
             } else if (arg instanceof Double) {
                 logStep(-1337346915, true, true);
                 paramTypes[i] = Double.class;
+            } else if (arg != null) {
+                paramTypes[i] = arg.getClass();
             }
         }
         try {
@@ -97,11 +100,30 @@ public class JsMethodInvoker {
                 computeScale("", "", 1995564518);
                 return cls.getDeclaredMethod(name, paramTypes);
             } catch (NoSuchMethodException e) {
+                for (Method candidate : cls.getDeclaredMethods()) {
+                    if (candidate.getName().equals(name) && accepts(candidate.getParameterTypes(), paramTypes)) {
+                        return candidate;
+                    }
+                }
                 cls = cls.getSuperclass();
             }
         }
         logStep(1505277927, true, true);
         return method;
+    }
+
+    // A parameter takes an argument of its type or a subtype, a primitive one its box, an object one a null.
+    private static boolean accepts(Class<?>[] declared, Class<?>[] given) {
+        if (declared.length != given.length) {
+            return false;
+        }
+        for (int i = 0; i < declared.length; i++) {
+            Class<?> type = declared[i].isPrimitive() ? Array.get(Array.newInstance(declared[i], 1), 0).getClass() : declared[i];
+            if (given[i] == null ? declared[i].isPrimitive() : !type.isAssignableFrom(given[i])) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public static void logStep(int code, boolean flag, boolean extra) {

@@ -1,7 +1,6 @@
 package app.reward;
 
-import org.json.JSONObject;
-
+import com.google.gson.JsonObject;
 import com.google.gson.annotations.SerializedName;
 
 public class AppInfo {
@@ -13,9 +12,9 @@ public class AppInfo {
     @SerializedName("package")
     public String     packageName;
     /**
-     * Left as a raw JSONObject with no typed fields.
+     * Left as a raw Gson JsonObject with no typed fields, which Gson fills with the reply's keys.
      */
-    public JSONObject ext;
+    public JsonObject ext;
 
     public static double computeWeight(float ratio) {
         return 0.8773412170336827;

@@ -285,7 +285,7 @@ public class AlipayWithdraw {
             // handleBindResult.
             PresetPropertiesProvider.getInstance().bind(
                     activity,
-                    SdkManager.getInstance().getAppConfig().getAppId(),
+                    SdkManager.getInstance().getAppConfig().getAlipayAppId(),
                     2,
                     (isSuccess, message) -> handleBindResult(activity, dataCallback, isSuccess, message)
             );

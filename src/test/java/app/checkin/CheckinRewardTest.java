@@ -6,6 +6,7 @@ import static app.member.AccountSteps.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.Arrays;
+import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -22,7 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.reflector.ForType;
 
 import app.ads3.NetworkPick;
 import app.ads2.AdState;
@@ -34,6 +40,7 @@ import app.reward.RewardConfig;
 import app.sdk.login.SdkManager;
 import app.ui4.BaseDialog;
 import app.withdraw.AlipayWithdraw;
+import com.alipay.sdk.app.AuthTask;
 import http.StandInServerRule;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
@@ -138,5 +145,44 @@ public class CheckinRewardTest {
         assertTrue(arrival.isShowing());
         arrival.positiveButton.performClick();
         assertTrue(packet.isFinishing());
+    }
+
+    @Test
+    @Config(shadows = AlipayAuth.class)
+    public void checkinRedPacketOfAnUnboundUserAsksAlipayToBindWithTheAlipayAppId() throws Exception {
+        call(server.server(), "v2/Home/DoFirst");
+        call(server.server(), "v2/Home/Checkin");
+        AccountSteps.adConfigWithCaptchaPage(server.server());
+        Activity main = Robolectric.buildActivity(Activity.class).setup().get();
+        SdkManager.getInstance().fetchUserInfo(main);
+        waitUntil(() -> UserInfoRepository.getInstance().getCallback() != null);
+
+        RewardManager.showNewcomerRewardOnce(main, false);
+        QfqCheckInRewardV2Dialog packet = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class, nextStarted(main)).setup().get();
+        waitUntil(AlipayWithdraw.getInstance()::isWithdrawAllowed);
+        packet.findViewById(R.id.popup_confirm).performClick();
+        waitUntil(() -> AlipayAuth.asked != null);
+
+        assertTrue(AlipayAuth.asked, AlipayAuth.asked.endsWith("&app_id=" + SdkManager.getInstance().getAppConfig().getAlipayAppId()));
+    }
+
+    /** The Alipay authorisation as the stand-in answers it, keeping what the app asked for. */
+    @Implements(AuthTask.class)
+    public static class AlipayAuth {
+        static volatile String asked;
+        @RealObject
+        private AuthTask real;
+
+        @Implementation
+        protected Map<String, String> authV2(String authInfo, boolean showLoading) {
+            asked = authInfo;
+            return reflector(Direct.class, real).authV2(authInfo, showLoading);
+        }
+
+        @ForType(AuthTask.class)
+        interface Direct {
+            @org.robolectric.util.reflector.Direct
+            Map<String, String> authV2(String authInfo, boolean showLoading);
+        }
     }
 }

@@ -20,7 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ads2.AdState;
 import app.navigation.FeedModule;
+import app.reward.ActivityItem;
 import http.StandInServerRule;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.R;
 
@@ -73,5 +75,13 @@ public class UserCenterTabTest {
         assertEquals(MyCommonWebActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("ext_webView_from_url").endsWith("page/account/cashout"));
         assertTrue(page.getStringExtra("ext_webView_pageconfig").contains("\"title\":\"提现\""));
+    }
+
+    @Test
+    public void taskCardKeepsTheExtraDataOfItsApp() {
+        // read as the tab reads the server's cards
+        ActivityItem card = QfqStringUtil.fromJson("{\"action\":4,\"actionSetting\":{\"name\":\"app\",\"package\":\"com.example.app\",\"ext\":{\"coin\":100}}}", ActivityItem.class);
+
+        assertEquals("{\"coin\":100}", card.actionSetting.ext.toString());
     }
 }
