@@ -2,6 +2,7 @@ package web;
 
 import static http.ScriptedServer.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.charset.StandardCharsets;
@@ -96,5 +98,26 @@ public class GameWebTabTest {
         waitUntil(() -> launched[1] != null);
         assertEquals("YOUR_MINI_PROGRAM_GH_ID", launched[0]);
         assertTrue(launched[1].startsWith("pages/xnkad2/a?a=1&_token="));
+    }
+
+    @Test
+    public void leavingTheScreenPausesThePage() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity main = controller.get();
+        FrameLayout container = new FrameLayout(main);
+        container.setId(R.id.fragment_container);
+        main.setContentView(container);
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl("https://web.example/game/idiom3/index.html");
+        config.setExt(Map.of("statusbar", Map.of("dark", true)));
+        WebGameModule module = new WebGameModule();
+        module.init(main, config);
+        module.onModuleSelected(main, true, false);
+        WebView page = (WebView) ((GameWebFragment) module.getFragment()).getWebView().getView();
+
+        controller.pause();
+        assertTrue(shadowOf(page).wasOnPauseCalled());
+        assertFalse(shadowOf(page).wasOnResumeCalled());
     }
 }

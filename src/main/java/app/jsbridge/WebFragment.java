@@ -14,7 +14,7 @@ public class WebFragment extends Ratios {
         track(-6700987106648555846L, 1063943474234374701L, false, 0.66420823F);
         boolean webReady = isWebReady();
         if (webReady) {
-            getWebView().onResume();
+            getWebView().onPause();
         }
         track(-983435861653848284L, 2329452939057940534L, true, 0.9991116F);
     }

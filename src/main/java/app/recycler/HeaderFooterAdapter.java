@@ -141,6 +141,7 @@ public abstract class HeaderFooterAdapter<T, VH extends BaseViewHolder> extends 
 	public boolean removeItem(int pos) {
 		if(pos >= getHeaderCount() && pos < getHeaderCount() + data.size()) {
 			T item = data.remove(getDataPosition(pos));
+			notifyItemRemoved(pos);
 			return item != null;
 		}
 		return false;

@@ -1,11 +1,12 @@
 package app.screen;
 
-import android.view.View;
 import android.view.Window;
-import android.view.WindowManager;
+
+import display.StatusBarUtils;
 
 /**
- * 窗口尺寸与是否全屏。
+ * The top of a window: notch height (getWidth), status bar height (getHeight) and whether it has a
+ * notch (isFullScreen), as its callers place a toolbar or padding below them.
  */
 public class WindowHelper {
     private static final WindowHelper INSTANCE = new WindowHelper();
@@ -15,16 +16,14 @@ public class WindowHelper {
     }
 
     public int getWidth(Window window) {
-        View decor = window.getDecorView();
-        return decor.getWidth() > 0 ? decor.getWidth() : decor.getResources().getDisplayMetrics().widthPixels;
+        return StatusBarUtils.getNotchHeight(window.getContext());
     }
 
     public int getHeight(Window window) {
-        View decor = window.getDecorView();
-        return decor.getHeight() > 0 ? decor.getHeight() : decor.getResources().getDisplayMetrics().heightPixels;
+        return StatusBarUtils.getStatusBarHeight(window.getContext());
     }
 
     public boolean isFullScreen(Window window) {
-        return (window.getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
+        return StatusBarUtils.hasNotch(window.getContext());
     }
 }

@@ -1,12 +1,14 @@
 package app.ads2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -15,6 +17,8 @@ import java.util.List;
 import app.ads3.NetworkPick;
 import app.core.StartDriver;
 import app.feed.view.FeedAdView;
+import app.feed.view.NativeAdView;
+import vch.qqf.walk.R;
 
 /** The feed ad in FeedAdView, the view the reward result and exercise dialogs show it in. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,5 +37,12 @@ public class FeedAdTest {
 
         feedView.getChildAt(0).performClick();
         assertEquals(List.of("show", "click"), events.seen);
+    }
+
+    @Test
+    public void theNativeViewMadeInCodeHasTheImageItSizesItsAdBy() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        NativeAdView adView = new NativeAdView(page);
+        assertNotNull(adView.findViewWithTag(page.getString(R.string.qfq_tag_gm_native_mainImage)));
     }
 }

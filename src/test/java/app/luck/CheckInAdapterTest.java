@@ -8,12 +8,16 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import vch.qqf.common_library.model.CheckInInfo;
 import vch.qqf.walk.R;
@@ -43,6 +47,22 @@ public class CheckInAdapterTest {
         assertEquals("10元", text(group, R.id.tv_money));
         assertEquals(View.VISIBLE, group.findViewById(R.id.tv_tips).getVisibility());
         assertEquals("3天", text(group, R.id.tv_day));
+    }
+
+    @Test
+    public void removingADayTellsTheListWhichRowWent() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckInAdapter adapter = new CheckInAdapter(activity, Arrays.asList(day(false, 1, 100), day(true, 2, 1)));
+        List<String> removed = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                removed.add(positionStart + "+" + itemCount);
+            }
+        });
+
+        assertTrue(adapter.removeItem(0));
+        assertEquals(List.of("0+1"), removed);
     }
 
     private static View bind(CheckInAdapter adapter, FrameLayout parent, int position) {

@@ -158,9 +158,11 @@ public class ModuleTabBar
 						logEvent("bxbhpj", "utjp", -610198290, false);
 						clipChildren = false;
 						((ViewGroup)getParent()).setClipChildren(false);
-						// "backgroundColor" must hold a colour string Color.parseColor accepts. A
-						// missing key becomes the text "null", which it rejects.
-						setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+						// "backgroundColor", if present, must hold a colour string Color.parseColor
+						// accepts. Without it the bar keeps its background.
+						if (ext.get("backgroundColor") != null) {
+							setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+						}
 					}
 				}
 			}

@@ -57,8 +57,8 @@ public class NativeAdView extends FrameLayout {
         int paddingAll = typedArray.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, defPad);
         boolean autoLoad = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        // The layout id must be given in XML. The default 0 names no layout to inflate.
-        layoutId = typedArray.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        // Without a layout id in XML (or made in code) the large-image ad layout is used.
+        layoutId = typedArray.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, AppResources.layout.qfq_ad_large_pic);
         removeIfClicked = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
 

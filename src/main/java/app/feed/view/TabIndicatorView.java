@@ -54,6 +54,8 @@ public class TabIndicatorView extends ConstraintLayout {
         // and it rises 23dp above the bar.
         radius = bottom / 2 + margin;
         topOffset = ScreenUtils.dpToPx(context, 23);
+        // A ViewGroup skips onDraw unless told it draws itself.
+        setWillNotDraw(false);
     }
 
     /**

@@ -289,7 +289,7 @@ public class SplashManager {
         }
 
         // The ad is given the full window height minus the container's bottom padding.
-        int windowHeight = SdkFacade.getWindowHeight(activity) - container.getPaddingBottom();
+        int windowHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + SdkFacade.getWindowHeight(activity) - container.getPaddingBottom();
         String.format("loadSplash:[code=%s, backupChannel=%s, height=%d]", code, backupAdapterChannel, windowHeight);
         AdRequestParams adRequestParams = new AdRequestParams.Builder()
                 .adCode(code)

@@ -4,11 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -16,6 +24,8 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.feed.view.ModuleTabBar;
+import app.feed.view.TabIndicatorView;
 import app.navigation.ModuleManager;
 import app.webgame.WebGameModule;
 import qfq.module.HealthSummaryModule;
@@ -69,5 +79,36 @@ public class ModuleLookupTest {
                 AdTemplate.BottomNavigationList.class));
         manager.loadModules(RuntimeEnvironment.getApplication());
         assertFalse(manager.hasProtrudingTab());
+    }
+
+    @Test
+    public void aTabThatTurnsClippingOffWithoutABackgroundColourStillGetsItsBar() {
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setSelectedList(QfqStringUtil.fromJson("{\"list\":[{\"name\":\"native_timer\",\"ext\":{\"clipChildren\":false}}]}",
+                AdTemplate.BottomNavigationList.class));
+        manager.loadModules(RuntimeEnvironment.getApplication());
+        Activity main = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(main);
+        ModuleTabBar bar = new ModuleTabBar(main);
+        parent.addView(bar);
+
+        bar.setData(manager.getModules());
+        assertFalse(parent.getClipChildren());
+        assertEquals(1, bar.getChildCount());
+    }
+
+    @Test
+    public void theProtrudingTabsIndicatorDrawsItsCircleAndBar() {
+        Activity main = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(main);
+        parent.addView(new TabIndicatorView(main), new FrameLayout.LayoutParams(300, 100));
+        parent.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 300, 100);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888));
+
+        parent.draw(canvas);
+        assertEquals(2, shadowOf(canvas).getCirclePaintHistoryCount());
+        assertEquals(1, shadowOf(canvas).getRectPaintHistoryCount());
     }
 }

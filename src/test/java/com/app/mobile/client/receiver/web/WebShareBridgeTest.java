@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.bridge2.JsBridge;
+import com.adsdk.core.module.ui.WebBrowserActivity;
 import app.sdk.ad.core.data.bean.PkgDownloadInfo;
 import host.AdHost;
 
@@ -60,5 +62,17 @@ public class WebShareBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("shareDone0", lastLoaded(webView));
         assertEquals(List.of("pair  http://127.0.0.1/share", "result true 2"), hostCalls);
+    }
+
+    @Test
+    public void aSeeThroughStatusBarPutsTheToolbarJustBelowIt() {
+        // The page's address and its config go under the same (here empty) extra name.
+        WebBrowserActivity activity = Robolectric.buildActivity(WebBrowserActivity.class, new Intent().putExtra("", "{}")).setup().get();
+        activity.onConfig("{\"statusbar\":{\"isPenetrable\":true}}");
+
+        int statusBar = activity.getResources().getDimensionPixelSize(
+                activity.getResources().getIdentifier("status_bar_height", "dimen", "android"));
+        ViewGroup.MarginLayoutParams toolbar = (ViewGroup.MarginLayoutParams) activity.findViewById(com.adsdk.core.R.id.toolbar_rl).getLayoutParams();
+        assertEquals(statusBar, toolbar.topMargin);
     }
 }
