@@ -58,17 +58,7 @@ public class GameWebTabTest {
         waitUntil(() -> flagSet[0]);
 
         AppCompatActivity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(main);
-        container.setId(R.id.fragment_container);
-        main.setContentView(container);
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setUrl("https://web.example/game/idiom3/index.html");
-        config.setExt(Map.of("statusbar", Map.of("dark", true)));
-        WebGameModule module = new WebGameModule();
-        module.init(main, config);
-        module.onModuleSelected(main, true, false);
-
-        WebView page = (WebView) ((GameWebFragment) module.getFragment()).getWebView().getView();
+        WebView page = openGameTab(main);
         assertEquals("https://web.example/game/idiom3/index.html", shadowOf(page).getLastLoadedUrl());
 
         // what the page's script calls, on the object it finds under DRQFQ
@@ -105,6 +95,15 @@ public class GameWebTabTest {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
         AppCompatActivity main = controller.get();
+        WebView page = openGameTab(main);
+
+        controller.pause();
+        assertTrue(shadowOf(page).wasOnPauseCalled());
+        assertFalse(shadowOf(page).wasOnResumeCalled());
+    }
+
+    /** The game tab as the main screen selects it, with its page. */
+    private static WebView openGameTab(AppCompatActivity main) {
         FrameLayout container = new FrameLayout(main);
         container.setId(R.id.fragment_container);
         main.setContentView(container);
@@ -114,10 +113,6 @@ public class GameWebTabTest {
         WebGameModule module = new WebGameModule();
         module.init(main, config);
         module.onModuleSelected(main, true, false);
-        WebView page = (WebView) ((GameWebFragment) module.getFragment()).getWebView().getView();
-
-        controller.pause();
-        assertTrue(shadowOf(page).wasOnPauseCalled());
-        assertFalse(shadowOf(page).wasOnResumeCalled());
+        return (WebView) ((GameWebFragment) module.getFragment()).getWebView().getView();
     }
 }

@@ -119,18 +119,7 @@ public class CheckinRewardTest {
     public void checkinRedPacketIsWithdrawnToAlipayAtOnce() throws Exception {
         call(server.server(), "v2/Home/DoFirst");
         call(server.server(), "v2/Withdraw/BindAlipay");
-        call(server.server(), "v2/Home/Checkin");
-        // begins behind the ad SDK's start, with the config it would have fetched
-        AccountSteps.adConfigWithCaptchaPage(server.server());
-        Activity main = Robolectric.buildActivity(Activity.class).setup().get();
-        SdkManager.getInstance().fetchUserInfo(main);
-        waitUntil(() -> UserInfoRepository.getInstance().getCallback() != null);
-
-        RewardManager.showNewcomerRewardOnce(main, false);
-        Intent started = nextStarted(main);
-        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), started.getComponent().getClassName());
-        QfqCheckInRewardV2Dialog packet = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class, started).setup().get();
-        waitUntil(AlipayWithdraw.getInstance()::isWithdrawAllowed);
+        QfqCheckInRewardV2Dialog packet = openCheckinRedPacket();
         packet.findViewById(R.id.popup_confirm).performClick();
         AccountSteps.solveCaptcha(server.server(), packet);
         waitUntil(() -> !server.server().getWithdraws().isEmpty());
@@ -151,19 +140,28 @@ public class CheckinRewardTest {
     @Config(shadows = AlipayAuth.class)
     public void checkinRedPacketOfAnUnboundUserAsksAlipayToBindWithTheAlipayAppId() throws Exception {
         call(server.server(), "v2/Home/DoFirst");
+        QfqCheckInRewardV2Dialog packet = openCheckinRedPacket();
+        packet.findViewById(R.id.popup_confirm).performClick();
+        waitUntil(() -> AlipayAuth.asked != null);
+
+        assertTrue(AlipayAuth.asked, AlipayAuth.asked.endsWith("&app_id=" + SdkManager.getInstance().getAppConfig().getAlipayAppId()));
+    }
+
+    /** Checks in and opens the red packet the check-in brings, once withdrawing is allowed. */
+    private QfqCheckInRewardV2Dialog openCheckinRedPacket() throws Exception {
         call(server.server(), "v2/Home/Checkin");
+        // begins behind the ad SDK's start, with the config it would have fetched
         AccountSteps.adConfigWithCaptchaPage(server.server());
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
         SdkManager.getInstance().fetchUserInfo(main);
         waitUntil(() -> UserInfoRepository.getInstance().getCallback() != null);
 
         RewardManager.showNewcomerRewardOnce(main, false);
-        QfqCheckInRewardV2Dialog packet = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class, nextStarted(main)).setup().get();
+        Intent started = nextStarted(main);
+        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), started.getComponent().getClassName());
+        QfqCheckInRewardV2Dialog packet = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class, started).setup().get();
         waitUntil(AlipayWithdraw.getInstance()::isWithdrawAllowed);
-        packet.findViewById(R.id.popup_confirm).performClick();
-        waitUntil(() -> AlipayAuth.asked != null);
-
-        assertTrue(AlipayAuth.asked, AlipayAuth.asked.endsWith("&app_id=" + SdkManager.getInstance().getAppConfig().getAlipayAppId()));
+        return packet;
     }
 
     /** The Alipay authorisation as the stand-in answers it, keeping what the app asked for. */
