@@ -14,6 +14,7 @@ public class CleanTask implements Runnable{
     public CleanTask(List<String> paths,CleanListener listener){
         this.paths = paths;
         this.listener = listener;
+        this.running = true;
     }
 
     private void notifyEmpty(){
@@ -50,7 +51,6 @@ public class CleanTask implements Runnable{
 
     @Override
     public void run() {
-        this.running = true;
         if(paths == null){
             if(listener != null){
                 ThreadUtils2.postMain(() -> notifyEmpty());

@@ -43,6 +43,7 @@ public class ScanTask implements Runnable {
     public ScanTask(Context context, ScanListener listener) {
         this.context = context.getApplicationContext();
         this.listener = listener;
+        this.running = true;
         if (this.context != null) {
             this.packageManager = this.context.getPackageManager();
         }
@@ -195,7 +196,6 @@ public class ScanTask implements Runnable {
 
     @Override
     public void run() {
-        this.running = true;
         scanInstalledApps();
         scanCaches();
     }

@@ -10,23 +10,27 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
 import app.ads2.AdState;
 import app.core.StartDriver;
 import http.StandInServerRule;
+import vch.qqf.walk.R;
 
 /**
  * Job 4: the splash of the cold start ends and the main screen shows; when the app comes back
  * after more than the splash config's time in the background, the splash is shown again
- * ("splash2"), and not after a shorter while.
+ * ("splash2"), and not after a shorter while. Without a splash config, a load that times out
+ * shows the retry text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
@@ -62,6 +66,27 @@ public class SplashAdTest {
         Activity splash = driver.open(again);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void loadTimingOutWithoutASplashConfigShowsTheRetryText() {
+        Activity splash = driver.follow(driver.launch());
+        Activity privacy = driver.follow(splash);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        // as in a process where SplashManager.initWithConfig did not run
+        SplashConfig kept = SplashManager.getInstance().getConfig();
+        ReflectionHelpers.setField(SplashManager.getInstance(), "config", null);
+        try {
+            try {
+                driver.returnResult(splash, privacy);
+            } catch (StringIndexOutOfBoundsException hiddenName) {
+                // the SDK init stops at the hidden database name (StartDriver.agreeAndLogIn)
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+            assertEquals("加载失败，点击重试", ((TextView) splash.findViewById(R.id.tv_status)).getText().toString());
+        } finally {
+            ReflectionHelpers.setField(SplashManager.getInstance(), "config", kept);
+        }
     }
 
     private static void backgroundFor(ActivityController<Activity> main, long millis) throws InterruptedException {

@@ -430,9 +430,9 @@ public abstract class SplashActivity extends FragmentActivity {
                     showWxLoginFailed();
                 } else if (!animationCancelled && !loadSucceeded) {
                     // With getAutoRetryTimes() = 2 there are up to three runs (the first plus two
-                    // retries) before the error text appears. The count is then reset, so a tapped
-                    // retry starts a new series.
-                    if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    // retries) before the error text appears; with no config there is no automatic
+                    // retry. The count is then reset, so a tapped retry starts a new series.
+                    if (SplashManager.getInstance().getConfig() != null && retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
                         retryCount++;
                         startLoad(true);
                     } else {
@@ -498,7 +498,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String errorTips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashManager.getInstance().getConfig();
+        String errorTips = config != null ? config.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(errorTips)) {
             errorTips = loadErrorText();
         }
