@@ -142,7 +142,8 @@ public class ModuleTabBar
 
 		this.modules = modules;
 		// tabViews is not cleared here, so holders cached per position are reused. Their layout
-		// variant is fixed at first inflation.
+		// variant is fixed at first inflation. Holders past the end of a shorter list are dropped.
+		tabViews.removeAtRange(modules.size(), tabViews.size());
 		removeAllViews();
 
 		for (int i = 0; i < modules.size(); i++) {

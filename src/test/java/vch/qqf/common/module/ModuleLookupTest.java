@@ -98,6 +98,23 @@ public class ModuleLookupTest {
     }
 
     @Test
+    public void aShorterTabListStillBindsWhenTheWindowRegainsFocus() {
+        ModuleManager manager = ModuleManager.getInstance();
+        ModuleTabBar bar = new ModuleTabBar(Robolectric.buildActivity(Activity.class).setup().get());
+        manager.setSelectedList(QfqStringUtil.fromJson("{\"list\":[{\"name\":\"native_timer\"},{\"name\":\"native_health_medal\"}]}",
+                AdTemplate.BottomNavigationList.class));
+        manager.loadModules(RuntimeEnvironment.getApplication());
+        bar.setData(manager.getModules());
+        manager.setSelectedList(QfqStringUtil.fromJson("{\"list\":[{\"name\":\"native_timer\"}]}",
+                AdTemplate.BottomNavigationList.class));
+        manager.loadModules(RuntimeEnvironment.getApplication());
+        bar.setData(manager.getModules());
+
+        bar.onWindowFocusChanged(true);
+        assertEquals(1, bar.getChildCount());
+    }
+
+    @Test
     public void theProtrudingTabsIndicatorDrawsItsCircleAndBar() {
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout parent = new FrameLayout(main);

@@ -195,8 +195,8 @@ public class NumberTextView extends TextView {
         AbsoluteSizeSpan sizeSpanAnim = new AbsoluteSizeSpan(animTextSize, true);
         AbsoluteSizeSpan sizeSpanNormal = new AbsoluteSizeSpan(normalTextSize, true);
         str.setSpan(textColorSpan, 0, str.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        str.setSpan(sizeSpanAnim, 0, text.length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        str.setSpan(sizeSpanNormal, text.length() + 2, (prefix + text + postfix).length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        str.setSpan(sizeSpanAnim, 0, prefix.length() + text.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        str.setSpan(sizeSpanNormal, prefix.length() + text.length(), (prefix + text + postfix).length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         return str;
     }
 

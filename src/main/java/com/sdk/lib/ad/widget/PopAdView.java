@@ -74,7 +74,7 @@ public class PopAdView extends FrameLayout {
         this.fullTranslucent = fullTranslucent;
 
         if (DeviceUtils2.isBlank(adCode)) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
 
@@ -89,7 +89,7 @@ public class PopAdView extends FrameLayout {
         this.adInfo = AdSourceSelector.fetchAdSource(adRequest.getAdCode(), 0);
 
         if (adInfo == null || DeviceUtils2.isBlank(adInfo.getAdId())) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
 
@@ -165,7 +165,7 @@ public class PopAdView extends FrameLayout {
         this.adView = PayFactory.createHandler(adInfo, this.adRequest, (Activity) context);
 
         if (adView == null) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
 

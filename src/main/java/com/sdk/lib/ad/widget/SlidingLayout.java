@@ -231,7 +231,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 logTouchEvent(-2047472137, 0.117461264f);
                 isDragging = false;
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                flingVelocity = (int) velocityTracker.getXVelocity(activePointerId);
                 markState(false);
 
                 if (flingVelocity > velocityThreshold) {

@@ -19,6 +19,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCorners {
     public RoundFrameLayout(Context context) {
         super(context, null);
         getFlag("", 1112700432);
+        initRoundHelper(this, context, null);
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {

@@ -19,6 +19,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCorners {
     public RoundLinearLayout(Context context) {
         super(context, null);
         getRatio(true, 0.379901766688007, 0.6211846F);
+        initRoundHelper(this, context, null);
     }
 
     public static double getRatio(boolean flag, double value, float factor) {

@@ -20,6 +20,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCorners 
     public RoundRelativeLayout(Context context) {
         super(context, null);
         setup();
+        initRoundHelper(this, context, null);
     }
 
 
