@@ -230,7 +230,7 @@ public class WebViewFragment extends Fragment implements AdHost, AdHostProvider 
         String cachedUrl = MMKV.defaultMMKV().decodeString(URL_KEY);
         trace(false, "", false);
         if (!DeviceUtils2.isBlank(cachedUrl)) {
-            return pageUrl;
+            return cachedUrl;
         }
 
         String defaultUrl = AppConstants2.DEFAULT_URL;

@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -30,11 +31,13 @@ import java.util.Base64;
 import java.util.Map;
 
 import ad.api.AdSdk;
+import app.ads.AdSdkManager;
 import app.jsbridge.JsBridge;
 import app.member.UserInfoRepository;
 import app.sdk.login.SdkManager;
 import app.webgame.WebGameModule;
 import http.StandInServerRule;
+import sdk.ads.core.data.model.UserInfoResponse;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.walk.R;
 
@@ -100,6 +103,27 @@ public class GameWebTabTest {
         controller.pause();
         assertTrue(shadowOf(page).wasOnPauseCalled());
         assertFalse(shadowOf(page).wasOnResumeCalled());
+    }
+
+    /**
+     * A tab opened without a page url or config loads the page an earlier session cached (under
+     * a hidden key, ""), once the user's account is in place.
+     */
+    @Test
+    public void aTabWithoutUrlOrConfigLoadsTheCachedPage() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().encode("", "https://web.example/game/last.html");
+        AdSdkManager.getInstance().setSourceConfig(new Gson().fromJson(
+                "{\"model\":{\"id\":\"1\",\"time\":\"\"},\"ext\":{\"coin\":0}}", UserInfoResponse.class));
+        AppCompatActivity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(main);
+        container.setId(R.id.fragment_container);
+        main.setContentView(container);
+        WebGameModule module = new WebGameModule();
+        module.init(main, new QfqModuleConfig());
+        module.onModuleSelected(main, true, false);
+        WebView page = (WebView) ((GameWebFragment) module.getFragment()).getWebView().getView();
+        assertEquals("https://web.example/game/last.html", shadowOf(page).getLastLoadedUrl());
     }
 
     /** The game tab as the main screen selects it, with its page. */

@@ -294,10 +294,10 @@ public class ActivityLauncher {
         int ret = 0;
         try {
             trace("",false,false);
-            if (activity != null && activity.getWindow() != null) {
+            if (activity != null && activity.getWindow() != null && Build.VERSION.SDK_INT >= 28) {
                 final View decorView = activity.getWindow().getDecorView();
                 WindowInsets insets = decorView.getRootWindowInsets();
-                if (insets != null && Build.VERSION.SDK_INT >= 28) {
+                if (insets != null) {
                     trace("",false,false);
                     DisplayCutout cutout = insets.getDisplayCutout();
                     ret = cutout != null ? cutout.getSafeInsetTop() : 0;

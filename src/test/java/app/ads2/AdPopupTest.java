@@ -2,6 +2,7 @@ package app.ads2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -34,8 +36,10 @@ import app.sdk.ad.core.data.bean.ContentInfo;
 import com.misadex.sdk.module.reward.dialog.AdShowActivity;
 import com.misadex.sdk.module.reward.dialog.GiftDialogActivity;
 import com.misadex.sdk.module.reward.dialog.RewardDialogActivity;
+import norritec.vjagt5.sxyrx1.xmfqbvcqir8.reward.AnnouncementActivity;
 import norritec.vjagt5.sxyrx1.xmfqbvcqir8.reward.PopAdActivity;
 import norritec.vjagt5.sxyrx1.xmfqbvcqir8.reward.RewardPopupActivity;
+import vch.qqf.walk.R;
 
 /**
  * The ad popups, opened the way AdDisplayManager, the launcher and the popup dialog open them. The
@@ -155,5 +159,35 @@ public class AdPopupTest {
         }.showDialog(page, 1, "{}", null);
         AdConfig2 config = (AdConfig2) started(RewardPopupActivity.class).getSerializableExtra("");
         assertEquals("a1b2c3d4e5", config.fromUrl);
+    }
+
+    /**
+     * A popup config without a bottom button shows the popup with the button hidden. Ads are off
+     * here: an ad's loading look is set in hidden colours (""), which no colour parse takes.
+     */
+    @Test
+    public void rewardPopupWithoutABottomButtonHidesIt() {
+        AdState.configLoaded(AdState.CONFIG.replace("\"adTurn\":1", "\"adTurn\":0"));
+        AdConfig2 config = new AdConfig2();
+        config.adCode = "popup";
+        config.title = "恭喜获得";
+        Activity popup = driver.open(new Intent(page, RewardPopupActivity.class).putExtra("", config));
+        assertEquals(View.GONE, popup.findViewById(R.id.qfq_popwindow_bottom_btn).getVisibility());
+    }
+
+    /**
+     * The announcement comes back over each screen opened after it, as one screen: the copy takes
+     * the old one's place. Its extras' names are hidden (""), so the url goes under "".
+     */
+    @Test
+    public void announcementStaysOneScreenAsOthersOpen() {
+        Activity first = driver.open(new Intent(page, AnnouncementActivity.class).putExtra("", "https://web.example/notice"));
+        driver.open(new Intent(page, Activity.class));
+        driver.open(started(AnnouncementActivity.class));
+        assertTrue(first.isFinishing());
+
+        driver.open(new Intent(page, Activity.class));
+        started(AnnouncementActivity.class);
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 }

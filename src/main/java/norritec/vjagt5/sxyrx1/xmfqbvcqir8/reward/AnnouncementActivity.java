@@ -63,7 +63,8 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         return activity.canClose;
     }
 
-    // Reopens this screen whenever another activity, other than WebViewActivity, is created.
+    // Reopens this screen whenever another activity, other than WebViewActivity, is created: the
+    // copy on top takes this one's place and its watch.
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
@@ -73,6 +74,8 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 ensureInitialized();
                 intent.putExtras(this.getIntent());
                 this.startActivity(intent);
+                getApplication().unregisterActivityLifecycleCallbacks(this);
+                finish();
             }
         }
     }

@@ -114,6 +114,9 @@ public class RewardPopupActivity extends AdDisplayActivity implements View.OnCli
             openTargetAndExit();
             return;
         }
+        if (adConfig.bottomButtonInfo == null) {
+            return;
+        }
 
         if (adConfig.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (retryCount == 1) {
