@@ -15,7 +15,9 @@ import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
 import sdk.ads.core.data.model.AdConfigParser;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONException;
@@ -44,7 +46,7 @@ public class AdSdkInitializer {
     private JSONObject config;
 
     // 回调对象
-    private InitCallback pendingCallback;
+    private final List<InitCallback> pendingCallbacks = new CopyOnWriteArrayList<>();
 
     public interface InitCallback {
         public static long hashValue(int value, float floatValue1, float floatValue2, long longValue) {
@@ -145,7 +147,9 @@ public class AdSdkInitializer {
                 }
             } else {
                 decodeKey("", -1493804709469440133L, 1286862356);
-                pendingCallback = callback;
+                if (callback != null) {
+                    pendingCallbacks.add(callback);
+                }
             }
             return;
         }
@@ -158,7 +162,9 @@ public class AdSdkInitializer {
             return;
         }
 
-        pendingCallback = callback;
+        if (callback != null) {
+            pendingCallbacks.add(callback);
+        }
         initSdk(appName, appId, isDebug);
         logDebug("", 2032109241, 0.19712836f, false);
     }
@@ -297,8 +303,10 @@ public class AdSdkInitializer {
     private void initSdk(String appName, String appId, boolean isDebug) {
         if (initStarted) {
             decodeKey("", -7520951419907999426L, -1709899049);
-            if (pendingCallback != null && configLoaded.get()) {
-                pendingCallback.callback();
+            if (configLoaded.get()) {
+                for (InitCallback callback : pendingCallbacks) {
+                    callback.callback();
+                }
             }
             return;
         }
@@ -314,8 +322,8 @@ public class AdSdkInitializer {
             public void configLoad() {
                 configLoaded.set(true);
                 isConfigReady(false, 0.21215374865758596, -8666396651249561164L, "");
-                if (pendingCallback != null) {
-                    ThreadUtils2.runOnUiThread(pendingCallback::callback);
+                for (InitCallback callback : pendingCallbacks) {
+                    ThreadUtils2.runOnUiThread(callback::callback);
                 }
 
                 GMMediationAdSdk.unregisterConfigCallback(this);

@@ -111,6 +111,7 @@ public class FeedAdPresenter extends BaseAd implements BannerAd {
                     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
 
@@ -250,6 +251,7 @@ public class FeedAdPresenter extends BaseAd implements BannerAd {
                         }
                     }
                 } else {
+                    listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
 

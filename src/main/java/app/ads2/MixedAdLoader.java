@@ -46,6 +46,9 @@ public  class MixedAdLoader implements InfoAd {
     private  EcpmResult resultA ;
     private  EcpmResult resultB ;
 
+    // 已按结果或超时选定展示，迟到的结果不再展示
+    private boolean decided;
+
     // 构造函数
     public MixedAdLoader(Activity activity, String adCodeA, String adCodeB) {
         EcpmResult ecpmResult = null;
@@ -94,15 +97,22 @@ public  class MixedAdLoader implements InfoAd {
 
 
     /**
-     * 开启超时管理：10秒后结束会话
+     * 开启超时管理：10秒后结束会话，仍未返回的一方按失败处理
      */
-    private void startTimeout() {
+    private void startTimeout(InfoAdListener listener, boolean closePreview) {
         adManager.start();
 
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 releaseManager();
+                if (resultA == null) {
+                    resultA = new EcpmResult(false, null);
+                }
+                if (resultB == null) {
+                    resultB = new EcpmResult(false, null);
+                }
+                showBestResult(listener, closePreview);
             }
         }, 10 * 1000);
     }
@@ -196,7 +206,7 @@ public  class MixedAdLoader implements InfoAd {
 
 
     private  void loadAds(InfoAdListener listener, boolean closePreview) {
-        startTimeout();
+        startTimeout(listener, closePreview);
 
 
         SdkCore sdkCore = AdSdk.getAdFactory().createSdkCore(activity);
@@ -276,9 +286,10 @@ public  class MixedAdLoader implements InfoAd {
      */
     private void showBestResult(final InfoAdListener listener, final boolean showDirectly) {
 
-        if (resultA == null || resultB == null) {
+        if (decided || resultA == null || resultB == null) {
             return;
         }
+        decided = true;
         //结构走到这里，已经有明确结果了，释放定时器
         releaseManager();
 

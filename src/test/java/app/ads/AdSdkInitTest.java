@@ -12,7 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import ad.api.SdkListener;
@@ -33,7 +32,7 @@ public class AdSdkInitTest {
         assertTrue(calls.isEmpty());
 
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, Collections.frequency(calls, "second"));
+        assertEquals(List.of("first", "second"), calls);
     }
 
     /**

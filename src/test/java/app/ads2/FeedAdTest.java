@@ -5,17 +5,24 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.FrameLayout;
+
+import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import java.util.List;
 
+import ad.callbacks.BaseAdListener;
 import app.ads3.NetworkPick;
 import app.core.StartDriver;
+import app.core.adloader.AdDisplayManager;
 import app.feed.view.FeedAdView;
 import app.feed.view.NativeAdView;
 import vch.qqf.walk.R;
@@ -40,9 +47,36 @@ public class FeedAdTest {
     }
 
     @Test
+    @Config(shadows = VerticalImageMode.class)
+    public void aSelfRenderedAdInAModeWithNoLayoutIsReportedAsAnError() {
+        AdState.configLoaded(AdState.CONFIG.replace("\"feedRenderType\":1", "\"feedRenderType\":0"));
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(page);
+        page.setContentView(container);
+        AdEvents events = new AdEvents();
+        AdDisplayManager.loadFeedAdByCode(page, container, null, new BaseAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                events.onError(code, message);
+            }
+        });
+        StartDriver.idle();
+        assertEquals(List.of("error 2000"), events.seen);
+    }
+
+    @Test
     public void theNativeViewMadeInCodeHasTheImageItSizesItsAdBy() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         NativeAdView adView = new NativeAdView(page);
         assertNotNull(adView.findViewWithTag(page.getString(R.string.qfq_tag_gm_native_mainImage)));
+    }
+
+    /** The network's feed ad in its vertical image mode, which has no layout here. */
+    @Implements(TTFeedAd.class)
+    public static class VerticalImageMode {
+        @Implementation
+        protected int getImageMode() {
+            return 16;
+        }
     }
 }

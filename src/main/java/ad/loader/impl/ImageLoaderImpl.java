@@ -101,9 +101,9 @@ public class ImageLoaderImpl implements QfqImageLoader {
 			imageOptions = imageOptions.setPlaceholder(placeholderResId);
 		}
 
-		// A nonzero errorResId is passed to setPlaceholder after placeholderResId, so it is the
-		// later of the two calls.
-		ImageOptions resizedOptions = errorResId == 0 ? imageOptions : imageOptions.setPlaceholder(errorResId);
+		// The loader has no separate error image, so a nonzero errorResId stands in as the
+		// placeholder only when no placeholderResId is given; it never replaces that placeholder.
+		ImageOptions resizedOptions = errorResId == 0 || placeholderResId != 0 ? imageOptions : imageOptions.setPlaceholder(errorResId);
 		getCacheKey(-1139555435);
 		ImageLoader.with(view)
 				.load(imageUrl)
