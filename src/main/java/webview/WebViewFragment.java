@@ -658,6 +658,13 @@ public class WebViewFragment extends Fragment implements AdHost, AdHostProvider 
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
 
         cancelAdRequest();

@@ -13,6 +13,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,6 +26,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.core.StartDriver;
+import app.sdk.ad.core.data.bean.PkgDownloadInfo;
 import steps.sensor.WalkRule;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.walk.R;
@@ -89,5 +91,18 @@ public class WalkWebTest {
         // 放大 raises the zoom by a step of 20.
         StartDriver.tap(magnifier, "放大");
         assertEquals(20, ((SeekBar) magnifier.findViewById(vch.qqf.common_library.R.id.sb_zoom)).getProgress());
+    }
+
+    @Test
+    public void aClosedTabHearsNoMoreDownloadProgress() {
+        WalkStepWebFragment fragment = walkTab();
+        AppCompatActivity host = WalkRule.show(fragment);
+        WebView webView = (WebView) fragment.getWebView().getView();
+        host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        String lastPage = shadowOf(webView).getLastLoadedUrl();
+        // a download's progress as it is announced (action and extra name hidden, here "")
+        LocalBroadcastManager.getInstance(host).sendBroadcastSync(new Intent("")
+                .putExtra("", new PkgDownloadInfo("http://127.0.0.1/app.apk", "app.demo", "onProgress", "", 42)));
+        assertEquals(lastPage, shadowOf(webView).getLastLoadedUrl());
     }
 }

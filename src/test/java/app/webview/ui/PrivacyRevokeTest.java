@@ -8,16 +8,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Process;
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowProcess;
 
+import app.ads.AdSdkManager;
 import app.util6.PageLauncher;
 import app.vendor.sdk.task.PrivacyActivity;
+import sdk.ads.core.data.model.UserInfoResponse;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.R;
 
@@ -55,5 +62,26 @@ public class PrivacyRevokeTest {
 
         assertFalse(QfqPreferencesUtil.getBoolean(policy, "HAS_SHOW_PRIVACY", true));
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+    }
+
+    /** Turned (recreated) with the SDK login in place, a web page screen keeps its page and its config. */
+    @Test
+    public void aRecreatedPageKeepsItsAddressAndConfig() {
+        AdSdkManager.getInstance().setSourceConfig(new Gson().fromJson("{\"ext\":{\"token\":\"t\"}}", UserInfoResponse.class));
+        // The page's address and its config go under the same (here empty) extra name.
+        Intent intent = new Intent().putExtra("", "{\"toolbar\":{\"title\":\"隐私政策\"}}");
+        ActivityController<WebActivity> controller = Robolectric.buildActivity(WebActivity.class, intent).setup();
+        controller.recreate();
+        assertFalse(controller.get().isFinishing());
+        assertEquals("隐私政策", ((TextView) controller.get().findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    /** A page config that intercepts back leaves the other keys, such as volume, to the system. */
+    @Test
+    public void anInterceptedBackLeavesTheVolumeKeyAlone() {
+        WebActivity page = Robolectric.buildActivity(WebActivity.class, new Intent().putExtra("", "{}")).setup().get();
+        page.onConfig("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals("{}", shadowOf(page.getWebView()).getLastLoadedUrl());
     }
 }

@@ -205,6 +205,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
         loadPageUrl();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringCipher.decode(new byte[]{}, new byte[]{}), new Gson().toJson(webPageConfig));
+        outState.putString(StringCipher.decode(new byte[]{}, new byte[]{}), pageUrl);
+    }
+
     private void readLaunchArgs(Bundle savedInstanceState) {
         String config = null;
         if (savedInstanceState != null) {

@@ -221,6 +221,13 @@ public class ExtWebActivity extends OrientationFixActivity {
 
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     public void applyPageConfig(PageConfig pageConfig) {
         try {
             if (pageConfig != null) {

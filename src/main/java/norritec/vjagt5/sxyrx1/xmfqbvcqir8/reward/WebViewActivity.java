@@ -527,7 +527,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdHost, A
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (null!=pageConfig){
             if (null!=pageConfig.getButtonInfo()){
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()){
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()){
                     webView.loadUrl(u3d55.u348c.ӽ(new byte[]{}, new byte[]{}));
                     return true;
                 }else {
@@ -777,6 +777,13 @@ public class WebViewActivity extends OrientationFixActivity implements AdHost, A
 
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(u3d55.u348c.ӽ(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(u3d55.u348c.ӽ(new byte[]{}, new byte[]{}), url);
     }
 
     private void readIntentParams(@Nullable Bundle outState){

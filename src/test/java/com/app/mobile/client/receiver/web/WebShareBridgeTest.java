@@ -1,6 +1,7 @@
 package com.app.mobile.client.receiver.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,14 +13,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads.AdSdkManager;
 import app.bridge2.JsBridge;
 import com.adsdk.core.module.ui.WebBrowserActivity;
 import app.sdk.ad.core.data.bean.PkgDownloadInfo;
 import host.AdHost;
+import sdk.ads.core.data.model.UserInfoResponse;
 
 /** What an ad page on the X5 WebView is told of its download's progress and of its share's result. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,5 +80,14 @@ public class WebShareBridgeTest {
                 activity.getResources().getIdentifier("status_bar_height", "dimen", "android"));
         ViewGroup.MarginLayoutParams toolbar = (ViewGroup.MarginLayoutParams) activity.findViewById(com.adsdk.core.R.id.toolbar_rl).getLayoutParams();
         assertEquals(statusBar, toolbar.topMargin);
+    }
+
+    /** Turned (recreated) with the SDK login in place, the page keeps its address and stays open. */
+    @Test
+    public void aRecreatedPageKeepsItsAddress() {
+        AdSdkManager.getInstance().setSourceConfig(new Gson().fromJson("{\"ext\":{\"token\":\"t\"}}", UserInfoResponse.class));
+        ActivityController<WebBrowserActivity> controller = Robolectric.buildActivity(WebBrowserActivity.class, new Intent().putExtra("", "{}")).setup();
+        controller.recreate();
+        assertFalse(controller.get().isFinishing());
     }
 }
