@@ -28,7 +28,7 @@ public class RewardAdLoader implements DialogHost {
 
     @Override
     public void showHost(Activity context, int adType, String config, DialogHostListener listener) {
-        if (adType == 1 || adType == 2 && (!DeviceUtils2.isBlank(config))) {
+        if ((adType == 1 || adType == 2) && (!DeviceUtils2.isBlank(config))) {
             this.listener = listener;
             this.handler = new Handler();
             this.startAdActivity(context, adType, config);
@@ -59,7 +59,9 @@ public class RewardAdLoader implements DialogHost {
                 }, delay * 1000);
             } catch (Exception e) {
                 //解析异常，不弹出广告
-
+                if (listener != null) {
+                    listener.onHostResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         } else if (adType == 2) {
             try {
@@ -79,7 +81,9 @@ public class RewardAdLoader implements DialogHost {
                 }, delay * 1000);
             } catch (Exception e) {
                 //解析异常，不弹出广告
-
+                if (listener != null) {
+                    listener.onHostResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }
@@ -106,6 +110,10 @@ public class RewardAdLoader implements DialogHost {
 
     @Override
     public void dismissHost() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
         if (this.listener != null) {
             this.listener = null;
         }

@@ -30,6 +30,7 @@ import ad.api.DialogHost;
 import app.ads3.NetworkPick;
 import app.core.StartDriver;
 import app.core.adloader.AdDisplayManager;
+import app.util.AdSourceSelector;
 import app.sdk.ad.core.data.bean.AdConfig2;
 import app.sdk.ad.core.data.bean.AdPageInfo;
 import app.sdk.ad.core.data.bean.ContentInfo;
@@ -142,6 +143,37 @@ public class AdPopupTest {
             }
         });
         assertEquals(List.of("refused"), results);
+    }
+
+    /** A blank or broken config is refused to the caller, who would otherwise wait for ever. */
+    @Test
+    public void dialogHostRefusesABlankOrBrokenConfig() {
+        List<String> results = new ArrayList<>();
+        DialogHost.DialogHostListener listener = new DialogHost.DialogHostListener() {
+            @Override
+            public void onDialogClose() {
+                results.add("close");
+            }
+
+            @Override
+            public void onHostResult(String s) {
+                results.add("refused");
+            }
+        };
+        new RewardAdLoader().showHost(page, 1, "", listener);
+        new RewardAdLoader().showHost(page, 2, "{", listener);
+        assertEquals(List.of("refused", "refused"), results);
+    }
+
+    /** A host dismissed before its wait is over loads no reward video (adType 4, under "" keys). */
+    @Test
+    public void dismissedDialogHostLoadsNoVideo() {
+        RewardAdLoader host = new RewardAdLoader();
+        host.showHost(page, 2, "{\"\":{\"\":4}}", null);
+        host.dismissHost();
+        waitSeconds(4);
+        AdState.idleUntil(() -> AdSourceSelector.readSavedCount(4) > 0);
+        assertEquals(0, AdSourceSelector.readSavedCount(4));
     }
 
     /**
