@@ -9,6 +9,9 @@ import com.ads.sdk.core.receiver.ConnectivityReceiver;
 
 import org.json.JSONObject;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import api.ApiClient;
 import text.StringDecoder;
 
@@ -26,7 +29,7 @@ public class ServerClock {
 
     private static long serverOffset = 0;
     private static boolean synced = false;
-    private static Callback pendingCallback = null;
+    private static final List<Callback> pendingCallbacks = new CopyOnWriteArrayList<>();
     private static ConnectivityReceiver receiver;
 
     private static void registerReceiver(Context context) {
@@ -61,19 +64,19 @@ public class ServerClock {
                 }
             }
             trace("");
-            Callback callback = pendingCallback;
-            if (callback != null) {
+            for (Callback callback : pendingCallbacks) {
                 callback.callback();
-                pendingCallback = null;
             }
+            pendingCallbacks.clear();
             trace("");
             registerReceiver(context);
         }, error -> {
-            if (pendingCallback != null) {
+            synced = true;
+            for (Callback callback : pendingCallbacks) {
                 trace("");
-                pendingCallback.callback();
-                pendingCallback = null;
+                callback.callback();
             }
+            pendingCallbacks.clear();
         });
         trace("");
     }
@@ -95,7 +98,7 @@ public class ServerClock {
             callback.callback();
         } else {
             // 否则存储回调，等待同步完成后执行
-            pendingCallback = callback;
+            pendingCallbacks.add(callback);
         }
     }
 

@@ -44,7 +44,7 @@ public class AesCipher {
             byte[] plain = new byte[length];
             System.arraycopy(realData, ivBytes.length, plain, 0, length);
             placeholder(-8344281151152327622L);
-            return new String(plain, StandardCharsets.US_ASCII);
+            return new String(plain, StandardCharsets.UTF_8);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import static http.ScriptedServer.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import java.util.List;
 
 import ad.api.SdkListener;
 import app.ads2.AdState;
+import app.ads3.ServerClock;
 
 /**
  * The ad SDK's init tells those waiting on it once it is ready, and not before.
@@ -56,5 +58,20 @@ public class AdSdkInitTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("ready"), heard);
+    }
+
+    /**
+     * The init starts the server-time fetch and waits on it (ServerClock.init, then onSynced); the
+     * time URL is a hidden string, so the fetch fails.
+     */
+    @Test
+    public void everyoneWaitingOnTheServerTimeIsToldEvenAfterAFailedFetch() throws Exception {
+        List<String> calls = new ArrayList<>();
+        ServerClock.init(RuntimeEnvironment.getApplication());
+        ServerClock.onSynced(() -> calls.add("first"));
+        ServerClock.onSynced(() -> calls.add("second"));
+        waitUntil(() -> !calls.isEmpty());
+        ServerClock.onSynced(() -> calls.add("later"));
+        assertEquals(List.of("first", "second", "later"), calls);
     }
 }
