@@ -1,11 +1,14 @@
 package com.sdk.lib.ad.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -71,5 +74,25 @@ public class AdWidgetsTest {
         sliding.computeScroll();
 
         assertEquals(0, content.getScrollX());
+    }
+
+    /** A tap on a button inside the unlocked scroll view reaches the button. */
+    @Test
+    public void tapInScrollViewReachesChild() {
+        LockableHorizontalScrollView scroll = new LockableHorizontalScrollView(page);
+        View button = new View(page);
+        boolean[] clicked = {false};
+        button.setOnClickListener(v -> clicked[0] = true);
+        button.setMinimumWidth(600);
+        scroll.addView(button, new FrameLayout.LayoutParams(600, 100));
+        page.setContentView(scroll, new FrameLayout.LayoutParams(300, 100));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        long down = SystemClock.uptimeMillis();
+        scroll.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        scroll.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, 50, 50, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(clicked[0]);
     }
 }
