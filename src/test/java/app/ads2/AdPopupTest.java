@@ -127,27 +127,12 @@ public class AdPopupTest {
         assertTrue(shown.isFinishing());
     }
 
-    /** A dialog type the host cannot show is refused on the listener of that call. */
+    /**
+     * A dialog type the host cannot show, a blank config or a broken one is refused on the listener
+     * of that call, who would otherwise wait for ever.
+     */
     @Test
-    public void dialogHostRefusesAnUnknownTypeToItsCaller() {
-        List<String> results = new ArrayList<>();
-        new RewardAdLoader().showHost(page, 3, "{}", new DialogHost.DialogHostListener() {
-            @Override
-            public void onDialogClose() {
-                results.add("close");
-            }
-
-            @Override
-            public void onHostResult(String s) {
-                results.add("refused");
-            }
-        });
-        assertEquals(List.of("refused"), results);
-    }
-
-    /** A blank or broken config is refused to the caller, who would otherwise wait for ever. */
-    @Test
-    public void dialogHostRefusesABlankOrBrokenConfig() {
+    public void dialogHostRefusesWhatItCannotShowToItsCaller() {
         List<String> results = new ArrayList<>();
         DialogHost.DialogHostListener listener = new DialogHost.DialogHostListener() {
             @Override
@@ -160,9 +145,10 @@ public class AdPopupTest {
                 results.add("refused");
             }
         };
+        new RewardAdLoader().showHost(page, 3, "{}", listener);
         new RewardAdLoader().showHost(page, 1, "", listener);
         new RewardAdLoader().showHost(page, 2, "{", listener);
-        assertEquals(List.of("refused", "refused"), results);
+        assertEquals(List.of("refused", "refused", "refused"), results);
     }
 
     /** A host dismissed before its wait is over loads no reward video (adType 4, under "" keys). */
